@@ -1,0 +1,18 @@
+package com.rallador.chinachem.activity;
+
+import android.os.Bundle;
+
+import com.rallador.chinachem.R;
+import com.rallador.chinachem.base.BaseActivity;
+
+//员工资料填写
+public class StaffInfoActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only inflates the layout; no views or data are set up.
+        setContentView(R.layout.activity_staff_info);
+
+    }
+}

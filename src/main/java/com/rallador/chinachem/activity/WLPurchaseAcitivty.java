@@ -1,0 +1,15 @@
+package com.rallador.chinachem.activity;
+
+import android.os.Bundle;
+
+import com.rallador.chinachem.R;
+import com.rallador.chinachem.base.BaseActivity;
+
+public class WLPurchaseAcitivty extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wlpurchase_acitivty);
+    }
+}

@@ -1,0 +1,105 @@
+package com.rallador.chinachem.adpter.contract.voucher;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SizeUtils;
+import com.rallador.chinachem.R;
+import com.rallador.chinachem.custom.YLCircleImageView;
+import com.rallador.chinachem.model.contract.VoucherBean;
+import com.rallador.chinachem.util.BaseUtil;
+import com.rallador.chinachem.util.GlideUtil;
+import com.rallador.chinachem.util.ScreenUtils;
+import com.rallador.chinachem.util.ShangLiuUtil;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * Row for a completed voucher: goods or amount, contract number, both parties and each party's
+ * status.
+ */
+public class CompleteVoucherAdapter extends BaseQuickAdapter<VoucherBean.DataBean.ListBean, BaseViewHolder> {
+
+    public CompleteVoucherAdapter(List<VoucherBean.DataBean.ListBean> data) {
+        super(R.layout.item_voucher_complete, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, VoucherBean.DataBean.ListBean item) {
+        VoucherBean.DataBean.ListBean.BillInfoBean billInfo = item.getBillInfo();
+        String money = ShangLiuUtil.getMoneySymbol(0) + billInfo.getAmount();
+        // Type 3 rows show the currency symbol plus the amount; every other type shows
+        // title·quantity plus unit name. tvTag1 is always hidden. A long press on the contract
+        // number goes to the adapter's long-click listener.
+        helper.setText(R.id.tvBuyOrSell, item.getTypeStr0())
+                .setGone(R.id.tvTag1, false)
+                .setText(R.id.tvGoodsInfo, item.getType() != 3 ? billInfo.getTitle() + "·" + billInfo.getNum() + billInfo.getUnit_name() : money)
+                .setText(R.id.tvCreateTime, item.getCreate_time())
+                .setText(R.id.tvContractNumber, item.getContract_sn())
+                .setText(R.id.tvContractInfo, item.getStateDesc())
+                .addOnClickListener(R.id.tvMore)
+                .addOnClickListener(R.id.tvLookVoucher)
+                .addOnClickListener(R.id.imgBuyCallPhone)
+                .addOnClickListener(R.id.imgSellCallPhone)
+                .addOnLongClickListener(R.id.tvContractNumber)
+        ;
+        setCompanyInfo(helper, item);
+    }
+
+    private void setCompanyInfo(BaseViewHolder helper, VoucherBean.DataBean.ListBean item) {
+        VoucherBean.DataBean.ListBean.CompanyBean buyCompany = item.getBuyCompany();
+        VoucherBean.DataBean.ListBean.BuyStaffBean buyStaff = item.getBuyStaff();
+        VoucherBean.DataBean.ListBean.CompanyBean saleCompany = item.getSaleCompany();
+        VoucherBean.DataBean.ListBean.SaleStaffBean saleStaff = item.getSaleStaff();
+
+        // Company names are capped at screen width minus 190dp to leave room for the logo and
+        // tags. For example, a 1080px screen at density 3 gives 1080 − 570 = 510px.
+        BaseUtil.setTextViewMaxWith((TextView) helper.getView(R.id.tvBuyCompanyName), buyCompany.getCompany_title(), ScreenUtils.getScreenWidth(mContext) - SizeUtils.dp2px(190));
+        BaseUtil.setTextViewMaxWith((TextView) helper.getView(R.id.tvSellCompanyName), saleCompany.getCompany_title(), ScreenUtils.getScreenWidth(mContext) - SizeUtils.dp2px(190));
+
+        helper.setText(R.id.tvBuyCompanyName, buyCompany.getCompany_title())
+                .setText(R.id.tvBuyHintText, buyStaff.getNickname() + "·" + buyStaff.getVocation() + "·" + buyStaff.getPhone())
+                .setText(R.id.tvBuyTag, "买方·" + buyCompany.getIdentify())
+                .setText(R.id.tvSellCompanyName, saleCompany.getCompany_title())
+                .setText(R.id.tvSellHintText, saleStaff.getNickname() + "·" + saleStaff.getVocation() + "·" + saleStaff.getPhone())
+                .setText(R.id.tvSellTag, "卖方·" + saleCompany.getIdentify())
+        ;
+
+        YLCircleImageView imgBuyLogo = helper.getView(R.id.imgBuyLogo);
+        GlideUtil.loadImage(buyCompany.getCompany_icon(), imgBuyLogo);
+        YLCircleImageView imgSellLogo = helper.getView(R.id.imgSellLogo);
+        GlideUtil.loadImage(saleCompany.getCompany_icon(), imgSellLogo);
+
+        setTextAndLeftDrawable(helper.getView(R.id.tvBuyStatus), buyCompany.getStateDesc());
+        setTextAndLeftDrawable(helper.getView(R.id.tvSellStatus), saleCompany.getStateDesc());
+    }
+
+    /**
+     * A null or empty status hides the view and falls through to the blue branch. A status
+     * starting with "待" is orange, and any other status is blue.
+     */
+    private void setTextAndLeftDrawable(TextView textView, String str) {
+        Drawable logo;
+        int color;
+        if (BaseUtil.noEmpty(str) && str.startsWith("待")) {
+            color = BaseUtil.getResColor(R.color.color_orange_100);
+            logo = BaseUtil.getResDrawable(R.drawable.ic_ct_status_orange);
+
+        } else {
+            color = BaseUtil.getResColor(R.color.color_blue);
+            logo = BaseUtil.getResDrawable(R.drawable.ic_ct_status_blue);
+        }
+
+        textView.setVisibility(BaseUtil.noEmpty(str) ? View.VISIBLE : View.GONE);
+        textView.setTextColor(color);
+        textView.setText(str);
+        // setCompoundDrawables draws with the drawable's own bounds, so they must be set first.
+        // Without this the icon has zero size and does not appear.
+        logo.setBounds(0, 0, logo.getMinimumWidth(), logo.getMinimumHeight());
+        textView.setCompoundDrawables(logo, null, null, null);
+    }
+
+}

@@ -1,0 +1,195 @@
+package com.rallador.chinachem.dialog.shangliu.ud;
+
+import android.content.Context;
+import android.view.View;
+
+import com.rallador.chinachem.R;
+import com.rallador.chinachem.databinding.DialogUpPriceSettingBinding;
+import com.rallador.chinachem.dialog.base.BaseDialog;
+import com.rallador.chinachem.util.BaseUtil;
+import com.rallador.chinachem.util.DialogSettingUtil;
+import com.rallador.chinachem.util.ToastUtils;
+
+import java.util.Objects;
+
+/**
+ * Lets the user pick a per-minute price rise and a per-bid reduction, each as a whole multiple of
+ * singlePrice. The chosen amounts go back through Listener.
+ */
+public class UpPriceSettingDialog extends BaseDialog {
+
+    public interface Listener {
+        void onResult(String price1, String price2);
+    }
+
+    /**
+     * The dialog refuses to open unless the start price is below the accept price. This keeps the
+     * range used in setPricePreview1 positive.
+     */
+    public static void showDialog(Context context, String starPrice, String acceptPrice, String singlePrice, boolean hideDownPriceLayout, Listener listener) {
+        double d1 = BaseUtil.parseDoubleEmptyZero(starPrice);
+        double d2 = BaseUtil.parseDoubleEmptyZero(acceptPrice);
+        if (d1 >= d2) {
+            ToastUtils.showShort("起拍价应低与保留价");
+            return;
+        }
+        new UpPriceSettingDialog(context, starPrice, acceptPrice, singlePrice, hideDownPriceLayout, listener).show();
+    }
+
+    /**
+     * Field initializers run after the super constructor, so getLayoutInflater is already usable
+     * here.
+     */
+    private final DialogUpPriceSettingBinding binding
+            = DialogUpPriceSettingBinding.inflate(getLayoutInflater());
+
+    private final String starPrice;
+    private final String acceptPrice;
+    private final String singlePrice;
+    private final boolean hideDownPriceLayout;
+
+    private final Listener listener;
+
+    private UpPriceSettingDialog(Context context,
+                                 String starPrice,
+                                 String acceptPrice,
+                                 String singlePrice,
+                                 boolean hideDownPriceLayout,
+                                 Listener listener) {
+        super(context, R.style.sheet_dialog);
+        setContentView(binding.getRoot());
+        DialogSettingUtil.initDialogBottom(Objects.requireNonNull(getWindow()), 1f, 0f);
+        this.starPrice = starPrice;
+        this.acceptPrice = acceptPrice;
+        this.singlePrice = singlePrice;
+        this.hideDownPriceLayout = hideDownPriceLayout;
+        this.listener = listener;
+        initView();
+    }
+
+    /**
+     * Both multiples start at 1 and the reduce buttons never take them below 1. There is no upper
+     * limit.
+     */
+    private int multiple1;
+    private int multiple2;
+
+    private String price1;
+    private String price2;
+
+    private void initView() {
+        binding.tvStartPrice.setText(String.format("起拍价：%s元", starPrice));
+        binding.tvAcceptPrice.setText(String.format("保底价(底价)：%s元", acceptPrice));
+        binding.tvPriceSettingHint1.setText("每分钟自动升价金额");
+        binding.tvPriceSettingHint2.setText("举牌成功后其它参与者的没手最低减价幅度");
+
+        if (hideDownPriceLayout) {
+            binding.llyDownPriceSetting.setVisibility(View.GONE);
+        }
+
+        //升价取值范围 (保底价-起拍价)/多少倍
+        multiple1 = 1;
+        price1 = setPricePreview1();
+
+        //降价范围仅作参考，不做强制限制
+        multiple2 = 1;
+        price2 = setPricePreview2();
+
+        binding.imgReduce1.setOnClickListener(v -> {
+            if (multiple1 > 1) {
+                multiple1 = multiple1 - 1;
+                price1 = setPricePreview1();
+            } else {
+                ToastUtils.showShort("已到最低升价价格");
+            }
+        });
+        binding.imgAdd1.setOnClickListener(v -> {
+            multiple1 = multiple1 + 1;
+            price1 = setPricePreview1();
+        });
+
+        binding.imgReduce2.setOnClickListener(v -> {
+            if (multiple2 > 1) {
+                multiple2 = multiple2 - 1;
+                price2 = setPricePreview2();
+            } else {
+                ToastUtils.showShort("已到最低减价价格");
+            }
+        });
+        binding.imgAdd2.setOnClickListener(v -> {
+            multiple2 = multiple2 + 1;
+            price2 = setPricePreview2();
+        });
+
+        binding.tvConfirm.setOnClickListener(v -> {
+            // The amounts returned are the last ones computed by the previews. While the reduction
+            // layout is hidden, p2 is always "0.00" whatever multiple2 is.
+            final String p1 = UpPriceSettingDialog.this.price1;
+            final String p2;
+            if (hideDownPriceLayout) {
+                p2 = "0.00";
+            } else {
+                p2 = UpPriceSettingDialog.this.price2;
+            }
+            UpPriceSettingDialog.this.listener.onResult(p1, p2);
+            dismiss();
+        });
+    }
+
+    // 设置预览1
+    private String setPricePreview1() {
+        // Worked example: start 100, accept 400, single 5, multiple 3. The step s3 is 15, and the
+        // minutes are 300 / 15 = 20, shown with no decimals.
+        String s1 = BaseUtil.subtractKeepDecimal(acceptPrice, starPrice, 2);
+        String s2 = String.valueOf(multiple1);
+        String s3 = BaseUtil.multiplyKeepDecimal(singlePrice, s2, 2);
+        String s4 = BaseUtil.divideKeepDecimal(s1,s3, 2);
+        String s5 = BaseUtil.keepScaleDecimal(s4, 0);
+        String text1 = "预览：当前每1分钟升价" + s3 + "元，预计" + s5 + "分钟达到保留价，期间问若无人举牌将自动流拍";
+        binding.tvPricePreview1.setText(text1);
+
+        // The icon turns grey at multiple 1, the same point where the reduce click stops lowering
+        // the multiple.
+        if (multiple1 > 1) {
+            binding.imgReduce1.setImageResource(R.drawable.ic_blue_reduce);
+        } else {
+            binding.imgReduce1.setImageResource(R.drawable.ic_gray_reduce);
+        }
+
+        // Only the displayed text is trimmed through decimalFloor. The returned step keeps its
+        // original string.
+        boolean b2 = BaseUtil.hasDecimal(s3.toString());
+        if (b2) {
+            binding.txtComputePrice1.setText(String.format("%s元", s3));
+        } else {
+            binding.txtComputePrice1.setText(String.format("%s元", BaseUtil.decimalFloor(s3)));
+        }
+
+        return s3;
+    }
+
+    // 设置预览2
+    private String setPricePreview2() {
+        String s1 = String.valueOf(multiple2);
+        // The step is singlePrice times multiple2. For example, 5 with multiple 2 gives 10.
+        String s2 = BaseUtil.multiplyKeepDecimal(singlePrice, s1, 2);
+        String text1 = "预览：当某参与者举价成功后，其它参与者可在成交倒计时3分钟内再次竞价，每次减价金额为" + s2 + "元的整数倍";
+        binding.tvPricePreview2.setText(text1);
+
+        if (multiple2 > 1) {
+            binding.imgReduce2.setImageResource(R.drawable.ic_blue_reduce);
+        } else {
+            binding.imgReduce2.setImageResource(R.drawable.ic_gray_reduce);
+        }
+
+        boolean b2 = BaseUtil.hasDecimal(s2.toString());
+        if (b2) {
+            binding.txtComputePrice2.setText(String.format("%s元", s2));
+        } else {
+            binding.txtComputePrice2.setText(String.format("%s元", BaseUtil.decimalFloor(s2)));
+        }
+
+        return s2;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.rallador.chinachem.event;
+
+/**
+ * Carries no data; the type alone signals the event.
+ */
+public class AddressEvent {
+}

@@ -1,0 +1,37 @@
+package com.rallador.chinachem.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.rallador.chinachem.R;
+
+/**
+ * Fills the fragment's list and refresh fields from source; a missing id or wrong view type throws
+ * during binding.
+ */
+public class MyJPFragment1_ViewBinding implements Unbinder {
+  private MyJPFragment1 target;
+
+  public MyJPFragment1_ViewBinding(MyJPFragment1 target, View source) {
+    this.target = target;
+
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.mRecyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipeRefresh = Utils.findRequiredViewAsType(source, R.id.mSwipeRefresh, "field 'mSwipeRefresh'", SwipeRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    MyJPFragment1 target = this.target;
+    // target is cleared before the fields, so unbinding twice throws here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+    target.mSwipeRefresh = null;
+  }
+}

@@ -1,0 +1,12 @@
+package com.rallador.chinachem.model.function.load;
+
+import com.rallador.chinachem.model.function.RxZipFunction6;
+import com.rallador.chinachem.rx.livedate.base.load.RxLoadModel;
+
+/**
+ * Zip function for six RxLoadModel-wrapped results; it only fixes the type parameters.
+ */
+public class RxLoadZipFunction6<T1, T2, T3, T4, T5, T6> extends RxZipFunction6<RxLoadModel<T1>, RxLoadModel<T2>, RxLoadModel<T3>, RxLoadModel<T4>, RxLoadModel<T5>, RxLoadModel<T6>> {
+
+
+}

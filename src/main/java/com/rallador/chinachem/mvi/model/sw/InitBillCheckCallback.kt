@@ -1,0 +1,28 @@
+package com.rallador.chinachem.mvi.model.sw
+
+import com.rallador.chinachem.activity.StateBean
+import com.rallador.chinachem.api.MyCallback
+import com.rallador.chinachem.model.BillCheckBean
+import com.rallador.chinachem.util.GsonUtil
+import okhttp3.Call
+import okhttp3.Response
+
+/**
+ * checkType travels with the parsed state so observers of billCheckLiveData can tell which check
+ * answered.
+ */
+class InitBillCheckCallback(private val checkType: Int, private val mode: BaseSwPublishMode) :
+    MyCallback<String>() {
+    override fun onSuccess(t: String, call: Call, response: Response) {
+        val bean = GsonUtil.fromJson(t, StateBean::class.java)
+        val result = BillCheckBean(checkType, bean)
+        mode.billCheckLiveData.postValue(result)
+    }
+
+    /**
+     * Failures post nothing, so observers get no update.
+     */
+    override fun MyOnError(call: Call, response: Response?, e: Exception, errorMsg: String) {
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.rallador.chinachem.rx.emitter.out;
+
+public interface ObservableCallBack {
+    /**
+     * Invoked on the subscribing thread, right after the emitter is stored.
+     */
+    void start();
+}
