@@ -1,0 +1,16 @@
+// Stand-in for OkGo (com.lzy.okgo, not served here): only the members this app calls.
+package com.lzy.okgo.request;
+
+import com.lzy.okgo.request.base.BodyRequest;
+
+public class PutRequest<T> extends BodyRequest<T, PutRequest<T>> {
+
+    public PutRequest(String url) {
+        super(url);
+    }
+
+    @Override
+    protected String method() {
+        return "PUT";
+    }
+}
