@@ -1,0 +1,7 @@
+// Stand-in for the Pgyer SDK 3.0 (com.pgyer.pgyersdk, not served here): a plain stand-in that
+// reports no new version; only the members this app calls.
+package com.pgyer.pgyersdk.pgyerenum;
+
+public enum Features {
+    CHECK_UPDATE
+}
