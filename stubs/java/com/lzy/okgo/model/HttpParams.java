@@ -81,6 +81,13 @@ public class HttpParams implements Serializable {
         fileParamsMap.put(key, files);
     }
 
+    public void putFileParams(String key, List<File> files) {
+        if (key == null || files == null || files.isEmpty()) {
+            return;
+        }
+        fileParamsMap.put(key, new ArrayList<>(files));
+    }
+
     public void remove(String key) {
         urlParamsMap.remove(key);
         fileParamsMap.remove(key);

@@ -57,6 +57,8 @@ import com.rallador.chinachem.model.HomeMassageBean;
 import com.rallador.chinachem.model.HomeZGBean;
 import com.rallador.chinachem.model.MyComGoodsBean;
 import com.rallador.chinachem.model.UserInfo;
+import com.rallador.chinachem.rx.net.RxResponseSubscriber;
+import com.rallador.chinachem.rx.net.repository.RxRepository;
 import com.rallador.chinachem.util.APPCommonUtils;
 import com.rallador.chinachem.util.PreferencesUtils;
 import com.rallador.chinachem.util.ToastUtils;
@@ -509,11 +511,11 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
      */
     private void getGoods() {
         MyBaseRequst requst = new MyBaseRequst();
-        UserServer.getInstance().getgoodstype(requst, new MyCallback() {
+        RxRepository.getInstance().getGoodsType(null).subscribe(new RxResponseSubscriber<MyComGoodsBean>(false) {
             @Override
-            public void onSuccess(String body, Call call, okhttp3.Response response) {
+            public void onSuccess(MyComGoodsBean goodsBean) {
                 hideProgressDialog();
-                MyConstant.MyGoodsDataList = mGson.fromJson(body, MyComGoodsBean.class).getItems();
+                MyConstant.MyGoodsDataList = goodsBean.getItems();
                 MyComGoodsBean.ItemsBean bean = new MyComGoodsBean.ItemsBean();
                 bean.setTitle("全部");
                 bean.setId(0);
@@ -522,7 +524,7 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
                 MyConstant.MyGoodsDataList.add(0, bean);
             }
             @Override
-            public void MyOnError(Call call, okhttp3.Response response, Exception e, String data) {
+            public void onFail(Throwable e) {
                 hideProgressDialog();
             }
         });

@@ -60,9 +60,9 @@ public class RxRefreshTokenInterceptor implements Interceptor {
         // refresh and skip. No scheduler is set, so the refresh runs on this thread before the
         // request goes on.
         if (needRefreshToken()) {
-            Observable.create(emitter -> {
+            Observable.<Response>create(emitter -> {
                 try {
-                    RefreshTokenBean bean = UserServer.getInstance().refreshToken(SpConfigStore.getRefreshToken(), SpConfigStore.getAccessToken());
+                    Response bean = UserServer.getInstance().refreshToken(SpConfigStore.getRefreshToken(), SpConfigStore.getAccessToken());
                     emitter.onNext(bean);
                     emitter.onComplete();
                 } catch (Exception e) {
