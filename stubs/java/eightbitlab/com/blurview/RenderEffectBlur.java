@@ -1,0 +1,17 @@
+// Stand-in for BlurView 2.0 (com.github.Dimezis:BlurView, not served here): only the members this app calls.
+package eightbitlab.com.blurview;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+/** Blurs on the CPU here (see BoxBlur). */
+public class RenderEffectBlur implements BlurAlgorithm {
+    public RenderEffectBlur() {
+    }
+
+    @Override
+    public Bitmap blur(@NonNull Bitmap bitmap, float blurRadius) {
+        return BoxBlur.blur(bitmap, blurRadius);
+    }
+}
