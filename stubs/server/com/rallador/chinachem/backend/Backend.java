@@ -1,0 +1,898 @@
+// Stand-in for the app's own servers (the API hosts that MyConstant builds from the api_host
+// setting, and the chat WebSocket), which can't be reached here. It keeps what the app sends in
+// memory and answers from it, following the route table in Routes; it is not the real backend.
+package com.rallador.chinachem.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.HashSet;
+import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The backend stand-in: an HTTP server on 127.0.0.1 at the port of the app's api_host setting
+ * (src/main/res/values/config.xml), and the chat WebSocket one port above it.
+ * <p>
+ * Data lives in named collections of JSON records, first filled from seed.json (one user with a
+ * phone number and password, the user's staff record and company, goods categories and types,
+ * regions). Each path names a collection and an operation (Routes); lists show what was created,
+ * details show what was stored. A login (password, or an SMS code that this server issued) answers
+ * an access and a refresh token; every other call must carry the access token
+ * ("Authorization: Bearer ...") or gets {"code":401,"msg":"请先登录"}; an unknown or expired token
+ * gets code 4444. Failures are non-2xx answers {"code":..., "msg":...}.
+ * <p>
+ * Start and stop with {@link #start()} / {@link #stop()} (both idempotent), or run {@link #main}.
+ */
+public class Backend {
+
+    static final String CONFIG_FILE = "src/main/res/values/config.xml";
+    static final String SEED_FILE = "stubs/server/com/rallador/chinachem/backend/seed.json";
+    private static final String LOGIN_FIRST = "请先登录";
+    private static final String LOGIN_AGAIN = "登录已过期，请重新登录";
+    /** Paths answered without a login (besides the login, code and refresh operations). */
+    private static final Set<String> PUBLIC = new HashSet<>(Arrays.asList(
+            "v1/app/info", "v1/bannerstartup", "v1/goods/category", "v1/goods/type", "v1/city/list",
+            "v5/user/fingerprint/login/info", "v5/goods/show/tourist/list"));
+    /** Request params that never become record fields or filters. */
+    private static final Set<String> CONTROL = new HashSet<>(Arrays.asList(
+            "page", "limit", "npage", "token", "refreshToken", "refresh_token", "userPass", "vercode", "bind_device_id"));
+
+    private static Backend running;
+
+    private final Gson gson = new Gson();
+    private final Random random = new SecureRandom();
+    private final int port;
+    private final String host;
+    private final File fileDir;
+    private final Map<String, List<JsonObject>> store = new HashMap<>();
+    private final List<Route> routes = new ArrayList<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, Session> accessTokens = new HashMap<>();
+    private final Map<String, Integer> refreshTokens = new HashMap<>();
+    private int nextId = 1000;
+    private HttpServer http;
+    private ExecutorService executor;
+    private ChatSocket chat;
+
+    private static final class Route {
+        final String verb;
+        final String path;
+        final Pattern pattern;
+        final List<String> vars = new ArrayList<>();
+        final String collection;
+        final String op;
+        final String shape;
+
+        Route(String line) {
+            String[] parts = line.trim().split("\\s+");
+            verb = parts[0];
+            path = parts[1];
+            collection = parts[2];
+            op = parts[3];
+            shape = parts[4];
+            StringBuilder regex = new StringBuilder();
+            Matcher m = Pattern.compile("\\{(\\w+)\\}").matcher(path);
+            int last = 0;
+            while (m.find()) {
+                regex.append(Pattern.quote(path.substring(last, m.start()))).append("([^/]+)");
+                vars.add(m.group(1));
+                last = m.end();
+            }
+            regex.append(Pattern.quote(path.substring(last)));
+            pattern = Pattern.compile(regex.toString());
+        }
+    }
+
+    private static final class Session {
+        final int userId;
+        final long issued;
+        boolean expired;
+
+        Session(int userId) {
+            this.userId = userId;
+            this.issued = System.currentTimeMillis();
+        }
+    }
+
+    /** Thrown by an operation: answered as {"code":code,"msg":msg} with the HTTP status. */
+    private static final class Failure extends RuntimeException {
+        final int status;
+        final int code;
+
+        Failure(int status, int code, String msg) {
+            super(msg);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    private Backend(int port) throws IOException {
+        this.port = port;
+        this.host = "http://127.0.0.1:" + port;
+        this.fileDir = Files.createTempDirectory("backend-files").toFile();
+        for (String line : Routes.TABLE) {
+            routes.add(new Route(line));
+        }
+        loadSeed();
+    }
+
+    /** Starts the stand-in at the port of the api_host setting; returns the running one if any. */
+    public static synchronized Backend start() throws IOException {
+        return start(configuredPort());
+    }
+
+    public static synchronized Backend start(int port) throws IOException {
+        if (running != null) {
+            return running;
+        }
+        Backend backend = new Backend(port);
+        backend.listen();
+        running = backend;
+        return backend;
+    }
+
+    public static synchronized void stop() {
+        if (running == null) {
+            return;
+        }
+        running.close();
+        running = null;
+    }
+
+    public static void main(String[] args) throws Exception {
+        Backend backend = start();
+        System.out.println("backend stand-in on " + backend.getBaseUrl() + " (chat ws on port " + (backend.port + 1) + ")");
+        Runtime.getRuntime().addShutdownHook(new Thread(Backend::stop));
+        Thread.currentThread().join();
+    }
+
+    public int getPort() {
+        return port;
+    }
+
+    public String getBaseUrl() {
+        return host;
+    }
+
+    /** The last SMS code issued for the phone (the "SMS" of this stand-in), or null. */
+    public synchronized String lastSmsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** Ends every access token issued so far, as if their lifetime had passed. */
+    public synchronized void expireAccessTokens() {
+        for (Session session : accessTokens.values()) {
+            session.expired = true;
+        }
+    }
+
+    /** A copy of the records of a collection. */
+    public synchronized List<JsonObject> records(String collection) {
+        List<JsonObject> copy = new ArrayList<>();
+        for (JsonObject record : collection(collection)) {
+            copy.add(record.deepCopy());
+        }
+        return copy;
+    }
+
+    /** The port named by api_host in the app's config.xml. */
+    static int configuredPort() throws IOException {
+        String xml = new String(Files.readAllBytes(new File(CONFIG_FILE).toPath()), StandardCharsets.UTF_8);
+        Matcher m = Pattern.compile("name=\"api_host\"[^>]*>\\s*https?://[^:/<]+:(\\d+)").matcher(xml);
+        if (!m.find()) {
+            throw new IOException("api_host with a port not found in " + CONFIG_FILE);
+        }
+        return Integer.parseInt(m.group(1));
+    }
+
+    private void loadSeed() throws IOException {
+        String text;
+        try (InputStream in = Backend.class.getResourceAsStream("seed.json")) {
+            text = in != null ? new String(readAll(in), StandardCharsets.UTF_8)
+                    : new String(Files.readAllBytes(new File(SEED_FILE).toPath()), StandardCharsets.UTF_8);
+        }
+        JsonObject seed = JsonParser.parseString(text.replace("{host}", host)).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> entry : seed.entrySet()) {
+            for (JsonElement element : entry.getValue().getAsJsonArray()) {
+                collection(entry.getKey()).add(element.getAsJsonObject());
+            }
+        }
+    }
+
+    private void listen() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        executor = Executors.newCachedThreadPool();
+        http.setExecutor(executor);
+        http.createContext("/", this::handle);
+        http.start();
+        chat = new ChatSocket(new InetSocketAddress("127.0.0.1", port + 1));
+        chat.setReuseAddr(true);
+        chat.start();
+    }
+
+    private void close() {
+        http.stop(0);
+        executor.shutdownNow();
+        try {
+            chat.stop(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+            String verb = exchange.getRequestMethod().toLowerCase();
+            if (path.equals("h5") || path.startsWith("h5/") || path.startsWith("contract/")) {
+                send(exchange, 200, "text/html; charset=utf-8", page(path, exchange.getRequestURI().getRawQuery()));
+                return;
+            }
+            if (path.startsWith("files/")) {
+                File file = new File(fileDir, path.substring("files/".length()).replace("/", "_"));
+                if (file.isFile()) {
+                    send(exchange, 200, "application/octet-stream", Files.readAllBytes(file.toPath()));
+                } else {
+                    sendJson(exchange, 404, error(404, "文件不存在"));
+                }
+                return;
+            }
+            Map<String, String> params = new LinkedHashMap<>();
+            parseQuery(exchange.getRequestURI().getRawQuery(), params);
+            readBody(exchange, params);
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            JsonElement answer;
+            int status = 200;
+            try {
+                answer = dispatch(verb, path, params, auth);
+            } catch (Failure f) {
+                status = f.status;
+                answer = error(f.code, f.getMessage());
+            }
+            sendJson(exchange, status, answer);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            sendJson(exchange, 500, error(500, "服务器错误"));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private synchronized JsonElement dispatch(String verb, String path, Map<String, String> params, String auth) {
+        Route route = null;
+        for (Route candidate : routes) {
+            if ((candidate.verb.equals("*") || candidate.verb.equals(verb)) && candidate.pattern.matcher(path).matches()) {
+                if (route == null || !candidate.verb.equals("*")) {
+                    route = candidate;
+                }
+            }
+        }
+        if (route == null) {
+            throw new Failure(404, 404, "接口不存在");
+        }
+        Matcher m = route.pattern.matcher(path);
+        if (m.matches()) {
+            for (int i = 0; i < route.vars.size(); i++) {
+                params.put(route.vars.get(i), m.group(i + 1));
+                params.putIfAbsent("id", m.group(i + 1));
+            }
+        }
+        boolean open = route.op.equals("login") || route.op.equals("code") || route.op.equals("refresh")
+                || PUBLIC.contains(route.path);
+        JsonObject user = open ? optionalUser(auth) : requireUser(auth);
+        switch (route.op) {
+            case "login":
+                return wrap("obj", login(params), false);
+            case "code":
+                return issueCode(params);
+            case "refresh":
+                return refresh(params);
+            case "get":
+                if (route.shape.equals("arr")) {
+                    return list(route.collection, params, user);
+                }
+                return wrap(route.shape, get(route.collection, params, user), false);
+            case "list":
+                return wrap(route.shape, list(route.collection, params, user), params.containsKey("page"));
+            case "create":
+                return wrap(route.shape, create(route, params, user), false);
+            case "update":
+                return wrap(route.shape, update(route.collection, params, user), false);
+            case "delete":
+                return wrap(route.shape, delete(route.collection, params), false);
+            case "set-state":
+                return wrap(route.shape, setState(route, params), false);
+            default:
+                throw new Failure(500, 500, "未知操作 " + route.op);
+        }
+    }
+
+    // ---------------------------------------------------------------- sessions
+
+    private JsonObject optionalUser(String auth) {
+        Session session = accessTokens.get(bearer(auth));
+        return session == null || expired(session) ? null : byId("user", String.valueOf(session.userId));
+    }
+
+    private JsonObject requireUser(String auth) {
+        String token = bearer(auth);
+        if (token == null) {
+            throw new Failure(401, 401, LOGIN_FIRST);
+        }
+        Session session = accessTokens.get(token);
+        JsonObject user = session == null ? null : byId("user", String.valueOf(session.userId));
+        if (user == null || expired(session)) {
+            throw new Failure(401, 4444, LOGIN_AGAIN);
+        }
+        return user;
+    }
+
+    private static String bearer(String auth) {
+        if (auth == null) {
+            return null;
+        }
+        String token = auth.startsWith("Bearer ") ? auth.substring("Bearer ".length()).trim() : auth.trim();
+        return token.isEmpty() || token.equals("null") ? null : token;
+    }
+
+    private boolean expired(Session session) {
+        long lifetime = Long.parseLong(string(config(), "APP_JWT_EXPIRE", "7200")) * 1000;
+        return session.expired || System.currentTimeMillis() - session.issued > lifetime;
+    }
+
+    private JsonObject config() {
+        List<JsonObject> config = collection("config");
+        return config.isEmpty() ? new JsonObject() : config.get(0);
+    }
+
+    private JsonObject issueTokens(JsonObject user) {
+        int userId = user.get("id").getAsInt();
+        String access = token();
+        String refresh = token();
+        accessTokens.put(access, new Session(userId));
+        refreshTokens.put(refresh, userId);
+        JsonObject tokens = new JsonObject();
+        tokens.addProperty("access_token", access);
+        tokens.addProperty("refresh_token", refresh);
+        tokens.addProperty("token_type", "Bearer");
+        tokens.addProperty("expires_in", Long.parseLong(string(config(), "APP_JWT_EXPIRE", "7200")));
+        return tokens;
+    }
+
+    private String token() {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    private JsonObject login(Map<String, String> params) {
+        String openid = params.get("openid");
+        if (openid != null) {
+            JsonObject user = findBy("user", "openid", openid);
+            // Not bound yet: no tokens, the app goes on to bind the phone number.
+            return user == null ? new JsonObject() : withData(issueTokens(user));
+        }
+        String phone = params.getOrDefault("phone", params.get("mobile"));
+        if (phone == null || phone.isEmpty()) {
+            throw new Failure(400, 400, "请输入手机号");
+        }
+        JsonObject user = findBy("user", "phone", phone);
+        if (params.containsKey("userPass")) {
+            if (user == null || !params.get("userPass").equals(string(user, "password", null))) {
+                throw new Failure(400, 1001, "账号或密码错误");
+            }
+        } else {
+            String code = params.getOrDefault("vercode", params.get("code"));
+            if (code == null || !code.equals(smsCodes.get(phone))) {
+                throw new Failure(400, 1002, "验证码错误");
+            }
+            smsCodes.remove(phone);
+            if (user == null) {
+                // A code login of a new number opens an account without a password.
+                user = new JsonObject();
+                user.addProperty("phone", phone);
+                user.addProperty("nickname", phone);
+                user.addProperty("user_state", 0);
+                user.addProperty("is_password", false);
+                insert("user", user, null);
+            }
+        }
+        return withData(issueTokens(user));
+    }
+
+    private static JsonObject withData(JsonObject tokens) {
+        tokens.add("data", tokens.deepCopy());
+        return tokens;
+    }
+
+    private JsonElement issueCode(Map<String, String> params) {
+        String phone = params.getOrDefault("phone", params.get("mobile"));
+        if (phone == null || !phone.matches("\\d{11}")) {
+            throw new Failure(400, 400, "请输入正确的手机号");
+        }
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone, code);
+        System.out.println("[backend] SMS code for " + phone + ": " + code);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 200);
+        answer.addProperty("msg", "发送成功");
+        return answer;
+    }
+
+    private JsonElement refresh(Map<String, String> params) {
+        // The app may send the refresh token under either name; any known one is accepted.
+        for (String value : params.values()) {
+            Integer userId = refreshTokens.get(value);
+            JsonObject user = userId == null ? null : byId("user", String.valueOf(userId));
+            if (user != null) {
+                refreshTokens.remove(value);
+                JsonObject tokens = issueTokens(user);
+                tokens.addProperty("code", 200);
+                tokens.addProperty("msg", "ok");
+                return tokens;
+            }
+        }
+        throw new Failure(401, 4444, LOGIN_AGAIN);
+    }
+
+    // ---------------------------------------------------------------- operations
+
+    private List<JsonObject> collection(String name) {
+        return store.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    private JsonObject byId(String collection, String id) {
+        if (id == null) {
+            return null;
+        }
+        for (JsonObject record : collection(collection)) {
+            if (record.has("id") && record.get("id").getAsString().equals(id)) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject findBy(String collection, String field, String value) {
+        for (JsonObject record : collection(collection)) {
+            if (record.has(field) && !record.get(field).isJsonNull() && record.get(field).getAsString().equals(value)) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    private static String string(JsonObject record, String field, String fallback) {
+        return record.has(field) && record.get(field).isJsonPrimitive() ? record.get(field).getAsString() : fallback;
+    }
+
+    /** The user's own record of "user", "staff" and "company"; null for other collections. */
+    private JsonObject own(String collection, JsonObject user) {
+        if (user == null) {
+            return null;
+        }
+        switch (collection) {
+            case "user":
+                return user;
+            case "staff":
+                return byId("staff", string(user, "staff_id", null));
+            case "company":
+                return byId("company", string(user, "company_id", null));
+            default:
+                return null;
+        }
+    }
+
+    private JsonObject get(String collection, Map<String, String> params, JsonObject user) {
+        String id = params.get("id");
+        JsonObject record = id != null ? byId(collection, id) : null;
+        if (record == null && id == null && filters(collection, params)) {
+            List<JsonObject> matches = filter(collection, params);
+            if (matches.isEmpty()) {
+                throw new Failure(404, 404, "记录不存在");
+            }
+            record = matches.get(0);
+        }
+        if (record == null && id == null) {
+            record = own(collection, user);
+        }
+        if (record == null && id == null) {
+            List<JsonObject> records = collection(collection);
+            record = records.isEmpty() ? null : records.get(records.size() - 1);
+        }
+        if (record == null && id != null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        return record == null ? new JsonObject() : present(record);
+    }
+
+    /** Whether a request param names a field of the collection's records. */
+    private boolean filters(String collection, Map<String, String> params) {
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            if (CONTROL.contains(param.getKey()) || param.getValue().isEmpty()) {
+                continue;
+            }
+            for (JsonObject record : collection(collection)) {
+                if (record.has(param.getKey())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Records whose fields equal every request param that names one of their fields. */
+    private List<JsonObject> filter(String collection, Map<String, String> params) {
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonObject record : collection(collection)) {
+            boolean match = true;
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                if (CONTROL.contains(param.getKey()) || param.getValue().isEmpty() || !record.has(param.getKey())) {
+                    continue;
+                }
+                JsonElement value = record.get(param.getKey());
+                if (!value.isJsonPrimitive() || !value.getAsString().equals(param.getValue())) {
+                    match = false;
+                    break;
+                }
+            }
+            if (match) {
+                result.add(record);
+            }
+        }
+        return result;
+    }
+
+    private JsonArray list(String collection, Map<String, String> params, JsonObject user) {
+        List<JsonObject> records = filter(collection, params);
+        JsonArray array = new JsonArray();
+        int limit = intParam(params, "limit", 0);
+        int page = intParam(params, "page", 1);
+        int from = limit > 0 ? (page - 1) * limit : 0;
+        int to = limit > 0 ? Math.min(records.size(), from + limit) : records.size();
+        // Newest first.
+        List<JsonObject> ordered = new ArrayList<>(records);
+        if (!collection.equals("city") && !collection.startsWith("goods_")) {
+            java.util.Collections.reverse(ordered);
+        }
+        for (int i = Math.max(0, from); i < to; i++) {
+            array.add(present(ordered.get(i)));
+        }
+        lastTotal = records.size();
+        lastLimit = limit;
+        lastPage = page;
+        return array;
+    }
+
+    private int lastTotal;
+    private int lastLimit;
+    private int lastPage;
+
+    private static int intParam(Map<String, String> params, String name, int fallback) {
+        try {
+            return Integer.parseInt(params.get(name));
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    private JsonObject create(Route route, Map<String, String> params, JsonObject user) {
+        JsonObject record = new JsonObject();
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            if (!CONTROL.contains(param.getKey())) {
+                record.addProperty(param.getKey(), param.getValue());
+            }
+        }
+        insert(route.collection, record, user);
+        if (route.collection.startsWith("card_chat") && chat != null) {
+            JsonObject message = new JsonObject();
+            message.addProperty("code", 1);
+            message.addProperty("type", route.collection);
+            message.add("data", present(record));
+            chat.broadcast(gson.toJson(message));
+        }
+        return present(record);
+    }
+
+    private void insert(String collection, JsonObject record, JsonObject user) {
+        record.addProperty("id", nextId++);
+        record.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        if (user != null) {
+            record.addProperty("user_id", user.get("id").getAsInt());
+            if (!record.has("company_id") && user.has("company_id")) {
+                record.add("company_id", user.get("company_id"));
+            }
+        }
+        if (!record.has("state")) {
+            record.addProperty("state", 1);
+        }
+        collection(collection).add(record);
+    }
+
+    private JsonObject target(String collection, Map<String, String> params, JsonObject user) {
+        String id = params.get("id");
+        JsonObject record = id != null ? byId(collection, id) : own(collection, user);
+        if (record == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        return record;
+    }
+
+    private JsonObject update(String collection, Map<String, String> params, JsonObject user) {
+        JsonObject record = target(collection, params, user);
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            if (!CONTROL.contains(param.getKey()) && !param.getKey().equals("id")) {
+                record.addProperty(param.getKey(), param.getValue());
+            }
+        }
+        record.addProperty("update_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        return present(record);
+    }
+
+    private JsonObject delete(String collection, Map<String, String> params) {
+        JsonObject record = byId(collection, params.get("id"));
+        if (record == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        collection(collection).remove(record);
+        return new JsonObject();
+    }
+
+    private JsonObject setState(Route route, Map<String, String> params) {
+        JsonObject record = byId(route.collection, params.get("id"));
+        if (record == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        String state = params.getOrDefault("state", params.getOrDefault("status", params.get("type")));
+        if (state == null) {
+            String[] segments = route.path.split("/");
+            state = segments[segments.length - 1];
+        }
+        record.addProperty("state", state);
+        return present(record);
+    }
+
+    /** A record as answered: no password, and each "x_id" of a known collection joined as "x_info". */
+    private JsonObject present(JsonObject record) {
+        JsonObject copy = record.deepCopy();
+        copy.remove("password");
+        for (Map.Entry<String, JsonElement> field : record.entrySet()) {
+            String name = field.getKey();
+            if (name.endsWith("_id") && field.getValue().isJsonPrimitive() && !name.equals("user_id")) {
+                String collection = name.substring(0, name.length() - 3);
+                JsonObject joined = store.containsKey(collection) ? byId(collection, field.getValue().getAsString()) : null;
+                if (joined != null) {
+                    JsonObject info = joined.deepCopy();
+                    info.remove("password");
+                    copy.add(collection + "_info", info);
+                }
+            }
+        }
+        return copy;
+    }
+
+    // ---------------------------------------------------------------- answers
+
+    private JsonElement wrap(String shape, JsonElement payload, boolean paged) {
+        JsonElement body = payload;
+        if (payload.isJsonArray() && (paged || shape.equals("obj"))) {
+            JsonObject page = new JsonObject();
+            page.add("items", payload);
+            page.add("list", payload);
+            page.addProperty("count", lastTotal);
+            page.addProperty("total", lastTotal);
+            page.addProperty("page", lastPage);
+            page.addProperty("limit", lastLimit);
+            page.addProperty("total_page", lastLimit > 0 ? (lastTotal + lastLimit - 1) / lastLimit : 1);
+            body = page;
+        }
+        if (shape.equals("arr")) {
+            return payload;
+        }
+        if (shape.equals("env")) {
+            JsonObject envelope = new JsonObject();
+            envelope.addProperty("code", 200);
+            envelope.addProperty("msg", "操作成功");
+            envelope.add("data", body);
+            return envelope;
+        }
+        JsonObject object = body.getAsJsonObject();
+        object.addProperty("code", 200);
+        object.addProperty("msg", "操作成功");
+        return object;
+    }
+
+    private static JsonObject error(int code, String msg) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("msg", msg);
+        return error;
+    }
+
+    private static byte[] page(String path, String query) {
+        String title = path.replaceAll("^h5/?", "").replaceAll("^contract/?", "");
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(title) + "</title></head>"
+                + "<body><h1>" + escape(title.isEmpty() ? "首页" : title) + "</h1><p>"
+                + escape(query == null ? "" : query) + "</p></body></html>";
+        return html.getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    private void sendJson(HttpExchange exchange, int status, JsonElement body) throws IOException {
+        send(exchange, status, "application/json; charset=utf-8", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- request parsing
+
+    private static void parseQuery(String raw, Map<String, String> params) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = decode(eq < 0 ? pair : pair.substring(0, eq));
+            String value = eq < 0 ? "" : decode(pair.substring(eq + 1));
+            if (!key.isEmpty()) {
+                params.put(key, value);
+            }
+        }
+    }
+
+    private static String decode(String text) {
+        try {
+            return URLDecoder.decode(text, "UTF-8");
+        } catch (IOException | IllegalArgumentException e) {
+            return text;
+        }
+    }
+
+    private void readBody(HttpExchange exchange, Map<String, String> params) throws IOException {
+        byte[] body = readAll(exchange.getRequestBody());
+        if (body.length == 0) {
+            return;
+        }
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            Matcher m = Pattern.compile("boundary=\"?([^\";]+)").matcher(type);
+            if (m.find()) {
+                parseMultipart(body, m.group(1), params);
+            }
+        } else if (type != null && type.contains("json")) {
+            JsonElement json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            if (json.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject().entrySet()) {
+                    JsonElement value = entry.getValue();
+                    params.put(entry.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+                }
+            }
+        } else {
+            parseQuery(new String(body, StandardCharsets.UTF_8), params);
+        }
+    }
+
+    /** Form fields become params; each file is kept and its param is set to its path under /files/. */
+    private void parseMultipart(byte[] body, String boundary, Map<String, String> params) throws IOException {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(Pattern.quote("--" + boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                String stored = (nextId++) + "_" + file.group(1).replaceAll("[^\\w.]", "_");
+                Files.write(new File(fileDir, stored).toPath(), content.getBytes(StandardCharsets.ISO_8859_1));
+                String path = "/files/" + stored;
+                params.put(name.group(1), path);
+                params.putIfAbsent("path", path);
+                params.putIfAbsent("url", host + path);
+            } else {
+                params.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    // ---------------------------------------------------------------- chat socket
+
+    /** The chat push channel (ws://127.0.0.1:port+1/ws/17 and /ws/34): every chat message sent over HTTP is pushed to all. */
+    private static final class ChatSocket extends WebSocketServer {
+
+        ChatSocket(InetSocketAddress address) {
+            super(address);
+        }
+
+        @Override
+        public void onOpen(WebSocket conn, ClientHandshake handshake) {
+        }
+
+        @Override
+        public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+        }
+
+        @Override
+        public void onMessage(WebSocket conn, String message) {
+            // A message from one client goes to all of them.
+            broadcast(message);
+        }
+
+        @Override
+        public void onError(WebSocket conn, Exception ex) {
+            ex.printStackTrace();
+        }
+
+        @Override
+        public void onStart() {
+        }
+    }
+}
