@@ -26,7 +26,7 @@ public class OkGo {
     private static volatile OkGo instance;
 
     private Application context;
-    private final Handler mDelivery = new Handler(Looper.getMainLooper());
+    private Handler mDelivery;
     private OkHttpClient okHttpClient;
     private HttpParams mCommonParams;
     private HttpHeaders mCommonHeaders;
@@ -73,7 +73,10 @@ public class OkGo {
         return context;
     }
 
-    public Handler getDelivery() {
+    public synchronized Handler getDelivery() {
+        if (mDelivery == null) {
+            mDelivery = new Handler(Looper.getMainLooper());
+        }
         return mDelivery;
     }
 
