@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting, not served here): only the
+// members this app calls.
+package com.github.mikephil.charting.data;
+
+public class BarEntry extends Entry {
+    public BarEntry(float x, float y) {
+        super(x, y);
+    }
+}
