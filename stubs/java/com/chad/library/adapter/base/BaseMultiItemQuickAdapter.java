@@ -15,7 +15,7 @@ import java.util.List;
 /** Adapter whose rows take their layout from the item's type, as registered with addItemType. */
 public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K extends BaseViewHolder> extends BaseQuickAdapter<T, K> {
     private static final int DEFAULT_VIEW_TYPE = -0xff;
-    public static final int TYPE_NOT_FOUND = -404;
+    private static final int TYPE_NOT_FOUND = -404;
 
     private SparseIntArray layouts;
 
@@ -30,10 +30,6 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K ext
             return item.getItemType();
         }
         return DEFAULT_VIEW_TYPE;
-    }
-
-    protected void setDefaultViewTypeLayout(@LayoutRes int layoutResId) {
-        addItemType(DEFAULT_VIEW_TYPE, layoutResId);
     }
 
     @Override
@@ -59,10 +55,8 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K ext
             return;
         }
         T entity = mData.get(position);
-        if (entity instanceof IExpandable && ((IExpandable) entity).isExpanded()) {
-            int count = collapse(position + getHeaderLayoutCount(), false, false);
-            ((IExpandable) entity).setExpanded(true);
-            notifyItemRangeRemoved(position + getHeaderLayoutCount() + 1, count);
+        if (entity instanceof IExpandable) {
+            collapse(position + getHeaderLayoutCount());
         }
         for (int i = position - 1; i >= 0; i--) {
             T parent = mData.get(i);

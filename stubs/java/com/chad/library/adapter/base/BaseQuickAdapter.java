@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -36,8 +37,8 @@ import java.util.List;
 /**
  * RecyclerView adapter over a list of items: rows come from one layout and are bound by
  * {@link #convert}; an optional header row and footer row (each a vertical LinearLayout holding the
- * added views); a load-more row at the end that asks the RequestLoadMoreListener for the next page
- * when it is shown; item, item-long, child and child-long click listeners; expand/collapse of
+ * added views); an empty view shown in place of the rows while the list is empty; a load-more row
+ * at the end that asks the RequestLoadMoreListener for the next page when it is shown; item, item-long, child and child-long click listeners; expand/collapse of
  * IExpandable items; diff updates; a simple appear animation.
  * Adapter positions count the header row; data positions given to listeners and to getItem do not.
  */
@@ -65,6 +66,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private RecyclerView mRecyclerView;
     private LinearLayout mHeaderLayout;
     private LinearLayout mFooterLayout;
+    private FrameLayout mEmptyLayout;
     private boolean mHeadAndEmptyEnable;
 
     private RequestLoadMoreListener mRequestLoadMoreListener;
@@ -92,10 +94,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public BaseQuickAdapter(@Nullable List<T> data) {
         this(0, data);
-    }
-
-    public BaseQuickAdapter(@LayoutRes int layoutResId) {
-        this(layoutResId, null);
     }
 
     protected abstract void convert(K helper, T item);
@@ -155,11 +153,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         compatibilityDataSizeChanged(newData.size());
     }
 
-    public void setData(int index, @NonNull T data) {
-        mData.set(index, data);
-        notifyItemChanged(index + getHeaderLayoutCount());
-    }
-
     /** Removes the item at this data position. */
     public void remove(int position) {
         if (position < 0 || position >= mData.size()) {
@@ -184,9 +177,22 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void setNewDiffData(@NonNull BaseQuickDiffCallback<T> baseQuickDiffCallback, boolean detectMoves) {
+        if (getEmptyViewCount() == 1) {
+            setNewData(baseQuickDiffCallback.getNewList());
+            return;
+        }
         baseQuickDiffCallback.setOldList(getData());
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(baseQuickDiffCallback, detectMoves);
-        mData = baseQuickDiffCallback.getNewList();
+        setNewDiffData(diffResult, baseQuickDiffCallback.getNewList());
+    }
+
+    /** Takes the new list with a diff already worked out (old list = the current data). */
+    public void setNewDiffData(@NonNull DiffUtil.DiffResult diffResult, @NonNull List<T> newData) {
+        if (getEmptyViewCount() == 1) {
+            setNewData(newData);
+            return;
+        }
+        mData = newData;
         diffResult.dispatchUpdatesTo(new ListUpdateCallback() {
             @Override
             public void onInserted(int position, int count) {
@@ -214,11 +220,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
+        if (getEmptyViewCount() == 1) {
+            return (mHeadAndEmptyEnable ? getHeaderLayoutCount() : 0) + 1;
+        }
         return getHeaderLayoutCount() + mData.size() + getFooterLayoutCount() + getLoadMoreViewCount();
     }
 
     @Override
     public int getItemViewType(int position) {
+        if (getEmptyViewCount() == 1) {
+            boolean header = mHeadAndEmptyEnable && getHeaderLayoutCount() != 0;
+            return header && position == 0 ? HEADER_VIEW : EMPTY_VIEW;
+        }
         int numHeaders = getHeaderLayoutCount();
         if (position < numHeaders) {
             return HEADER_VIEW;
@@ -258,6 +271,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 break;
             case LOADING_VIEW:
                 holder = createBaseViewHolder(createLoadMoreView(parent));
+                break;
+            case EMPTY_VIEW:
+                holder = createBaseViewHolder(detach(mEmptyLayout));
                 break;
             default:
                 holder = onCreateDefViewHolder(parent, viewType);
@@ -363,6 +379,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         switch (holder.getItemViewType()) {
             case HEADER_VIEW:
             case FOOTER_VIEW:
+            case EMPTY_VIEW:
                 break;
             case LOADING_VIEW:
                 bindLoadMoreView(holder);
@@ -382,6 +399,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         switch (holder.getItemViewType()) {
             case HEADER_VIEW:
             case FOOTER_VIEW:
+            case EMPTY_VIEW:
                 break;
             case LOADING_VIEW:
                 bindLoadMoreView(holder);
@@ -434,10 +452,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         recyclerView.setAdapter(this);
     }
 
-    public RecyclerView getRecyclerView() {
-        return mRecyclerView;
-    }
-
     /** The view with this id in the row at this adapter position, if the row is laid out. */
     @Nullable
     public View getViewByPosition(int position, @IdRes int viewId) {
@@ -475,7 +489,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         detach(header);
         mHeaderLayout.addView(header, index);
         if (mHeaderLayout.getChildCount() == 1) {
-            notifyItemInserted(0);
+            notifyFixedRow(true, 0);
         }
         return index;
     }
@@ -486,20 +500,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
         mHeaderLayout.removeView(header);
         if (mHeaderLayout.getChildCount() == 0) {
-            notifyItemRemoved(0);
+            notifyFixedRow(false, 0);
         }
-    }
-
-    public void removeAllHeaderView() {
-        if (getHeaderLayoutCount() == 0) {
-            return;
-        }
-        mHeaderLayout.removeAllViews();
-        notifyItemRemoved(0);
-    }
-
-    public LinearLayout getHeaderLayout() {
-        return mHeaderLayout;
     }
 
     public int addFooterView(View footer) {
@@ -519,19 +521,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         detach(footer);
         mFooterLayout.addView(footer, index);
         if (mFooterLayout.getChildCount() == 1) {
-            notifyItemInserted(getFooterViewPosition());
+            notifyFixedRow(true, getFooterViewPosition());
         }
         return index;
-    }
-
-    public void removeFooterView(View footer) {
-        if (getFooterLayoutCount() == 0) {
-            return;
-        }
-        mFooterLayout.removeView(footer);
-        if (mFooterLayout.getChildCount() == 0) {
-            notifyItemRemoved(getFooterViewPosition());
-        }
     }
 
     public void removeAllFooterView() {
@@ -539,11 +531,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return;
         }
         mFooterLayout.removeAllViews();
-        notifyItemRemoved(getFooterViewPosition());
-    }
-
-    public LinearLayout getFooterLayout() {
-        return mFooterLayout;
+        notifyFixedRow(false, getFooterViewPosition());
     }
 
     public int getHeaderLayoutCount() {
@@ -554,11 +542,54 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mFooterLayout == null || mFooterLayout.getChildCount() == 0 ? 0 : 1;
     }
 
+    /** While the empty view is shown the header/footer rows may not be there: redraw all. */
+    private void notifyFixedRow(boolean inserted, int position) {
+        if (getEmptyViewCount() == 1) {
+            notifyDataSetChanged();
+        } else if (inserted) {
+            notifyItemInserted(position);
+        } else {
+            notifyItemRemoved(position);
+        }
+    }
+
     private int getFooterViewPosition() {
         return getHeaderLayoutCount() + mData.size();
     }
 
-    /** Kept for callers; only matters with an empty view, which this adapter does not show. */
+    // ---------------------------------------------------------------- empty view
+
+    /** Shown (filling the list) instead of the rows while the data is empty. */
+    public void setEmptyView(View emptyView) {
+        boolean insert = false;
+        if (mEmptyLayout == null) {
+            mEmptyLayout = new FrameLayout(emptyView.getContext());
+            RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(
+                    RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT);
+            ViewGroup.LayoutParams lp = emptyView.getLayoutParams();
+            if (lp != null) {
+                layoutParams.width = lp.width;
+                layoutParams.height = lp.height;
+            }
+            mEmptyLayout.setLayoutParams(layoutParams);
+            insert = true;
+        }
+        mEmptyLayout.removeAllViews();
+        detach(emptyView);
+        mEmptyLayout.addView(emptyView);
+        if (insert && getEmptyViewCount() == 1) {
+            notifyItemInserted(mHeadAndEmptyEnable && getHeaderLayoutCount() != 0 ? 1 : 0);
+        }
+    }
+
+    private int getEmptyViewCount() {
+        if (mEmptyLayout == null || mEmptyLayout.getChildCount() == 0 || mData.size() != 0) {
+            return 0;
+        }
+        return 1;
+    }
+
+    /** Whether the header row stays above the empty view (default: the empty view alone). */
     public void setHeaderAndEmpty(boolean isHeadAndEmpty) {
         mHeadAndEmptyEnable = isHeadAndEmpty;
     }
@@ -580,7 +611,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
-    public int getLoadMoreViewCount() {
+    private int getLoadMoreViewCount() {
         if (mRequestLoadMoreListener == null || !mLoadMoreEnable) {
             return 0;
         }
@@ -593,12 +624,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return 1;
     }
 
-    public int getLoadMoreViewPosition() {
+    private int getLoadMoreViewPosition() {
         return getHeaderLayoutCount() + mData.size() + getFooterLayoutCount();
-    }
-
-    public boolean isLoading() {
-        return mLoading;
     }
 
     public void setEnableLoadMore(boolean enable) {
@@ -611,10 +638,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             mLoadMoreStatus = LOAD_MORE_DEFAULT;
             notifyItemInserted(getLoadMoreViewPosition());
         }
-    }
-
-    public boolean isLoadMoreEnable() {
-        return mLoadMoreEnable;
     }
 
     /** The page asked for has arrived; the next one may be asked for. */
@@ -692,10 +715,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mAnimationType = animationType;
     }
 
-    public void openLoadAnimation() {
-        mOpenAnimationEnable = true;
-    }
-
     private void addAnimation(RecyclerView.ViewHolder holder) {
         if (!mOpenAnimationEnable || holder.getLayoutPosition() <= mLastAnimatedPosition) {
             return;
@@ -730,10 +749,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** Inserts the sub items of the IExpandable item at this adapter position; returns how many. */
     public int expand(int position) {
         return expand(position, true, true);
-    }
-
-    public int expand(int position, boolean animate) {
-        return expand(position, animate, true);
     }
 
     public int expand(int position, boolean animate, boolean shouldNotify) {
@@ -777,10 +792,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** Takes the sub items of the IExpandable item at this adapter position out; returns how many. */
     public int collapse(int position) {
         return collapse(position, true, true);
-    }
-
-    public int collapse(int position, boolean animate) {
-        return collapse(position, animate, true);
     }
 
     public int collapse(int position, boolean animate, boolean notify) {
@@ -860,16 +871,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mOnItemClickListener = listener;
     }
 
-    public final OnItemClickListener getOnItemClickListener() {
-        return mOnItemClickListener;
-    }
-
     public void setOnItemLongClickListener(OnItemLongClickListener listener) {
         mOnItemLongClickListener = listener;
-    }
-
-    public final OnItemLongClickListener getOnItemLongClickListener() {
-        return mOnItemLongClickListener;
     }
 
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {

@@ -1,7 +1,6 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (not served here): only the members this app calls.
 package com.chad.library.adapter.base;
 
-import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
@@ -16,7 +15,6 @@ import androidx.annotation.IdRes;
 import androidx.annotation.StringRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.LinkedHashSet;
 
 /**
  * Row holder of a BaseQuickAdapter: caches the row's views by id, has chained setters, and routes
@@ -24,8 +22,6 @@ import java.util.LinkedHashSet;
  */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> mViews = new SparseArray<>();
-    private final LinkedHashSet<Integer> mChildClickViewIds = new LinkedHashSet<>();
-    private final LinkedHashSet<Integer> mChildLongClickViewIds = new LinkedHashSet<>();
     private BaseQuickAdapter mAdapter;
 
     public BaseViewHolder(View view) {
@@ -34,10 +30,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     void setAdapter(BaseQuickAdapter adapter) {
         mAdapter = adapter;
-    }
-
-    public View getConvertView() {
-        return itemView;
     }
 
     @SuppressWarnings("unchecked")
@@ -86,17 +78,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder setImageBitmap(@IdRes int viewId, Bitmap bitmap) {
-        ImageView view = getView(viewId);
-        view.setImageBitmap(bitmap);
-        return this;
-    }
-
-    public BaseViewHolder setBackgroundColor(@IdRes int viewId, @ColorInt int color) {
-        getView(viewId).setBackgroundColor(color);
-        return this;
-    }
-
     public BaseViewHolder setBackgroundRes(@IdRes int viewId, @DrawableRes int backgroundRes) {
         getView(viewId).setBackgroundResource(backgroundRes);
         return this;
@@ -135,7 +116,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /** Clicks on these child views go to the adapter's OnItemChildClickListener. */
     public BaseViewHolder addOnClickListener(@IdRes final int... viewIds) {
         for (int viewId : viewIds) {
-            mChildClickViewIds.add(viewId);
             View view = getView(viewId);
             if (view != null) {
                 if (!view.isClickable()) {
@@ -161,7 +141,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /** Long clicks on these child views go to the adapter's OnItemChildLongClickListener. */
     public BaseViewHolder addOnLongClickListener(@IdRes final int... viewIds) {
         for (int viewId : viewIds) {
-            mChildLongClickViewIds.add(viewId);
             View view = getView(viewId);
             if (view != null) {
                 if (!view.isLongClickable()) {
@@ -181,14 +160,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
             }
         }
         return this;
-    }
-
-    public LinkedHashSet<Integer> getChildClickViewIds() {
-        return mChildClickViewIds;
-    }
-
-    public LinkedHashSet<Integer> getItemChildLongClickViewIds() {
-        return mChildLongClickViewIds;
     }
 
     /** Position in the adapter's data (header row not counted), or NO_POSITION. */

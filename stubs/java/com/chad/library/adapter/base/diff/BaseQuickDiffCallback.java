@@ -22,10 +22,6 @@ public abstract class BaseQuickDiffCallback<T> extends DiffUtil.Callback {
         return mNewList;
     }
 
-    public List<T> getOldList() {
-        return mOldList;
-    }
-
     public void setOldList(List<T> oldList) {
         mOldList = oldList == null ? new ArrayList<T>() : oldList;
     }
