@@ -64,10 +64,6 @@ public class NavigationController {
         }
     }
 
-    public int getSelected() {
-        return mSelected;
-    }
-
     public void setHasMessage(int index, boolean hasMessage) {
         mItems.get(index).setHasMessage(hasMessage);
     }

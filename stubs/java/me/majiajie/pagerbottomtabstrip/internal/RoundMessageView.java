@@ -62,17 +62,10 @@ public class RoundMessageView extends FrameLayout {
         }
     }
 
-    public int getMessageNumber() {
-        return mMessageNumber;
-    }
-
     /** Shows the dot when there is no count shown. */
     public void setHasMessage(boolean hasMessage) {
         mHasMessage = hasMessage;
         mDot.setVisibility(hasMessage && mMessageNumber <= 0 ? VISIBLE : GONE);
     }
 
-    public boolean isHasMessage() {
-        return mHasMessage;
-    }
 }

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
@@ -68,10 +67,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (mTitleContainer != null) {
             init();
         }
-    }
-
-    public boolean isAdjustMode() {
-        return mAdjustMode;
     }
 
     public void setAdjustMode(boolean adjustMode) {
@@ -157,21 +152,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             View v = mTitleContainer.getChildAt(i);
             PositionData data = new PositionData();
             data.mLeft = v.getLeft();
-            data.mTop = v.getTop();
             data.mRight = v.getRight();
-            data.mBottom = v.getBottom();
-            if (v instanceof IMeasurablePagerTitleView) {
-                IMeasurablePagerTitleView view = (IMeasurablePagerTitleView) v;
-                data.mContentLeft = view.getContentLeft();
-                data.mContentTop = view.getContentTop();
-                data.mContentRight = view.getContentRight();
-                data.mContentBottom = view.getContentBottom();
-            } else {
-                data.mContentLeft = data.mLeft;
-                data.mContentTop = data.mTop;
-                data.mContentRight = data.mRight;
-                data.mContentBottom = data.mBottom;
-            }
             mPositionDataList.add(data);
         }
     }

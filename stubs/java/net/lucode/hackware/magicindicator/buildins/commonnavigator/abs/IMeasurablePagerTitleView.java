@@ -3,11 +3,7 @@ package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 /** A title that can tell where its text is drawn, relative to itself. */
 public interface IMeasurablePagerTitleView extends IPagerTitleView {
-    int getContentLeft();
-
     int getContentTop();
 
     int getContentRight();
-
-    int getContentBottom();
 }

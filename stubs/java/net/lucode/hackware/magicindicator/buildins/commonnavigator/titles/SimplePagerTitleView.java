@@ -44,11 +44,6 @@ public class SimplePagerTitleView extends TextView implements IMeasurablePagerTi
     }
 
     @Override
-    public int getContentLeft() {
-        return getLeft() + getWidth() / 2 - textWidth() / 2;
-    }
-
-    @Override
     public int getContentTop() {
         Paint.FontMetrics metrics = getPaint().getFontMetrics();
         float contentHeight = metrics.bottom - metrics.top;
@@ -60,13 +55,6 @@ public class SimplePagerTitleView extends TextView implements IMeasurablePagerTi
         return getLeft() + getWidth() / 2 + textWidth() / 2;
     }
 
-    @Override
-    public int getContentBottom() {
-        Paint.FontMetrics metrics = getPaint().getFontMetrics();
-        float contentHeight = metrics.bottom - metrics.top;
-        return (int) (getTop() + getHeight() / 2f + contentHeight / 2);
-    }
-
     private int textWidth() {
         Rect bound = new Rect();
         String text = getText().toString();
@@ -74,16 +62,8 @@ public class SimplePagerTitleView extends TextView implements IMeasurablePagerTi
         return bound.width();
     }
 
-    public int getSelectedColor() {
-        return mSelectedColor;
-    }
-
     public void setSelectedColor(int selectedColor) {
         mSelectedColor = selectedColor;
-    }
-
-    public int getNormalColor() {
-        return mNormalColor;
     }
 
     public void setNormalColor(int normalColor) {

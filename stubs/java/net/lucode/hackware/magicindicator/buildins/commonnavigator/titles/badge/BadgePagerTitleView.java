@@ -84,20 +84,12 @@ public class BadgePagerTitleView extends FrameLayout implements IMeasurablePager
         }
     }
 
-    public IPagerTitleView getInnerPagerTitleView() {
-        return mInnerPagerTitleView;
-    }
-
     public void setInnerPagerTitleView(IPagerTitleView innerPagerTitleView) {
         if (mInnerPagerTitleView == innerPagerTitleView) {
             return;
         }
         mInnerPagerTitleView = innerPagerTitleView;
         rebuild();
-    }
-
-    public View getBadgeView() {
-        return mBadgeView;
     }
 
     public void setBadgeView(View badgeView) {
@@ -134,12 +126,6 @@ public class BadgePagerTitleView extends FrameLayout implements IMeasurablePager
     }
 
     @Override
-    public int getContentLeft() {
-        return mInnerPagerTitleView instanceof IMeasurablePagerTitleView
-                ? getLeft() + ((IMeasurablePagerTitleView) mInnerPagerTitleView).getContentLeft() : getLeft();
-    }
-
-    @Override
     public int getContentTop() {
         return mInnerPagerTitleView instanceof IMeasurablePagerTitleView
                 ? getTop() + ((IMeasurablePagerTitleView) mInnerPagerTitleView).getContentTop() : getTop();
@@ -151,9 +137,4 @@ public class BadgePagerTitleView extends FrameLayout implements IMeasurablePager
                 ? getLeft() + ((IMeasurablePagerTitleView) mInnerPagerTitleView).getContentRight() : getRight();
     }
 
-    @Override
-    public int getContentBottom() {
-        return mInnerPagerTitleView instanceof IMeasurablePagerTitleView
-                ? getTop() + ((IMeasurablePagerTitleView) mInnerPagerTitleView).getContentBottom() : getBottom();
-    }
 }
