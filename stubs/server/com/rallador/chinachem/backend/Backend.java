@@ -464,8 +464,14 @@ public class Backend {
             Integer userId = refreshTokens.get(value);
             JsonObject user = userId == null ? null : byId("user", String.valueOf(userId));
             if (user != null) {
-                refreshTokens.remove(value);
-                JsonObject tokens = issueTokens(user);
+                // The refresh token stays valid (the app keeps the one it got at login).
+                String access = token();
+                accessTokens.put(access, new Session(userId));
+                JsonObject tokens = new JsonObject();
+                tokens.addProperty("access_token", access);
+                tokens.addProperty("refresh_token", value);
+                tokens.addProperty("token_type", "Bearer");
+                tokens.addProperty("expires_in", Long.parseLong(string(config(), "APP_JWT_EXPIRE", "7200")));
                 tokens.addProperty("code", 200);
                 tokens.addProperty("msg", "ok");
                 return tokens;
