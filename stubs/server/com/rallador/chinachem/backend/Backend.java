@@ -64,7 +64,7 @@ public class Backend {
     private static final String LOGIN_AGAIN = "登录已过期，请重新登录";
     /** Paths answered without a login (besides the login, code and refresh operations). */
     private static final Set<String> PUBLIC = new HashSet<>(Arrays.asList(
-            "v1/app/info", "v1/bannerstartup", "v1/goods/category", "v1/goods/type", "v1/city/list",
+            "v1/app/info", "v1/bannerstartup", "v1/goods/category", "v1/goods/type", "v1/goods/package", "v1/city/list",
             "v5/user/fingerprint/login/info", "v5/goods/show/tourist/list"));
     /** Request params that never become record fields or filters. */
     private static final Set<String> CONTROL = new HashSet<>(Arrays.asList(
