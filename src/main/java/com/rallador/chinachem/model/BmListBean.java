@@ -1,0 +1,101 @@
+package com.rallador.chinachem.model;
+
+import java.util.List;
+
+public class BmListBean {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private String authCount;
+        private String create_time;
+        private String icon;
+        private int is_vip;
+        private String nickname;
+        private String phone;
+        private int staff_id;
+        private String vocation;
+        private int weight;
+
+        public String getAuthCount() {
+            return authCount;
+        }
+
+        public void setAuthCount(String authCount) {
+            this.authCount = authCount;
+        }
+
+        public String getCreate_time() {
+            return create_time;
+        }
+
+        public void setCreate_time(String create_time) {
+            this.create_time = create_time;
+        }
+
+        public String getIcon() {
+            return icon;
+        }
+
+        public void setIcon(String icon) {
+            this.icon = icon;
+        }
+
+        public int getIs_vip() {
+            return is_vip;
+        }
+
+        public void setIs_vip(int is_vip) {
+            this.is_vip = is_vip;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+
+        public int getStaff_id() {
+            return staff_id;
+        }
+
+        public void setStaff_id(int staff_id) {
+            this.staff_id = staff_id;
+        }
+
+        public String getVocation() {
+            return vocation;
+        }
+
+        public void setVocation(String vocation) {
+            this.vocation = vocation;
+        }
+
+        public int getWeight() {
+            return weight;
+        }
+
+        public void setWeight(int weight) {
+            this.weight = weight;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.rallador.chinachem.model;
+
+import java.util.List;
+
+public class CRKSearchListBean {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private List<ListBean> list;
+        private String pickerViewText;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public void setList(List<ListBean> list) {
+            this.list = list;
+        }
+
+        public String getPickerViewText() {
+            return pickerViewText;
+        }
+
+        public void setPickerViewText(String pickerViewText) {
+            this.pickerViewText = pickerViewText;
+        }
+
+        public static class ListBean {
+
+            private String unit;
+
+            public String getUnit() {
+                return unit;
+            }
+
+            public void setUnit(String unit) {
+                this.unit = unit;
+            }
+        }
+    }
+}

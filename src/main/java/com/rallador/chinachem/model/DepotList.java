@@ -1,0 +1,38 @@
+package com.rallador.chinachem.model;
+
+import java.util.List;
+
+public class DepotList {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private String depot_id;
+        private String title;
+
+        public String getDepot_id() {
+            return depot_id;
+        }
+
+        public void setDepot_id(String depot_id) {
+            this.depot_id = depot_id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+    }
+}

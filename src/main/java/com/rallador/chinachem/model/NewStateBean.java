@@ -1,0 +1,14 @@
+package com.rallador.chinachem.model;
+
+public class NewStateBean {
+
+    private int state;
+
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+}

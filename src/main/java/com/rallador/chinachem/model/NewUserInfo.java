@@ -1,0 +1,202 @@
+package com.rallador.chinachem.model;
+
+public class NewUserInfo {
+
+    private CompanyInfoBean company_info;
+    private int id;
+    private String nickname;
+    private String phone;
+    private StaffInfoBean staff_info;
+    private int user_state;
+
+    public CompanyInfoBean getCompany_info() {
+        return company_info;
+    }
+
+    public void setCompany_info(CompanyInfoBean company_info) {
+        this.company_info = company_info;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public StaffInfoBean getStaff_info() {
+        return staff_info;
+    }
+
+    public void setStaff_info(StaffInfoBean staff_info) {
+        this.staff_info = staff_info;
+    }
+
+    public int getUser_state() {
+        return user_state;
+    }
+
+    public void setUser_state(int user_state) {
+        this.user_state = user_state;
+    }
+
+    public static class CompanyInfoBean {
+
+        private String company_icon;
+        private String company_title;
+        private int id;
+        private int check_num;
+        private int logistics_state;
+        private String province;
+
+        public String getCompany_icon() {
+            return company_icon;
+        }
+
+        public void setCompany_icon(String company_icon) {
+            this.company_icon = company_icon;
+        }
+
+        public String getCompany_title() {
+            return company_title;
+        }
+
+        public void setCompany_title(String company_title) {
+            this.company_title = company_title;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public int getCheck_num() {
+            return check_num;
+        }
+
+        public void setCheck_num(int check_num) {
+            this.check_num = check_num;
+        }
+
+        public int getLogistics_state() {
+            return logistics_state;
+        }
+
+        public void setLogistics_state(int logistics_state) {
+            this.logistics_state = logistics_state;
+        }
+
+        public String getProvince() {
+            return province;
+        }
+
+        public void setProvince(String province) {
+            this.province = province;
+        }
+    }
+
+    public static class StaffInfoBean {
+
+        private int company_id;
+        private String icon;
+        private int id;
+        private String nickname;
+        private String phone;
+        private String vocation;
+        private int weight;
+        private String depart_name;
+        private String user_id;
+
+        public int getCompany_id() {
+            return company_id;
+        }
+
+        public void setCompany_id(int company_id) {
+            this.company_id = company_id;
+        }
+
+        public String getIcon() {
+            return icon;
+        }
+
+        public void setIcon(String icon) {
+            this.icon = icon;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+
+        public String getVocation() {
+            return vocation;
+        }
+
+        public void setVocation(String vocation) {
+            this.vocation = vocation;
+        }
+
+        public int getWeight() {
+            return weight;
+        }
+
+        public void setWeight(int weight) {
+            this.weight = weight;
+        }
+
+        public String getDepart_name() {
+            return depart_name;
+        }
+
+        public void setDepart_name(String depart_name) {
+            this.depart_name = depart_name;
+        }
+
+        public String getUser_id() {
+            return user_id;
+        }
+
+        public void setUser_id(String user_id) {
+            this.user_id = user_id;
+        }
+    }
+}

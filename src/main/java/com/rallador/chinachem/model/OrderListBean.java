@@ -1,0 +1,208 @@
+package com.rallador.chinachem.model;
+
+public class OrderListBean {
+
+    public static class ItemsBean {
+
+        private ACompanyBean ACompany;
+        private AStaffBean AStaff;
+        private BCompanyBean BCompany;
+        private BStaffBean BStaff;
+        private String advance_payment;
+        private String advance_price;
+        private String contract_sn;
+        private OrderGoodsBean orderGoods;
+        private String order_sn;
+        private String total_price;
+
+        public ACompanyBean getACompany() {
+            return ACompany;
+        }
+
+        public void setACompany(ACompanyBean ACompany) {
+            this.ACompany = ACompany;
+        }
+
+        public AStaffBean getAStaff() {
+            return AStaff;
+        }
+
+        public void setAStaff(AStaffBean AStaff) {
+            this.AStaff = AStaff;
+        }
+
+        public BCompanyBean getBCompany() {
+            return BCompany;
+        }
+
+        public void setBCompany(BCompanyBean BCompany) {
+            this.BCompany = BCompany;
+        }
+
+        public BStaffBean getBStaff() {
+            return BStaff;
+        }
+
+        public void setBStaff(BStaffBean BStaff) {
+            this.BStaff = BStaff;
+        }
+
+        public String getAdvance_payment() {
+            return advance_payment;
+        }
+
+        public void setAdvance_payment(String advance_payment) {
+            this.advance_payment = advance_payment;
+        }
+
+        public String getAdvance_price() {
+            return advance_price;
+        }
+
+        public void setAdvance_price(String advance_price) {
+            this.advance_price = advance_price;
+        }
+
+        public String getContract_sn() {
+            return contract_sn;
+        }
+
+        public void setContract_sn(String contract_sn) {
+            this.contract_sn = contract_sn;
+        }
+
+        public OrderGoodsBean getOrderGoods() {
+            return orderGoods;
+        }
+
+        public void setOrderGoods(OrderGoodsBean orderGoods) {
+            this.orderGoods = orderGoods;
+        }
+
+        public String getOrder_sn() {
+            return order_sn;
+        }
+
+        public void setOrder_sn(String order_sn) {
+            this.order_sn = order_sn;
+        }
+
+        public String getTotal_price() {
+            return total_price;
+        }
+
+        public void setTotal_price(String total_price) {
+            this.total_price = total_price;
+        }
+
+        public static class ACompanyBean {
+
+            private String company_title;
+
+            public String getCompany_title() {
+                return company_title;
+            }
+
+            public void setCompany_title(String company_title) {
+                this.company_title = company_title;
+            }
+        }
+
+        public static class AStaffBean {
+
+            private String phone;
+            private String vocation;
+
+            public String getPhone() {
+                return phone;
+            }
+
+            public void setPhone(String phone) {
+                this.phone = phone;
+            }
+
+            public String getVocation() {
+                return vocation;
+            }
+
+            public void setVocation(String vocation) {
+                this.vocation = vocation;
+            }
+        }
+
+        public static class BCompanyBean {
+
+            private String company_title;
+
+            public String getCompany_title() {
+                return company_title;
+            }
+
+            public void setCompany_title(String company_title) {
+                this.company_title = company_title;
+            }
+        }
+
+        public static class BStaffBean {
+
+            private String icon;
+            private String phone;
+            private String vocation;
+
+            public String getIcon() {
+                return icon;
+            }
+
+            public void setIcon(String icon) {
+                this.icon = icon;
+            }
+
+            public String getPhone() {
+                return phone;
+            }
+
+            public void setPhone(String phone) {
+                this.phone = phone;
+            }
+
+            public String getVocation() {
+                return vocation;
+            }
+
+            public void setVocation(String vocation) {
+                this.vocation = vocation;
+            }
+        }
+
+        public static class OrderGoodsBean {
+
+            private String sale_price;
+            private String title;
+            private String unit;
+
+            public String getSale_price() {
+                return sale_price;
+            }
+
+            public void setSale_price(String sale_price) {
+                this.sale_price = sale_price;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getUnit() {
+                return unit;
+            }
+
+            public void setUnit(String unit) {
+                this.unit = unit;
+            }
+        }
+    }
+}

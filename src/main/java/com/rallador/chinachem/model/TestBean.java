@@ -1,0 +1,14 @@
+package com.rallador.chinachem.model;
+
+public class TestBean {
+
+    private String icon;
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+}

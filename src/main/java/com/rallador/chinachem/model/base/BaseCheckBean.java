@@ -1,0 +1,4 @@
+package com.rallador.chinachem.model.base;
+
+public class BaseCheckBean {
+}

@@ -1,0 +1,27 @@
+package com.rallador.chinachem.model.chat;
+
+public class GoodsCardHpBean {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private String goodsApplyID;
+
+        public String getGoodsApplyID() {
+            return goodsApplyID;
+        }
+
+        public void setGoodsApplyID(String goodsApplyID) {
+            this.goodsApplyID = goodsApplyID;
+        }
+    }
+}

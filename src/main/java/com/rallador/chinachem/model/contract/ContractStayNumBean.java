@@ -1,0 +1,227 @@
+package com.rallador.chinachem.model.contract;
+
+public class ContractStayNumBean {
+
+    private BreachBean breach;
+    private RefusalBean refusal;
+    private StayApprovalBean stayApproval;
+    private StayLaunchBean stayLaunch;
+    private StaySignBean staySign;
+    private SuccessBean success;
+
+    public BreachBean getBreach() {
+        return breach;
+    }
+
+    public void setBreach(BreachBean breach) {
+        this.breach = breach;
+    }
+
+    public RefusalBean getRefusal() {
+        return refusal;
+    }
+
+    public void setRefusal(RefusalBean refusal) {
+        this.refusal = refusal;
+    }
+
+    public StayApprovalBean getStayApproval() {
+        return stayApproval;
+    }
+
+    public void setStayApproval(StayApprovalBean stayApproval) {
+        this.stayApproval = stayApproval;
+    }
+
+    public StayLaunchBean getStayLaunch() {
+        return stayLaunch;
+    }
+
+    public void setStayLaunch(StayLaunchBean stayLaunch) {
+        this.stayLaunch = stayLaunch;
+    }
+
+    public StaySignBean getStaySign() {
+        return staySign;
+    }
+
+    public void setStaySign(StaySignBean staySign) {
+        this.staySign = staySign;
+    }
+
+    public SuccessBean getSuccess() {
+        return success;
+    }
+
+    public void setSuccess(SuccessBean success) {
+        this.success = success;
+    }
+
+    public static class BreachBean {
+
+        private String goods;
+        private String special;
+
+        public String getGoods() {
+            return goods;
+        }
+
+        public void setGoods(String goods) {
+            this.goods = goods;
+        }
+
+        public String getSpecial() {
+            return special;
+        }
+
+        public void setSpecial(String special) {
+            this.special = special;
+        }
+    }
+
+    public static class RefusalBean {
+
+        private String goods;
+        private String order;
+        private String special;
+
+        public String getGoods() {
+            return goods;
+        }
+
+        public void setGoods(String goods) {
+            this.goods = goods;
+        }
+
+        public String getOrder() {
+            return order;
+        }
+
+        public void setOrder(String order) {
+            this.order = order;
+        }
+
+        public String getSpecial() {
+            return special;
+        }
+
+        public void setSpecial(String special) {
+            this.special = special;
+        }
+    }
+
+    public static class StayApprovalBean {
+
+        private String goods;
+        private String order;
+        private String special;
+
+        public String getGoods() {
+            return goods;
+        }
+
+        public void setGoods(String goods) {
+            this.goods = goods;
+        }
+
+        public String getOrder() {
+            return order;
+        }
+
+        public void setOrder(String order) {
+            this.order = order;
+        }
+
+        public String getSpecial() {
+            return special;
+        }
+
+        public void setSpecial(String special) {
+            this.special = special;
+        }
+    }
+
+    public static class StayLaunchBean {
+
+        private int stayMe;
+        private String stayYou;
+
+        public int getStayMe() {
+            return stayMe;
+        }
+
+        public void setStayMe(int stayMe) {
+            this.stayMe = stayMe;
+        }
+
+        public String getStayYou() {
+            return stayYou;
+        }
+
+        public void setStayYou(String stayYou) {
+            this.stayYou = stayYou;
+        }
+    }
+
+    public static class StaySignBean {
+
+        private String goods;
+        private String order;
+        private String special;
+
+        public String getGoods() {
+            return goods;
+        }
+
+        public void setGoods(String goods) {
+            this.goods = goods;
+        }
+
+        public String getOrder() {
+            return order;
+        }
+
+        public void setOrder(String order) {
+            this.order = order;
+        }
+
+        public String getSpecial() {
+            return special;
+        }
+
+        public void setSpecial(String special) {
+            this.special = special;
+        }
+    }
+
+    public static class SuccessBean {
+
+        private String goods;
+        private String order;
+        private String special;
+
+        public String getGoods() {
+            return goods;
+        }
+
+        public void setGoods(String goods) {
+            this.goods = goods;
+        }
+
+        public String getOrder() {
+            return order;
+        }
+
+        public void setOrder(String order) {
+            this.order = order;
+        }
+
+        public String getSpecial() {
+            return special;
+        }
+
+        public void setSpecial(String special) {
+            this.special = special;
+        }
+    }
+}
