@@ -28,10 +28,16 @@ public class SingleListView<DATA> extends ListView implements AdapterView.OnItem
         setOnItemClickListener(this);
     }
 
-    public SingleListView<DATA> adapter(BaseBaseAdapter<DATA> adapter) {
-        mAdapter = adapter;
+    /**
+     * The adapter fixes the item type, so a view made with {@code new SingleListView<>(context)}
+     * takes its type from here.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> SingleListView<T> adapter(BaseBaseAdapter<T> adapter) {
+        SingleListView<T> self = (SingleListView<T>) this;
+        self.mAdapter = adapter;
         setAdapter(adapter);
-        return this;
+        return self;
     }
 
     public SingleListView<DATA> onItemClick(OnFilterItemClickListener<DATA> onItemClickListener) {

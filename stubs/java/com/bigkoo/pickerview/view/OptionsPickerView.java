@@ -48,21 +48,28 @@ public class OptionsPickerView<T> extends BasePickerView {
             LinearLayout wheels = new LinearLayout(context);
             wheels.setId(resId(context, "optionspicker", "id"));
             wheels.setOrientation(LinearLayout.HORIZONTAL);
-            for (int i = 1; i <= 3; i++) {
-                WheelView wheel = new WheelView(context);
-                wheel.setId(resId(context, "options" + i, "id"));
-                wheels.addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-            }
+            wv1 = addWheel(wheels, "options1");
+            wv2 = addWheel(wheels, "options2");
+            wv3 = addWheel(wheels, "options3");
             layout.addView(wheels);
             contentContainer.addView(layout);
+            return;
         }
         wv1 = findWheel("options1");
         wv2 = findWheel("options2");
         wv3 = findWheel("options3");
     }
 
-    private WheelView findWheel(String name) {
-        int id = resId(context, name, "id");
+    private WheelView addWheel(LinearLayout parent, String idName) {
+        WheelView wheel = new WheelView(context);
+        wheel.setId(resId(context, idName, "id"));
+        styleWheel(wheel);
+        parent.addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        return wheel;
+    }
+
+    private WheelView findWheel(String idName) {
+        int id = resId(context, idName, "id");
         View v = id == 0 ? null : contentContainer.findViewById(id);
         if (v instanceof WheelView) {
             styleWheel((WheelView) v);
