@@ -1,0 +1,7 @@
+package com.rallador.chinachem.mvi.model.sw
+
+/**
+ * Answers the deposit-switch query (initBillCheck).
+ * BaseSwPublishMode calls InitBillCheckCallback by this name.
+ */
+typealias BillCheckCallback = InitBillCheckCallback
