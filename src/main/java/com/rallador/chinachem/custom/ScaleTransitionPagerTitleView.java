@@ -1,19 +1,43 @@
 package com.rallador.chinachem.custom;
 
 import android.content.Context;
+import android.graphics.Typeface;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 /**
  * A tab title that grows to full size while its page comes in and shrinks to mMinScale while it
- * goes, besides blending its colour.
+ * goes, besides blending its colour; optionally the selected title is bold.
  */
 public class ScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView {
 
     private float mMinScale = 0.75f;
+    private boolean mSelectedBold;
 
     public ScaleTransitionPagerTitleView(Context context) {
         super(context);
+    }
+
+    public ScaleTransitionPagerTitleView(Context context, float minScale, boolean selectedBold) {
+        super(context);
+        mMinScale = minScale;
+        mSelectedBold = selectedBold;
+    }
+
+    @Override
+    public void onSelected(int index, int totalCount) {
+        super.onSelected(index, totalCount);
+        if (mSelectedBold) {
+            setTypeface(Typeface.DEFAULT_BOLD);
+        }
+    }
+
+    @Override
+    public void onDeselected(int index, int totalCount) {
+        super.onDeselected(index, totalCount);
+        if (mSelectedBold) {
+            setTypeface(Typeface.DEFAULT);
+        }
     }
 
     @Override

@@ -15,6 +15,22 @@ public class StringUtils {
     }
 
     /**
+     * The text without any occurrence of the character: ("30%", '%') gives "30"; null stays null.
+     */
+    public static String deleteCharString0(String text, char delChar) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) != delChar) {
+                sb.append(text.charAt(i));
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
      * Joins the items with commas: [A, B] gives "A,B"; null or an empty list gives "".
      */
     public static String listToString(List<String> list) {
