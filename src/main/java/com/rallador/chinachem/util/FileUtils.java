@@ -15,12 +15,12 @@ public class FileUtils {
         return file.isFile() && file.delete();
     }
 
-    /** Name, path and last change (ms, as text) of a found document. */
+    /** Name, path and last change (ms) of a found document. */
     public static SearchFileBean getSearchFileInfoFromFile(File file) {
         SearchFileBean bean = new SearchFileBean();
         bean.setFileName(file.getName());
         bean.setFilePath(file.getAbsolutePath());
-        bean.setFileUpdateDate(String.valueOf(file.lastModified()));
+        bean.setFileUpdateDate(file.lastModified());
         return bean;
     }
 }
