@@ -14,18 +14,18 @@ public class PayAuthBean {
 
     public static class DataBean {
 
-        private String EAccountNumber;
+        private String eAccountNumber;
         private boolean jurisdiction;
         private String procedureAmount;
         private String serviceAmount;
         private String spareAmount;
 
         public String getEAccountNumber() {
-            return EAccountNumber;
+            return eAccountNumber;
         }
 
-        public void setEAccountNumber(String EAccountNumber) {
-            this.EAccountNumber = EAccountNumber;
+        public void setEAccountNumber(String eAccountNumber) {
+            this.eAccountNumber = eAccountNumber;
         }
 
         public boolean isJurisdiction() {

@@ -33,8 +33,8 @@ public class AllListSearchBean {
         private List<BrowseListBean> browse_list;
         private int buy_sell_mode;
         private String category_name;
-        private boolean company_id;
-        private String create_time;
+        private int company_id;
+        private int create_time;
         private int currency_type;
         private String delivery_time;
         private DpCompanyBean dpCompany;
@@ -133,19 +133,19 @@ public class AllListSearchBean {
             this.category_name = category_name;
         }
 
-        public boolean getCompany_id() {
+        public int getCompany_id() {
             return company_id;
         }
 
-        public void setCompany_id(boolean company_id) {
+        public void setCompany_id(int company_id) {
             this.company_id = company_id;
         }
 
-        public String getCreate_time() {
+        public int getCreate_time() {
             return create_time;
         }
 
-        public void setCreate_time(String create_time) {
+        public void setCreate_time(int create_time) {
             this.create_time = create_time;
         }
 

@@ -21,7 +21,7 @@ public class ApplyAuctionListBean {
         private AuctionBean auction;
         private String auction_id;
         private CompanyBean company;
-        private boolean company_id;
+        private int company_id;
         private ContractBean contract;
         private String create_time;
         private GoodsBean goods;
@@ -63,11 +63,11 @@ public class ApplyAuctionListBean {
             this.company = company;
         }
 
-        public boolean getCompany_id() {
+        public int getCompany_id() {
             return company_id;
         }
 
-        public void setCompany_id(boolean company_id) {
+        public void setCompany_id(int company_id) {
             this.company_id = company_id;
         }
 

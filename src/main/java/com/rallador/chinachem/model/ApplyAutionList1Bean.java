@@ -1,5 +1,6 @@
 package com.rallador.chinachem.model;
 
+import com.rallador.chinachem.util.BaseUtil;
 import java.util.List;
 
 public class ApplyAutionList1Bean {
@@ -23,16 +24,24 @@ public class ApplyAutionList1Bean {
         this.total = total;
     }
 
-    public static class ItemsBean {
+    public static class ItemsBean implements Comparable<ItemsBean> {
 
         private int bargain_state;
         private CompanyBean company;
-        private boolean company_id;
+        private int company_id;
         private String create_time;
         private GoodsInfoBean goodsInfo;
         private String num;
         private String price;
         private boolean sortMinToMax;
+        private String id;
+
+        /** By offered price: lowest first when sortMinToMax is set, highest first otherwise. */
+        @Override
+        public int compareTo(ItemsBean other) {
+            int c = Double.compare(BaseUtil.parseDoubleEmptyZero(price), BaseUtil.parseDoubleEmptyZero(other.price));
+            return sortMinToMax ? c : -c;
+        }
 
         public int getBargain_state() {
             return bargain_state;
@@ -50,11 +59,11 @@ public class ApplyAutionList1Bean {
             this.company = company;
         }
 
-        public boolean getCompany_id() {
+        public int getCompany_id() {
             return company_id;
         }
 
-        public void setCompany_id(boolean company_id) {
+        public void setCompany_id(int company_id) {
             this.company_id = company_id;
         }
 
@@ -98,6 +107,14 @@ public class ApplyAutionList1Bean {
             this.sortMinToMax = sortMinToMax;
         }
 
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
         public static class CompanyBean {
 
             private String company_icon;
@@ -122,15 +139,15 @@ public class ApplyAutionList1Bean {
 
         public static class GoodsInfoBean {
 
-            private boolean company_id;
+            private int company_id;
             private int currency_type;
             private String unit_name;
 
-            public boolean getCompany_id() {
+            public int getCompany_id() {
                 return company_id;
             }
 
-            public void setCompany_id(boolean company_id) {
+            public void setCompany_id(int company_id) {
                 this.company_id = company_id;
             }
 

@@ -2,14 +2,14 @@ package com.rallador.chinachem.model;
 
 public class BlackListBean {
 
-    private RCompanyBean RCompany;
+    private RCompanyBean rCompany;
 
     public RCompanyBean getRCompany() {
-        return RCompany;
+        return rCompany;
     }
 
-    public void setRCompany(RCompanyBean RCompany) {
-        this.RCompany = RCompany;
+    public void setRCompany(RCompanyBean rCompany) {
+        this.rCompany = rCompany;
     }
 
     public static class RCompanyBean {

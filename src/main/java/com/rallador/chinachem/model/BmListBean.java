@@ -1,5 +1,6 @@
 package com.rallador.chinachem.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class BmListBean {
@@ -14,7 +15,7 @@ public class BmListBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String authCount;
         private String create_time;

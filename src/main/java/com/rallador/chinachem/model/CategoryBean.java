@@ -27,7 +27,7 @@ public class CategoryBean {
     public static class ListBean implements MultiItemEntity {
 
         private String chemicals;
-        private String id;
+        private int id;
         private String mis_category_id;
         private String title;
         private String type;
@@ -46,11 +46,11 @@ public class CategoryBean {
             this.chemicals = chemicals;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

@@ -1,5 +1,6 @@
 package com.rallador.chinachem.model;
 
+import com.contrarywind.interfaces.IPickerViewData;
 import java.util.List;
 
 public class ChooseWeightBean {
@@ -14,18 +15,14 @@ public class ChooseWeightBean {
         this.dataTree = dataTree;
     }
 
-    public static class DataBean {
+    public static class DataBean implements IPickerViewData {
 
-        private String pickerViewText;
         private String rank;
         private List<VocationBean> vocation;
 
+        @Override
         public String getPickerViewText() {
-            return pickerViewText;
-        }
-
-        public void setPickerViewText(String pickerViewText) {
-            this.pickerViewText = pickerViewText;
+            return rank;
         }
 
         public String getRank() {

@@ -20,7 +20,7 @@ public class CircleListBean {
         private String company_title;
         private String content;
         private String create_time;
-        private IconBean icon;
+        private List<String> icon;
         private String id;
         private int is_anonymity;
         private int is_free;
@@ -62,11 +62,11 @@ public class CircleListBean {
             this.create_time = create_time;
         }
 
-        public IconBean getIcon() {
+        public List<String> getIcon() {
             return icon;
         }
 
-        public void setIcon(IconBean icon) {
+        public void setIcon(List<String> icon) {
             this.icon = icon;
         }
 
@@ -132,19 +132,6 @@ public class CircleListBean {
 
         public void setTitle(String title) {
             this.title = title;
-        }
-
-        public static class IconBean {
-
-            private boolean empty;
-
-            public boolean isEmpty() {
-                return empty;
-            }
-
-            public void setEmpty(boolean empty) {
-                this.empty = empty;
-            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.rallador.chinachem.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class ComManageListBean {
@@ -66,7 +67,7 @@ public class ComManageListBean {
             }
         }
 
-        public static class LeaderBean {
+        public static class LeaderBean implements Serializable {
 
             private String authCount;
             private String create_time;

@@ -1,20 +1,20 @@
 package com.rallador.chinachem.model;
 
-import java.util.List;
+import java.io.Serializable;
 
 public class ComPayBean {
 
-    private List<DataBean> data;
+    private DataBean data;
 
-    public List<DataBean> getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(DataBean data) {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String account;
         private String bank;

@@ -1,6 +1,8 @@
 package com.rallador.chinachem.model;
 
-public class CompanyMassageBean {
+import java.io.Serializable;
+
+public class CompanyMassageBean implements Serializable {
 
     private String create_time;
     private String icon;

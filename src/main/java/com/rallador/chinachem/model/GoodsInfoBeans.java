@@ -84,6 +84,36 @@ public class GoodsInfoBeans implements Serializable {
     private int type;
     private String unit_name;
     private int user_id;
+    private long auction_end_time;
+    private String auction_lifting_num;
+    private int auction_mode_level;
+    private String auction_tip;
+    private String contract_path;
+    private String delivery_method_name;
+    private String discount_match_data;
+    private String flow_addr;
+    private List<String> icon;
+    private String is_hosting;
+    private int is_hp_margin;
+    private String is_paper;
+    private LogisticsAddressBean logisticsAddress;
+    private String min_price;
+    private String origin;
+    private int pay_condition;
+    private int preheat_state;
+    private String preheat_time;
+    private String price_provisional_text;
+    private String reagent_name;
+    private ReportCoaIdBean report_coa_id;
+    private String report_coa_img;
+    private ReportMsdsIdBean report_msds_id;
+    private String report_msds_img;
+    private String safety_icon;
+    private String signModeStr;
+    private int sign_mode;
+    private String start_price;
+    private List<TwoBidTxtBean> two_bid_txt;
+    private String vip_astrict;
 
     /** Margin is on when a fixed amount or a share is set. */
     public boolean openMarginPrice() {
@@ -714,10 +744,254 @@ public class GoodsInfoBeans implements Serializable {
         this.user_id = user_id;
     }
 
+    public long getAuction_end_time() {
+        return auction_end_time;
+    }
+
+    public void setAuction_end_time(long auction_end_time) {
+        this.auction_end_time = auction_end_time;
+    }
+
+    public String getAuction_lifting_num() {
+        return auction_lifting_num;
+    }
+
+    public void setAuction_lifting_num(String auction_lifting_num) {
+        this.auction_lifting_num = auction_lifting_num;
+    }
+
+    public int getAuction_mode_level() {
+        return auction_mode_level;
+    }
+
+    public void setAuction_mode_level(int auction_mode_level) {
+        this.auction_mode_level = auction_mode_level;
+    }
+
+    public String getAuction_tip() {
+        return auction_tip;
+    }
+
+    public void setAuction_tip(String auction_tip) {
+        this.auction_tip = auction_tip;
+    }
+
+    public String getContract_path() {
+        return contract_path;
+    }
+
+    public void setContract_path(String contract_path) {
+        this.contract_path = contract_path;
+    }
+
+    public String getDelivery_method_name() {
+        return delivery_method_name;
+    }
+
+    public void setDelivery_method_name(String delivery_method_name) {
+        this.delivery_method_name = delivery_method_name;
+    }
+
+    public String getDiscount_match_data() {
+        return discount_match_data;
+    }
+
+    public void setDiscount_match_data(String discount_match_data) {
+        this.discount_match_data = discount_match_data;
+    }
+
+    public String getFlow_addr() {
+        return flow_addr;
+    }
+
+    public void setFlow_addr(String flow_addr) {
+        this.flow_addr = flow_addr;
+    }
+
+    public List<String> getIcon() {
+        return icon;
+    }
+
+    public void setIcon(List<String> icon) {
+        this.icon = icon;
+    }
+
+    public String getIs_hosting() {
+        return is_hosting;
+    }
+
+    public void setIs_hosting(String is_hosting) {
+        this.is_hosting = is_hosting;
+    }
+
+    public int getIs_hp_margin() {
+        return is_hp_margin;
+    }
+
+    public void setIs_hp_margin(int is_hp_margin) {
+        this.is_hp_margin = is_hp_margin;
+    }
+
+    public String getIs_paper() {
+        return is_paper;
+    }
+
+    public void setIs_paper(String is_paper) {
+        this.is_paper = is_paper;
+    }
+
+    public LogisticsAddressBean getLogisticsAddress() {
+        return logisticsAddress;
+    }
+
+    public void setLogisticsAddress(LogisticsAddressBean logisticsAddress) {
+        this.logisticsAddress = logisticsAddress;
+    }
+
+    public String getMin_price() {
+        return min_price;
+    }
+
+    public void setMin_price(String min_price) {
+        this.min_price = min_price;
+    }
+
+    public String getOrigin() {
+        return origin;
+    }
+
+    public void setOrigin(String origin) {
+        this.origin = origin;
+    }
+
+    public int getPay_condition() {
+        return pay_condition;
+    }
+
+    public void setPay_condition(int pay_condition) {
+        this.pay_condition = pay_condition;
+    }
+
+    public int getPreheat_state() {
+        return preheat_state;
+    }
+
+    public void setPreheat_state(int preheat_state) {
+        this.preheat_state = preheat_state;
+    }
+
+    public String getPreheat_time() {
+        return preheat_time;
+    }
+
+    public void setPreheat_time(String preheat_time) {
+        this.preheat_time = preheat_time;
+    }
+
+    public String getPrice_provisional_text() {
+        return price_provisional_text;
+    }
+
+    public void setPrice_provisional_text(String price_provisional_text) {
+        this.price_provisional_text = price_provisional_text;
+    }
+
+    public String getReagent_name() {
+        return reagent_name;
+    }
+
+    public void setReagent_name(String reagent_name) {
+        this.reagent_name = reagent_name;
+    }
+
+    public ReportCoaIdBean getReport_coa_id() {
+        return report_coa_id;
+    }
+
+    public void setReport_coa_id(ReportCoaIdBean report_coa_id) {
+        this.report_coa_id = report_coa_id;
+    }
+
+    public String getReport_coa_img() {
+        return report_coa_img;
+    }
+
+    public void setReport_coa_img(String report_coa_img) {
+        this.report_coa_img = report_coa_img;
+    }
+
+    public ReportMsdsIdBean getReport_msds_id() {
+        return report_msds_id;
+    }
+
+    public void setReport_msds_id(ReportMsdsIdBean report_msds_id) {
+        this.report_msds_id = report_msds_id;
+    }
+
+    public String getReport_msds_img() {
+        return report_msds_img;
+    }
+
+    public void setReport_msds_img(String report_msds_img) {
+        this.report_msds_img = report_msds_img;
+    }
+
+    public String getSafety_icon() {
+        return safety_icon;
+    }
+
+    public void setSafety_icon(String safety_icon) {
+        this.safety_icon = safety_icon;
+    }
+
+    public String getSignModeStr() {
+        return signModeStr;
+    }
+
+    public void setSignModeStr(String signModeStr) {
+        this.signModeStr = signModeStr;
+    }
+
+    public int getSign_mode() {
+        return sign_mode;
+    }
+
+    public void setSign_mode(int sign_mode) {
+        this.sign_mode = sign_mode;
+    }
+
+    public String getStart_price() {
+        return start_price;
+    }
+
+    public void setStart_price(String start_price) {
+        this.start_price = start_price;
+    }
+
+    public List<TwoBidTxtBean> getTwo_bid_txt() {
+        return two_bid_txt;
+    }
+
+    public void setTwo_bid_txt(List<TwoBidTxtBean> two_bid_txt) {
+        this.two_bid_txt = two_bid_txt;
+    }
+
+    public String getVip_astrict() {
+        return vip_astrict;
+    }
+
+    public void setVip_astrict(String vip_astrict) {
+        this.vip_astrict = vip_astrict;
+    }
+
     public static class ApplyBean implements Serializable {
 
         private String num;
         private String price;
+        private int auction_mode_type;
+        private CompanyBean company;
+        private int company_id;
+        private long create_time;
 
         public String getNum() {
             return num;
@@ -733,6 +1007,60 @@ public class GoodsInfoBeans implements Serializable {
 
         public void setPrice(String price) {
             this.price = price;
+        }
+
+        public int getAuction_mode_type() {
+            return auction_mode_type;
+        }
+
+        public void setAuction_mode_type(int auction_mode_type) {
+            this.auction_mode_type = auction_mode_type;
+        }
+
+        public CompanyBean getCompany() {
+            return company;
+        }
+
+        public void setCompany(CompanyBean company) {
+            this.company = company;
+        }
+
+        public int getCompany_id() {
+            return company_id;
+        }
+
+        public void setCompany_id(int company_id) {
+            this.company_id = company_id;
+        }
+
+        public long getCreate_time() {
+            return create_time;
+        }
+
+        public void setCreate_time(long create_time) {
+            this.create_time = create_time;
+        }
+
+        public static class CompanyBean implements Serializable {
+
+            private String company_icon;
+            private String company_title;
+
+            public String getCompany_icon() {
+                return company_icon;
+            }
+
+            public void setCompany_icon(String company_icon) {
+                this.company_icon = company_icon;
+            }
+
+            public String getCompany_title() {
+                return company_title;
+            }
+
+            public void setCompany_title(String company_title) {
+                this.company_title = company_title;
+            }
         }
     }
 
@@ -780,6 +1108,7 @@ public class GoodsInfoBeans implements Serializable {
 
         private String company_icon;
         private String company_title;
+        private String reputation_grade;
 
         public String getCompany_icon() {
             return company_icon;
@@ -795,6 +1124,14 @@ public class GoodsInfoBeans implements Serializable {
 
         public void setCompany_title(String company_title) {
             this.company_title = company_title;
+        }
+
+        public String getReputation_grade() {
+            return reputation_grade;
+        }
+
+        public void setReputation_grade(String reputation_grade) {
+            this.reputation_grade = reputation_grade;
         }
     }
 
@@ -829,7 +1166,73 @@ public class GoodsInfoBeans implements Serializable {
         }
     }
 
+    public static class LogisticsAddressBean implements Serializable {
+
+        private String address;
+        private String area;
+        private String city;
+        private String province;
+
+        public String getAddress() {
+            return address;
+        }
+
+        public void setAddress(String address) {
+            this.address = address;
+        }
+
+        public String getArea() {
+            return area;
+        }
+
+        public void setArea(String area) {
+            this.area = area;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public void setCity(String city) {
+            this.city = city;
+        }
+
+        public String getProvince() {
+            return province;
+        }
+
+        public void setProvince(String province) {
+            this.province = province;
+        }
+    }
+
     public static class RelevanceData implements Serializable {
+    }
+
+    public static class ReportCoaIdBean implements Serializable {
+
+        private String src;
+
+        public String getSrc() {
+            return src;
+        }
+
+        public void setSrc(String src) {
+            this.src = src;
+        }
+    }
+
+    public static class ReportMsdsIdBean implements Serializable {
+
+        private String src;
+
+        public String getSrc() {
+            return src;
+        }
+
+        public void setSrc(String src) {
+            this.src = src;
+        }
     }
 
     public static class ShareBean implements Serializable {
@@ -900,6 +1303,19 @@ public class GoodsInfoBeans implements Serializable {
 
         public void setVocation(String vocation) {
             this.vocation = vocation;
+        }
+    }
+
+    public static class TwoBidTxtBean implements Serializable {
+
+        private String txt;
+
+        public String getTxt() {
+            return txt;
+        }
+
+        public void setTxt(String txt) {
+            this.txt = txt;
         }
     }
 }

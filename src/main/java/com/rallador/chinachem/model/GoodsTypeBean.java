@@ -1,10 +1,15 @@
 package com.rallador.chinachem.model;
 
+import com.contrarywind.interfaces.IPickerViewData;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class GoodsTypeBean {
 
+    @SerializedName("package")
     private List<PackageBean> packageX;
+    private List<UnitBean> unit;
+    private List<LevelBean> level;
 
     public List<PackageBean> getPackageX() {
         return packageX;
@@ -14,7 +19,55 @@ public class GoodsTypeBean {
         this.packageX = packageX;
     }
 
+    public List<UnitBean> getUnit() {
+        return unit;
+    }
+
+    public void setUnit(List<UnitBean> unit) {
+        this.unit = unit;
+    }
+
+    public List<LevelBean> getLevel() {
+        return level;
+    }
+
+    public void setLevel(List<LevelBean> level) {
+        this.level = level;
+    }
+
     public static class LevelBean {
+
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public void setList(List<ListBean> list) {
+            this.list = list;
+        }
+
+        public static class ListBean {
+
+            private List<String> list;
+            private String name;
+
+            public List<String> getList() {
+                return list;
+            }
+
+            public void setList(List<String> list) {
+                this.list = list;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
+        }
     }
 
     public static class PackageBean {
@@ -39,10 +92,15 @@ public class GoodsTypeBean {
         }
     }
 
-    public static class UnitBean {
+    public static class UnitBean implements IPickerViewData {
 
         private String id;
         private String name;
+
+        @Override
+        public String getPickerViewText() {
+            return name;
+        }
 
         public String getId() {
             return id;

@@ -16,8 +16,8 @@ public class HomeSSCJBean {
 
     public static class DataBean {
 
-        private ACompanyBean ACompany;
-        private BCompanyBean BCompany;
+        private ACompanyBean aCompany;
+        private BCompanyBean bCompany;
         private String create_time;
         private GoodsBean goods;
         private String logistics_type;
@@ -28,19 +28,19 @@ public class HomeSSCJBean {
         private String unit_name;
 
         public ACompanyBean getACompany() {
-            return ACompany;
+            return aCompany;
         }
 
-        public void setACompany(ACompanyBean ACompany) {
-            this.ACompany = ACompany;
+        public void setACompany(ACompanyBean aCompany) {
+            this.aCompany = aCompany;
         }
 
         public BCompanyBean getBCompany() {
-            return BCompany;
+            return bCompany;
         }
 
-        public void setBCompany(BCompanyBean BCompany) {
-            this.BCompany = BCompany;
+        public void setBCompany(BCompanyBean bCompany) {
+            this.bCompany = bCompany;
         }
 
         public String getCreate_time() {

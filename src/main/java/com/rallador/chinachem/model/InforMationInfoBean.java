@@ -1,5 +1,7 @@
 package com.rallador.chinachem.model;
 
+import java.util.List;
+
 public class InforMationInfoBean {
 
     private String circle_tag_name;
@@ -10,6 +12,12 @@ public class InforMationInfoBean {
     private int is_pay;
     private String price;
     private String title;
+    private int company_id;
+    private List<String> icon;
+    private int is_anonymity;
+    private String nickname;
+    private String company_title;
+    private String staff_icon;
 
     public String getCircle_tag_name() {
         return circle_tag_name;
@@ -73,5 +81,53 @@ public class InforMationInfoBean {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public int getCompany_id() {
+        return company_id;
+    }
+
+    public void setCompany_id(int company_id) {
+        this.company_id = company_id;
+    }
+
+    public List<String> getIcon() {
+        return icon;
+    }
+
+    public void setIcon(List<String> icon) {
+        this.icon = icon;
+    }
+
+    public int getIs_anonymity() {
+        return is_anonymity;
+    }
+
+    public void setIs_anonymity(int is_anonymity) {
+        this.is_anonymity = is_anonymity;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getCompany_title() {
+        return company_title;
+    }
+
+    public void setCompany_title(String company_title) {
+        this.company_title = company_title;
+    }
+
+    public String getStaff_icon() {
+        return staff_icon;
+    }
+
+    public void setStaff_icon(String staff_icon) {
+        this.staff_icon = staff_icon;
     }
 }

@@ -4,14 +4,14 @@ import java.util.List;
 
 public class JsonBean {
 
-    private List<CityListBean> cityList;
+    private List<CityBean> cityList;
     private String name;
 
-    public List<CityListBean> getCityList() {
+    public List<CityBean> getCityList() {
         return cityList;
     }
 
-    public void setCityList(List<CityListBean> cityList) {
+    public void setCityList(List<CityBean> cityList) {
         this.cityList = cityList;
     }
 
@@ -26,6 +26,7 @@ public class JsonBean {
     public static class CityBean {
 
         private String name;
+        private List<String> area;
 
         public String getName() {
             return name;
@@ -34,12 +35,6 @@ public class JsonBean {
         public void setName(String name) {
             this.name = name;
         }
-    }
-
-    public static class CityListBean {
-
-        private List<String> area;
-        private String name;
 
         public List<String> getArea() {
             return area;
@@ -47,14 +42,6 @@ public class JsonBean {
 
         public void setArea(List<String> area) {
             this.area = area;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.rallador.chinachem.model;
 
+import com.contrarywind.interfaces.IPickerViewData;
 import java.util.List;
 
 public class MyComGoodsBean {
@@ -14,13 +15,18 @@ public class MyComGoodsBean {
         this.items = items;
     }
 
-    public static class ItemsBean {
+    public static class ItemsBean implements IPickerViewData {
 
         private String chemicals;
         private int id;
         private String title;
         private String type;
         private String type_name;
+
+        @Override
+        public String getPickerViewText() {
+            return title;
+        }
 
         public String getChemicals() {
             return chemicals;

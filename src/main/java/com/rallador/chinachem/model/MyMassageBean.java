@@ -11,7 +11,7 @@ public class MyMassageBean {
     private DpBean dp;
     private int logistics_cargo_num;
     private int logistics_cart_num;
-    private String logistics_order_num;
+    private int logistics_order_num;
     private int notice_num;
     private int order_num;
     private int pay_num;
@@ -93,11 +93,11 @@ public class MyMassageBean {
         this.logistics_cart_num = logistics_cart_num;
     }
 
-    public String getLogistics_order_num() {
+    public int getLogistics_order_num() {
         return logistics_order_num;
     }
 
-    public void setLogistics_order_num(String logistics_order_num) {
+    public void setLogistics_order_num(int logistics_order_num) {
         this.logistics_order_num = logistics_order_num;
     }
 
@@ -229,32 +229,32 @@ public class MyMassageBean {
 
     public static class BuyBean {
 
-        private String close;
-        private String stay;
-        private String success;
+        private int close;
+        private int stay;
+        private int success;
         private int total;
 
-        public String getClose() {
+        public int getClose() {
             return close;
         }
 
-        public void setClose(String close) {
+        public void setClose(int close) {
             this.close = close;
         }
 
-        public String getStay() {
+        public int getStay() {
             return stay;
         }
 
-        public void setStay(String stay) {
+        public void setStay(int stay) {
             this.stay = stay;
         }
 
-        public String getSuccess() {
+        public int getSuccess() {
             return success;
         }
 
-        public void setSuccess(String success) {
+        public void setSuccess(int success) {
             this.success = success;
         }
 
@@ -282,32 +282,32 @@ public class MyMassageBean {
 
     public static class SellBean {
 
-        private String close;
-        private String stay;
-        private String success;
+        private int close;
+        private int stay;
+        private int success;
         private int total;
 
-        public String getClose() {
+        public int getClose() {
             return close;
         }
 
-        public void setClose(String close) {
+        public void setClose(int close) {
             this.close = close;
         }
 
-        public String getStay() {
+        public int getStay() {
             return stay;
         }
 
-        public void setStay(String stay) {
+        public void setStay(int stay) {
             this.stay = stay;
         }
 
-        public String getSuccess() {
+        public int getSuccess() {
             return success;
         }
 
-        public void setSuccess(String success) {
+        public void setSuccess(int success) {
             this.success = success;
         }
 

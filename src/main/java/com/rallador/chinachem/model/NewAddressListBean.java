@@ -1,5 +1,6 @@
 package com.rallador.chinachem.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class NewAddressListBean {
@@ -14,13 +15,13 @@ public class NewAddressListBean {
         this.items = items;
     }
 
-    public static class ItemsBean {
+    public static class ItemsBean implements Serializable {
 
         private String address;
         private String area;
         private boolean check;
         private String city;
-        private String id;
+        private int id;
         private String nickname;
         private String province;
         private String tag;
@@ -57,11 +58,11 @@ public class NewAddressListBean {
             this.city = city;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

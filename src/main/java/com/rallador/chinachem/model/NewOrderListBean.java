@@ -17,10 +17,10 @@ public class NewOrderListBean {
 
     public static class ItemsBean {
 
-        private ACompanyBean ACompany;
-        private AStaffBean AStaff;
-        private BCompanyBean BCompany;
-        private BStaffBean BStaff;
+        private ACompanyBean aCompany;
+        private AStaffBean aStaff;
+        private BCompanyBean bCompany;
+        private BStaffBean bStaff;
         private int bzjType;
         private String contract_id;
         private String contract_name;
@@ -56,35 +56,35 @@ public class NewOrderListBean {
         }
 
         public ACompanyBean getACompany() {
-            return ACompany;
+            return aCompany;
         }
 
-        public void setACompany(ACompanyBean ACompany) {
-            this.ACompany = ACompany;
+        public void setACompany(ACompanyBean aCompany) {
+            this.aCompany = aCompany;
         }
 
         public AStaffBean getAStaff() {
-            return AStaff;
+            return aStaff;
         }
 
-        public void setAStaff(AStaffBean AStaff) {
-            this.AStaff = AStaff;
+        public void setAStaff(AStaffBean aStaff) {
+            this.aStaff = aStaff;
         }
 
         public BCompanyBean getBCompany() {
-            return BCompany;
+            return bCompany;
         }
 
-        public void setBCompany(BCompanyBean BCompany) {
-            this.BCompany = BCompany;
+        public void setBCompany(BCompanyBean bCompany) {
+            this.bCompany = bCompany;
         }
 
         public BStaffBean getBStaff() {
-            return BStaff;
+            return bStaff;
         }
 
-        public void setBStaff(BStaffBean BStaff) {
-            this.BStaff = BStaff;
+        public void setBStaff(BStaffBean bStaff) {
+            this.bStaff = bStaff;
         }
 
         public int getBzjType() {

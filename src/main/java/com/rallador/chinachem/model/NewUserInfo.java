@@ -65,6 +65,8 @@ public class NewUserInfo {
         private int check_num;
         private int logistics_state;
         private String province;
+        private String win_bid;
+        private String deal_bid;
 
         public String getCompany_icon() {
             return company_icon;
@@ -113,6 +115,22 @@ public class NewUserInfo {
         public void setProvince(String province) {
             this.province = province;
         }
+
+        public String getWin_bid() {
+            return win_bid;
+        }
+
+        public void setWin_bid(String win_bid) {
+            this.win_bid = win_bid;
+        }
+
+        public String getDeal_bid() {
+            return deal_bid;
+        }
+
+        public void setDeal_bid(String deal_bid) {
+            this.deal_bid = deal_bid;
+        }
     }
 
     public static class StaffInfoBean {
@@ -126,6 +144,9 @@ public class NewUserInfo {
         private int weight;
         private String depart_name;
         private String user_id;
+        private int level;
+        private String email;
+        private boolean boss;
 
         public int getCompany_id() {
             return company_id;
@@ -197,6 +218,30 @@ public class NewUserInfo {
 
         public void setUser_id(String user_id) {
             this.user_id = user_id;
+        }
+
+        public int getLevel() {
+            return level;
+        }
+
+        public void setLevel(int level) {
+            this.level = level;
+        }
+
+        public String getEmail() {
+            return email;
+        }
+
+        public void setEmail(String email) {
+            this.email = email;
+        }
+
+        public boolean isBoss() {
+            return boss;
+        }
+
+        public void setBoss(boolean boss) {
+            this.boss = boss;
         }
     }
 }

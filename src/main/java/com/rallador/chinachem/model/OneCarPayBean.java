@@ -1,5 +1,6 @@
 package com.rallador.chinachem.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class OneCarPayBean {
@@ -62,7 +63,7 @@ public class OneCarPayBean {
             this.volumeMoney = volumeMoney;
         }
 
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             private String actual_num;
             private String car_number;

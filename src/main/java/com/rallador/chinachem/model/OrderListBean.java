@@ -1,13 +1,15 @@
 package com.rallador.chinachem.model;
 
+import java.io.Serializable;
+
 public class OrderListBean {
 
-    public static class ItemsBean {
+    public static class ItemsBean implements Serializable {
 
-        private ACompanyBean ACompany;
-        private AStaffBean AStaff;
-        private BCompanyBean BCompany;
-        private BStaffBean BStaff;
+        private ACompanyBean aCompany;
+        private AStaffBean aStaff;
+        private BCompanyBean bCompany;
+        private BStaffBean bStaff;
         private String advance_payment;
         private String advance_price;
         private String contract_sn;
@@ -16,35 +18,35 @@ public class OrderListBean {
         private String total_price;
 
         public ACompanyBean getACompany() {
-            return ACompany;
+            return aCompany;
         }
 
-        public void setACompany(ACompanyBean ACompany) {
-            this.ACompany = ACompany;
+        public void setACompany(ACompanyBean aCompany) {
+            this.aCompany = aCompany;
         }
 
         public AStaffBean getAStaff() {
-            return AStaff;
+            return aStaff;
         }
 
-        public void setAStaff(AStaffBean AStaff) {
-            this.AStaff = AStaff;
+        public void setAStaff(AStaffBean aStaff) {
+            this.aStaff = aStaff;
         }
 
         public BCompanyBean getBCompany() {
-            return BCompany;
+            return bCompany;
         }
 
-        public void setBCompany(BCompanyBean BCompany) {
-            this.BCompany = BCompany;
+        public void setBCompany(BCompanyBean bCompany) {
+            this.bCompany = bCompany;
         }
 
         public BStaffBean getBStaff() {
-            return BStaff;
+            return bStaff;
         }
 
-        public void setBStaff(BStaffBean BStaff) {
-            this.BStaff = BStaff;
+        public void setBStaff(BStaffBean bStaff) {
+            this.bStaff = bStaff;
         }
 
         public String getAdvance_payment() {
@@ -95,7 +97,7 @@ public class OrderListBean {
             this.total_price = total_price;
         }
 
-        public static class ACompanyBean {
+        public static class ACompanyBean implements Serializable {
 
             private String company_title;
 
@@ -108,7 +110,7 @@ public class OrderListBean {
             }
         }
 
-        public static class AStaffBean {
+        public static class AStaffBean implements Serializable {
 
             private String phone;
             private String vocation;
@@ -130,7 +132,7 @@ public class OrderListBean {
             }
         }
 
-        public static class BCompanyBean {
+        public static class BCompanyBean implements Serializable {
 
             private String company_title;
 
@@ -143,7 +145,7 @@ public class OrderListBean {
             }
         }
 
-        public static class BStaffBean {
+        public static class BStaffBean implements Serializable {
 
             private String icon;
             private String phone;
@@ -174,7 +176,7 @@ public class OrderListBean {
             }
         }
 
-        public static class OrderGoodsBean {
+        public static class OrderGoodsBean implements Serializable {
 
             private String sale_price;
             private String title;

@@ -1,5 +1,6 @@
 package com.rallador.chinachem.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class SPZXBean {
@@ -14,12 +15,12 @@ public class SPZXBean {
         this.items = items;
     }
 
-    public static class ItemsBean {
+    public static class ItemsBean implements Serializable {
 
-        private ACompanyBean ACompany;
-        private AStaffBean AStaff;
-        private BCompanyBean BCompany;
-        private BStaffBean BStaff;
+        private ACompanyBean aCompany;
+        private AStaffBean aStaff;
+        private BCompanyBean bCompany;
+        private BStaffBean bStaff;
         private CompanyGoodsTypeBean companyGoodsType;
         private ContractGoodsBean contractGoods;
         private ContractGoodsApplyBean contractGoodsApply;
@@ -29,35 +30,35 @@ public class SPZXBean {
         private String isBuyCompany;
 
         public ACompanyBean getACompany() {
-            return ACompany;
+            return aCompany;
         }
 
-        public void setACompany(ACompanyBean ACompany) {
-            this.ACompany = ACompany;
+        public void setACompany(ACompanyBean aCompany) {
+            this.aCompany = aCompany;
         }
 
         public AStaffBean getAStaff() {
-            return AStaff;
+            return aStaff;
         }
 
-        public void setAStaff(AStaffBean AStaff) {
-            this.AStaff = AStaff;
+        public void setAStaff(AStaffBean aStaff) {
+            this.aStaff = aStaff;
         }
 
         public BCompanyBean getBCompany() {
-            return BCompany;
+            return bCompany;
         }
 
-        public void setBCompany(BCompanyBean BCompany) {
-            this.BCompany = BCompany;
+        public void setBCompany(BCompanyBean bCompany) {
+            this.bCompany = bCompany;
         }
 
         public BStaffBean getBStaff() {
-            return BStaff;
+            return bStaff;
         }
 
-        public void setBStaff(BStaffBean BStaff) {
-            this.BStaff = BStaff;
+        public void setBStaff(BStaffBean bStaff) {
+            this.bStaff = bStaff;
         }
 
         public CompanyGoodsTypeBean getCompanyGoodsType() {
@@ -116,7 +117,7 @@ public class SPZXBean {
             this.isBuyCompany = isBuyCompany;
         }
 
-        public static class ACompanyBean {
+        public static class ACompanyBean implements Serializable {
 
             private String company_icon;
             private String company_title;
@@ -147,7 +148,7 @@ public class SPZXBean {
             }
         }
 
-        public static class AStaffBean {
+        public static class AStaffBean implements Serializable {
 
             private String nickname;
             private String phone;
@@ -178,7 +179,7 @@ public class SPZXBean {
             }
         }
 
-        public static class BCompanyBean {
+        public static class BCompanyBean implements Serializable {
 
             private String company_icon;
             private String company_title;
@@ -209,7 +210,7 @@ public class SPZXBean {
             }
         }
 
-        public static class BStaffBean {
+        public static class BStaffBean implements Serializable {
 
             private String nickname;
             private String phone;
@@ -240,7 +241,7 @@ public class SPZXBean {
             }
         }
 
-        public static class CompanyGoodsTypeBean {
+        public static class CompanyGoodsTypeBean implements Serializable {
 
             private String chemicals;
             private String title;
@@ -271,7 +272,7 @@ public class SPZXBean {
             }
         }
 
-        public static class ContractGoodsApplyBean {
+        public static class ContractGoodsApplyBean implements Serializable {
 
             private String create_time;
             private String num;
@@ -311,7 +312,7 @@ public class SPZXBean {
             }
         }
 
-        public static class ContractGoodsBean {
+        public static class ContractGoodsBean implements Serializable {
 
             private String contract_name;
             private String level_name;

@@ -1,12 +1,13 @@
 package com.rallador.chinachem.model;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.rallador.chinachem.model.base.BasePageBean;
 import java.util.List;
 
 public class StringListBean {
 
     private List<ItemBean> data;
-    private String pageBean;
+    private BasePageBean pageBean;
 
     public List<ItemBean> getData() {
         return data;
@@ -16,11 +17,11 @@ public class StringListBean {
         this.data = data;
     }
 
-    public String getPageBean() {
+    public BasePageBean getPageBean() {
         return pageBean;
     }
 
-    public void setPageBean(String pageBean) {
+    public void setPageBean(BasePageBean pageBean) {
         this.pageBean = pageBean;
     }
 

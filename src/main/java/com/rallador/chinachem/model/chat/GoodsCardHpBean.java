@@ -14,13 +14,13 @@ public class GoodsCardHpBean {
 
     public static class DataBean {
 
-        private String goodsApplyID;
+        private int goodsApplyID;
 
-        public String getGoodsApplyID() {
+        public int getGoodsApplyID() {
             return goodsApplyID;
         }
 
-        public void setGoodsApplyID(String goodsApplyID) {
+        public void setGoodsApplyID(int goodsApplyID) {
             this.goodsApplyID = goodsApplyID;
         }
     }

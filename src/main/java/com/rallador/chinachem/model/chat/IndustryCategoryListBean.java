@@ -1,14 +1,16 @@
 package com.rallador.chinachem.model.chat;
 
+import java.util.List;
+
 public class IndustryCategoryListBean {
 
-    private String data;
+    private List<CategoryDataBean> data;
 
-    public String getData() {
+    public List<CategoryDataBean> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(List<CategoryDataBean> data) {
         this.data = data;
     }
 }

@@ -9,7 +9,7 @@ public class MessageListBean implements MultiItemEntity {
 
     private ChkdBean chkdBean;
     private List<MessageListBean> foldItems;
-    private String foldMessageCount;
+    private int foldMessageCount;
     private GoodsBean goods;
     private int id;
     private int itemType;
@@ -38,11 +38,11 @@ public class MessageListBean implements MultiItemEntity {
         this.foldItems = foldItems;
     }
 
-    public String getFoldMessageCount() {
+    public int getFoldMessageCount() {
         return foldMessageCount;
     }
 
-    public void setFoldMessageCount(String foldMessageCount) {
+    public void setFoldMessageCount(int foldMessageCount) {
         this.foldMessageCount = foldMessageCount;
     }
 
@@ -141,7 +141,7 @@ public class MessageListBean implements MultiItemEntity {
         private int is_top;
         private String message;
         private String name;
-        private String not_read_count;
+        private int not_read_count;
 
         public String getCreate_time() {
             return create_time;
@@ -183,11 +183,11 @@ public class MessageListBean implements MultiItemEntity {
             this.name = name;
         }
 
-        public String getNot_read_count() {
+        public int getNot_read_count() {
             return not_read_count;
         }
 
-        public void setNot_read_count(String not_read_count) {
+        public void setNot_read_count(int not_read_count) {
             this.not_read_count = not_read_count;
         }
     }
@@ -200,7 +200,7 @@ public class MessageListBean implements MultiItemEntity {
         private String goods_type_id;
         private int id;
         private int is_top;
-        private String not_read_count;
+        private int not_read_count;
         private String tag;
         private String title;
         private int is_fold;
@@ -253,11 +253,11 @@ public class MessageListBean implements MultiItemEntity {
             this.is_top = is_top;
         }
 
-        public String getNot_read_count() {
+        public int getNot_read_count() {
             return not_read_count;
         }
 
-        public void setNot_read_count(String not_read_count) {
+        public void setNot_read_count(int not_read_count) {
             this.not_read_count = not_read_count;
         }
 
@@ -307,7 +307,7 @@ public class MessageListBean implements MultiItemEntity {
         private int is_top;
         private String name;
         private NewLogisticsBean new_logistics;
-        private String not_read_count;
+        private int not_read_count;
         private String tag;
         private int is_fold;
 
@@ -359,11 +359,11 @@ public class MessageListBean implements MultiItemEntity {
             this.new_logistics = new_logistics;
         }
 
-        public String getNot_read_count() {
+        public int getNot_read_count() {
             return not_read_count;
         }
 
-        public void setNot_read_count(String not_read_count) {
+        public void setNot_read_count(int not_read_count) {
             this.not_read_count = not_read_count;
         }
 
@@ -423,7 +423,7 @@ public class MessageListBean implements MultiItemEntity {
         private String innerStartAddress;
         private String logisticsStr;
         private int mode;
-        private String not_read_count;
+        private int not_read_count;
         private String start_area;
         private String start_city;
         private String start_province;
@@ -532,11 +532,11 @@ public class MessageListBean implements MultiItemEntity {
             this.mode = mode;
         }
 
-        public String getNot_read_count() {
+        public int getNot_read_count() {
             return not_read_count;
         }
 
-        public void setNot_read_count(String not_read_count) {
+        public void setNot_read_count(int not_read_count) {
             this.not_read_count = not_read_count;
         }
 
@@ -574,7 +574,7 @@ public class MessageListBean implements MultiItemEntity {
         private String match_icon;
         private int match_id;
         private String match_name;
-        private String not_read_count;
+        private int not_read_count;
         private int operate_state;
         private String staff_id;
 
@@ -634,11 +634,11 @@ public class MessageListBean implements MultiItemEntity {
             this.match_name = match_name;
         }
 
-        public String getNot_read_count() {
+        public int getNot_read_count() {
             return not_read_count;
         }
 
-        public void setNot_read_count(String not_read_count) {
+        public void setNot_read_count(int not_read_count) {
             this.not_read_count = not_read_count;
         }
 
@@ -715,7 +715,7 @@ public class MessageListBean implements MultiItemEntity {
         private int is_top;
         private String message;
         private String name;
-        private String not_read_count;
+        private int not_read_count;
 
         public String getCreate_time() {
             return create_time;
@@ -757,11 +757,11 @@ public class MessageListBean implements MultiItemEntity {
             this.name = name;
         }
 
-        public String getNot_read_count() {
+        public int getNot_read_count() {
             return not_read_count;
         }
 
-        public void setNot_read_count(String not_read_count) {
+        public void setNot_read_count(int not_read_count) {
             this.not_read_count = not_read_count;
         }
     }

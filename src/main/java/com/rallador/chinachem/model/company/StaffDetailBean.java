@@ -162,15 +162,15 @@ public class StaffDetailBean {
 
     public static class DataBean {
 
-        private boolean auth;
+        private AuthBean auth;
         private int goodsTypeCount;
-        private boolean staff;
+        private StaffBean staff;
 
-        public boolean getAuth() {
+        public AuthBean getAuth() {
             return auth;
         }
 
-        public void setAuth(boolean auth) {
+        public void setAuth(AuthBean auth) {
             this.auth = auth;
         }
 
@@ -182,11 +182,11 @@ public class StaffDetailBean {
             this.goodsTypeCount = goodsTypeCount;
         }
 
-        public boolean getStaff() {
+        public StaffBean getStaff() {
             return staff;
         }
 
-        public void setStaff(boolean staff) {
+        public void setStaff(StaffBean staff) {
             this.staff = staff;
         }
     }

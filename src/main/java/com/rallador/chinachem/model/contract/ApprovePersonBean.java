@@ -19,7 +19,7 @@ public class ApprovePersonBean {
         private boolean boss;
         private boolean confirmSelect;
         private String icon;
-        private String id;
+        private int id;
         private String nickname;
         private boolean select;
         private boolean set;
@@ -49,11 +49,11 @@ public class ApprovePersonBean {
             this.icon = icon;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

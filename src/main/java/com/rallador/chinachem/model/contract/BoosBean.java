@@ -17,7 +17,7 @@ public class BoosBean {
         private boolean esign;
         private String icon;
         private String nickname;
-        private String id;
+        private int id;
         private String vocation;
 
         public boolean getEsign() {
@@ -44,11 +44,11 @@ public class BoosBean {
             this.nickname = nickname;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 

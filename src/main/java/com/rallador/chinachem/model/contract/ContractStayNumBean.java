@@ -59,84 +59,84 @@ public class ContractStayNumBean {
 
     public static class BreachBean {
 
-        private String goods;
-        private String special;
+        private int goods;
+        private int special;
 
-        public String getGoods() {
+        public int getGoods() {
             return goods;
         }
 
-        public void setGoods(String goods) {
+        public void setGoods(int goods) {
             this.goods = goods;
         }
 
-        public String getSpecial() {
+        public int getSpecial() {
             return special;
         }
 
-        public void setSpecial(String special) {
+        public void setSpecial(int special) {
             this.special = special;
         }
     }
 
     public static class RefusalBean {
 
-        private String goods;
-        private String order;
-        private String special;
+        private int goods;
+        private int order;
+        private int special;
 
-        public String getGoods() {
+        public int getGoods() {
             return goods;
         }
 
-        public void setGoods(String goods) {
+        public void setGoods(int goods) {
             this.goods = goods;
         }
 
-        public String getOrder() {
+        public int getOrder() {
             return order;
         }
 
-        public void setOrder(String order) {
+        public void setOrder(int order) {
             this.order = order;
         }
 
-        public String getSpecial() {
+        public int getSpecial() {
             return special;
         }
 
-        public void setSpecial(String special) {
+        public void setSpecial(int special) {
             this.special = special;
         }
     }
 
     public static class StayApprovalBean {
 
-        private String goods;
-        private String order;
-        private String special;
+        private int goods;
+        private int order;
+        private int special;
 
-        public String getGoods() {
+        public int getGoods() {
             return goods;
         }
 
-        public void setGoods(String goods) {
+        public void setGoods(int goods) {
             this.goods = goods;
         }
 
-        public String getOrder() {
+        public int getOrder() {
             return order;
         }
 
-        public void setOrder(String order) {
+        public void setOrder(int order) {
             this.order = order;
         }
 
-        public String getSpecial() {
+        public int getSpecial() {
             return special;
         }
 
-        public void setSpecial(String special) {
+        public void setSpecial(int special) {
             this.special = special;
         }
     }
@@ -144,7 +144,7 @@ public class ContractStayNumBean {
     public static class StayLaunchBean {
 
         private int stayMe;
-        private String stayYou;
+        private int stayYou;
 
         public int getStayMe() {
             return stayMe;
@@ -154,73 +154,73 @@ public class ContractStayNumBean {
             this.stayMe = stayMe;
         }
 
-        public String getStayYou() {
+        public int getStayYou() {
             return stayYou;
         }
 
-        public void setStayYou(String stayYou) {
+        public void setStayYou(int stayYou) {
             this.stayYou = stayYou;
         }
     }
 
     public static class StaySignBean {
 
-        private String goods;
-        private String order;
-        private String special;
+        private int goods;
+        private int order;
+        private int special;
 
-        public String getGoods() {
+        public int getGoods() {
             return goods;
         }
 
-        public void setGoods(String goods) {
+        public void setGoods(int goods) {
             this.goods = goods;
         }
 
-        public String getOrder() {
+        public int getOrder() {
             return order;
         }
 
-        public void setOrder(String order) {
+        public void setOrder(int order) {
             this.order = order;
         }
 
-        public String getSpecial() {
+        public int getSpecial() {
             return special;
         }
 
-        public void setSpecial(String special) {
+        public void setSpecial(int special) {
             this.special = special;
         }
     }
 
     public static class SuccessBean {
 
-        private String goods;
-        private String order;
-        private String special;
+        private int goods;
+        private int order;
+        private int special;
 
-        public String getGoods() {
+        public int getGoods() {
             return goods;
         }
 
-        public void setGoods(String goods) {
+        public void setGoods(int goods) {
             this.goods = goods;
         }
 
-        public String getOrder() {
+        public int getOrder() {
             return order;
         }
 
-        public void setOrder(String order) {
+        public void setOrder(int order) {
             this.order = order;
         }
 
-        public String getSpecial() {
+        public int getSpecial() {
             return special;
         }
 
-        public void setSpecial(String special) {
+        public void setSpecial(int special) {
             this.special = special;
         }
     }

@@ -5,6 +5,14 @@ public class RxZipFunction2<T, Y> {
     private T t;
     private Y y;
 
+    public RxZipFunction2() {
+    }
+
+    public RxZipFunction2(T t, Y y) {
+        this.t = t;
+        this.y = y;
+    }
+
     public T getT() {
         return t;
     }

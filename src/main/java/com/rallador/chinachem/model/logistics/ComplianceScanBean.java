@@ -1,10 +1,39 @@
 package com.rallador.chinachem.model.logistics;
 
-public class ComplianceScanBean {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class ComplianceScanBean implements MultiItemEntity {
 
     private BodyStatusBean bodyStatus;
     private BodyTextBean bodyText;
     private HeadBean headBean;
+    private int itemType;
+
+    public void creteHeadBean(String title, String subTitle, String btnText) {
+        itemType = 0;
+        headBean = new HeadBean();
+        headBean.setTitle(title);
+        headBean.setSubTitle(subTitle);
+        headBean.setBtnText(btnText);
+    }
+
+    public void creteBodyTextBean(String leftText, String rightText, int rightTextColor) {
+        itemType = 1;
+        bodyText = new BodyTextBean();
+        bodyText.setLeftText(leftText);
+        bodyText.setRightText(rightText);
+        bodyText.setRightTextColor(rightTextColor);
+    }
+
+    public void creteBodyStatusBean(String leftText, String rightText, int rightTextColor, int rightTextDrawable, boolean pass) {
+        itemType = 2;
+        bodyStatus = new BodyStatusBean();
+        bodyStatus.setLeftText(leftText);
+        bodyStatus.setRightText(rightText);
+        bodyStatus.setRightTextColor(rightTextColor);
+        bodyStatus.setRightTextDrawable(rightTextDrawable);
+        bodyStatus.pass = pass;
+    }
 
     public BodyStatusBean getBodyStatus() {
         return bodyStatus;
@@ -30,12 +59,21 @@ public class ComplianceScanBean {
         this.headBean = headBean;
     }
 
+    public int getItemType() {
+        return itemType;
+    }
+
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
+    }
+
     public static class BodyStatusBean {
 
         private String leftText;
         private String rightText;
-        private String rightTextColor;
+        private int rightTextColor;
         private int rightTextDrawable;
+        private boolean pass;
 
         public String getLeftText() {
             return leftText;
@@ -53,11 +91,11 @@ public class ComplianceScanBean {
             this.rightText = rightText;
         }
 
-        public String getRightTextColor() {
+        public int getRightTextColor() {
             return rightTextColor;
         }
 
-        public void setRightTextColor(String rightTextColor) {
+        public void setRightTextColor(int rightTextColor) {
             this.rightTextColor = rightTextColor;
         }
 
@@ -74,7 +112,7 @@ public class ComplianceScanBean {
 
         private String leftText;
         private String rightText;
-        private String rightTextColor;
+        private int rightTextColor;
 
         public String getLeftText() {
             return leftText;
@@ -92,11 +130,11 @@ public class ComplianceScanBean {
             this.rightText = rightText;
         }
 
-        public String getRightTextColor() {
+        public int getRightTextColor() {
             return rightTextColor;
         }
 
-        public void setRightTextColor(String rightTextColor) {
+        public void setRightTextColor(int rightTextColor) {
             this.rightTextColor = rightTextColor;
         }
     }

@@ -14,13 +14,13 @@ public class LogisticsCount {
 
     public static class DataBean {
 
-        private String ongoing_count;
+        private int ongoing_count;
 
-        public String getOngoing_count() {
+        public int getOngoing_count() {
             return ongoing_count;
         }
 
-        public void setOngoing_count(String ongoing_count) {
+        public void setOngoing_count(int ongoing_count) {
             this.ongoing_count = ongoing_count;
         }
     }

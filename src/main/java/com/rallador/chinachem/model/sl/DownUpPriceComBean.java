@@ -16,6 +16,43 @@ public class DownUpPriceComBean {
 
     public static class ItemsBean {
 
+        private int auction_mode_type;
+        private CompanyBean company;
+        private String create_time;
+        private String price;
+
+        public int getAuction_mode_type() {
+            return auction_mode_type;
+        }
+
+        public void setAuction_mode_type(int auction_mode_type) {
+            this.auction_mode_type = auction_mode_type;
+        }
+
+        public CompanyBean getCompany() {
+            return company;
+        }
+
+        public void setCompany(CompanyBean company) {
+            this.company = company;
+        }
+
+        public String getCreate_time() {
+            return create_time;
+        }
+
+        public void setCreate_time(String create_time) {
+            this.create_time = create_time;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public void setPrice(String price) {
+            this.price = price;
+        }
+
         public static class CompanyBean {
 
             private String company_icon;

@@ -14,23 +14,23 @@ public class OfflineLsOrderCountBean {
 
     public static class DataBean {
 
-        private String count1;
-        private String count2;
+        private int count1;
+        private int count2;
         private String count3Str;
 
-        public String getCount1() {
+        public int getCount1() {
             return count1;
         }
 
-        public void setCount1(String count1) {
+        public void setCount1(int count1) {
             this.count1 = count1;
         }
 
-        public String getCount2() {
+        public int getCount2() {
             return count2;
         }
 
-        public void setCount2(String count2) {
+        public void setCount2(int count2) {
             this.count2 = count2;
         }
 
