@@ -1,5 +1,6 @@
 package com.rallador.chinachem.model;
 
+import com.contrarywind.interfaces.IPickerViewData;
 import java.util.List;
 
 public class CKGoodsListBean {
@@ -14,10 +15,15 @@ public class CKGoodsListBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements IPickerViewData {
 
         private List<ListBean> list;
-        private String pickerViewText;
+        private String category;
+
+        @Override
+        public String getPickerViewText() {
+            return category;
+        }
 
         public List<ListBean> getList() {
             return list;
@@ -27,12 +33,12 @@ public class CKGoodsListBean {
             this.list = list;
         }
 
-        public String getPickerViewText() {
-            return pickerViewText;
+        public String getCategory() {
+            return category;
         }
 
-        public void setPickerViewText(String pickerViewText) {
-            this.pickerViewText = pickerViewText;
+        public void setCategory(String category) {
+            this.category = category;
         }
 
         public static class ListBean {

@@ -109,11 +109,15 @@ public class GoodsPayBean {
                 this.title = title;
             }
 
-            public static class ListBeanXX {
+            public static class ListBeanXX implements IPickerViewData {
 
                 private String title;
                 private int val;
-                private String pickerViewText;
+
+                @Override
+                public String getPickerViewText() {
+                    return title;
+                }
 
                 public String getTitle() {
                     return title;
@@ -129,14 +133,6 @@ public class GoodsPayBean {
 
                 public void setVal(int val) {
                     this.val = val;
-                }
-
-                public String getPickerViewText() {
-                    return pickerViewText;
-                }
-
-                public void setPickerViewText(String pickerViewText) {
-                    this.pickerViewText = pickerViewText;
                 }
             }
         }

@@ -24,7 +24,11 @@ public class HangQingListBean {
         private String source;
         private String tags;
         private String title;
-        private int itemType;
+
+        @Override
+        public int getItemType() {
+            return item_type;
+        }
 
         public String getCreate_time() {
             return create_time;
@@ -80,14 +84,6 @@ public class HangQingListBean {
 
         public void setTitle(String title) {
             this.title = title;
-        }
-
-        public int getItemType() {
-            return itemType;
-        }
-
-        public void setItemType(int itemType) {
-            this.itemType = itemType;
         }
     }
 }

@@ -22,7 +22,6 @@ public class HomeGPBean {
         private CompanyGoodsTypeBean companyGoodsType;
         private String create_time;
         private String id;
-        private int itemType;
         private String logistics_addr;
         private String min_price;
         private String num;
@@ -32,6 +31,12 @@ public class HomeGPBean {
         private String spare;
         private String start_price;
         private String unit_name;
+        private int mode;
+
+        @Override
+        public int getItemType() {
+            return mode == 1 ? 1 : 0;
+        }
 
         public String getApply_num() {
             return apply_num;
@@ -71,14 +76,6 @@ public class HomeGPBean {
 
         public void setId(String id) {
             this.id = id;
-        }
-
-        public int getItemType() {
-            return itemType;
-        }
-
-        public void setItemType(int itemType) {
-            this.itemType = itemType;
         }
 
         public String getLogistics_addr() {
@@ -151,6 +148,14 @@ public class HomeGPBean {
 
         public void setUnit_name(String unit_name) {
             this.unit_name = unit_name;
+        }
+
+        public int getMode() {
+            return mode;
+        }
+
+        public void setMode(int mode) {
+            this.mode = mode;
         }
 
         public static class CompanyBean {

@@ -17,15 +17,11 @@ public class MySLListBean {
 
     public static class ItemsBean implements MultiItemEntity {
 
-        private int itemType;
         private int itemtype;
 
+        @Override
         public int getItemType() {
-            return itemType;
-        }
-
-        public void setItemType(int itemType) {
-            this.itemType = itemType;
+            return itemtype;
         }
 
         public int getItemtype() {

@@ -27,10 +27,14 @@ public class NewHtListBean {
         private String contract_state_txt;
         private String create_time;
         private String id;
-        private int itemType;
         private int itemtype;
         private String sign_state_txt;
         private String source_id;
+
+        @Override
+        public int getItemType() {
+            return itemtype;
+        }
 
         public ACompanyBean getACompany() {
             return aCompany;
@@ -110,14 +114,6 @@ public class NewHtListBean {
 
         public void setId(String id) {
             this.id = id;
-        }
-
-        public int getItemType() {
-            return itemType;
-        }
-
-        public void setItemType(int itemType) {
-            this.itemType = itemType;
         }
 
         public int getItemtype() {

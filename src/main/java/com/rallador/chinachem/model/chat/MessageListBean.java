@@ -776,8 +776,13 @@ public class MessageListBean implements MultiItemEntity {
         private String last_chat_content;
         private int not_read_count;
         private int re_is_top;
-        private String showName;
         private int staff_id;
+        private String name;
+        private String note_name;
+
+        public String getShowName() {
+            return BaseUtil.noEmpty(note_name) ? note_name : name;
+        }
 
         public String getAvatar() {
             return avatar;
@@ -843,20 +848,28 @@ public class MessageListBean implements MultiItemEntity {
             this.re_is_top = re_is_top;
         }
 
-        public String getShowName() {
-            return showName;
-        }
-
-        public void setShowName(String showName) {
-            this.showName = showName;
-        }
-
         public int getStaff_id() {
             return staff_id;
         }
 
         public void setStaff_id(int staff_id) {
             this.staff_id = staff_id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getNote_name() {
+            return note_name;
+        }
+
+        public void setNote_name(String note_name) {
+            this.note_name = note_name;
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.rallador.chinachem.model.chat;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.rallador.chinachem.util.BaseUtil;
+import com.rallador.chinachem.util.WuLiuUtil;
 import java.util.List;
 
 public class TrendsNetBean {
@@ -156,6 +158,7 @@ public class TrendsNetBean {
         private String typeStr;
         private String unit_name;
         private GoodsBean barter_parent;
+        private int is_barter;
 
         public int getAuction_mode() {
             return auction_mode;
@@ -348,6 +351,14 @@ public class TrendsNetBean {
         public void setBarter_parent(GoodsBean barter_parent) {
             this.barter_parent = barter_parent;
         }
+
+        public int getIs_barter() {
+            return is_barter;
+        }
+
+        public void setIs_barter(int is_barter) {
+            this.is_barter = is_barter;
+        }
     }
 
     public static class ItemBean implements MultiItemEntity {
@@ -368,7 +379,21 @@ public class TrendsNetBean {
         private List<LikesBean> likes;
         private LogisticsBean logistics;
         private boolean myCompany;
-        private int itemType;
+
+        /** The row layouts of NewTrendsListAdapter: 0 a plain post, 1-3 goods, 10-13 logistics. */
+        @Override
+        public int getItemType() {
+            if (goods != null) {
+                if (goods.getMode() == 1) return 1;
+                return goods.getMode() == 4 && goods.getIs_barter() == 1 ? 3 : 2;
+            }
+            if (logistics != null) {
+                boolean line = logistics.getIs_special_mode() == 1;
+                if (logistics.getMode() == 0) return line ? 11 : 10;
+                return line ? 13 : 12;
+            }
+            return 0;
+        }
 
         public CardBean getCard() {
             return card;
@@ -497,14 +522,6 @@ public class TrendsNetBean {
         public void setMyCompany(boolean myCompany) {
             this.myCompany = myCompany;
         }
-
-        public int getItemType() {
-            return itemType;
-        }
-
-        public void setItemType(int itemType) {
-            this.itemType = itemType;
-        }
     }
 
     public static class LikesBean {
@@ -528,8 +545,6 @@ public class TrendsNetBean {
         private String category_name;
         private String create_time;
         private String end_addr;
-        private String formatPrice;
-        private String formatPriceUnitName;
         private String id;
         private int is_anonymity;
         private int is_special_mode;
@@ -538,15 +553,40 @@ public class TrendsNetBean {
         private String logistics_start_date;
         private String medium_features_title;
         private int modeBgColor;
-        private String modeName;
         private String month_num;
         private String num;
         private String price_mode_name;
         private String product_form_name;
         private String showInfo;
-        private boolean specialLineNoSmall;
         private String start_addr;
         private String unit_name;
+        private int mode;
+        private String price;
+        private String price_unit_name;
+
+        /** mode 0 offers goods and looks for a car (consignment); other modes offer transport. */
+        public String getModeName() {
+            return WuLiuUtil.getLogisticsName(mode == 0, is_special_mode == 1, null, false);
+        }
+
+        /** A special line that is not a small piggy-back load. */
+        public boolean isSpecialLineNoSmall() {
+            return is_special_mode == 1 && !"顺带".equals(cart_require_name);
+        }
+
+        public String getFormatPrice() {
+            if (BaseUtil.parseDoubleEmptyZero(price) > 0) {
+                return String.format("¥%s", price);
+            }
+            return "请报价";
+        }
+
+        public String getFormatPriceUnitName() {
+            if (BaseUtil.parseDoubleEmptyZero(price) > 0 && price_unit_name != null) {
+                return price_unit_name.replace("元", "");
+            }
+            return "";
+        }
 
         public String getBear_mode_name() {
             return bear_mode_name;
@@ -594,22 +634,6 @@ public class TrendsNetBean {
 
         public void setEnd_addr(String end_addr) {
             this.end_addr = end_addr;
-        }
-
-        public String getFormatPrice() {
-            return formatPrice;
-        }
-
-        public void setFormatPrice(String formatPrice) {
-            this.formatPrice = formatPrice;
-        }
-
-        public String getFormatPriceUnitName() {
-            return formatPriceUnitName;
-        }
-
-        public void setFormatPriceUnitName(String formatPriceUnitName) {
-            this.formatPriceUnitName = formatPriceUnitName;
         }
 
         public String getId() {
@@ -676,14 +700,6 @@ public class TrendsNetBean {
             this.modeBgColor = modeBgColor;
         }
 
-        public String getModeName() {
-            return modeName;
-        }
-
-        public void setModeName(String modeName) {
-            this.modeName = modeName;
-        }
-
         public String getMonth_num() {
             return month_num;
         }
@@ -724,14 +740,6 @@ public class TrendsNetBean {
             this.showInfo = showInfo;
         }
 
-        public boolean isSpecialLineNoSmall() {
-            return specialLineNoSmall;
-        }
-
-        public void setSpecialLineNoSmall(boolean specialLineNoSmall) {
-            this.specialLineNoSmall = specialLineNoSmall;
-        }
-
         public String getStart_addr() {
             return start_addr;
         }
@@ -746,6 +754,30 @@ public class TrendsNetBean {
 
         public void setUnit_name(String unit_name) {
             this.unit_name = unit_name;
+        }
+
+        public int getMode() {
+            return mode;
+        }
+
+        public void setMode(int mode) {
+            this.mode = mode;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public void setPrice(String price) {
+            this.price = price;
+        }
+
+        public String getPrice_unit_name() {
+            return price_unit_name;
+        }
+
+        public void setPrice_unit_name(String price_unit_name) {
+            this.price_unit_name = price_unit_name;
         }
     }
 }
