@@ -38,7 +38,7 @@ for d in "$T"/aars/*/; do
 done
 declare -A named=()
 while read -r p; do used["$p"]=1; named["$p"]=1; done < <(grep -rhoE '\b([a-z][a-z0-9_]*\.)+R\b' --include='*.java' --include='*.kt' \
-  "$T/src-main" "$BASE/stubs/java" | sed 's/\.R$//' | sort -u)
+  "$BASE/src/main/java" "$BASE/stubs/java" | sed 's/\.R$//' | sort -u)
 PKGS=()
 for d in "$T"/aars/*/; do
   if [ -d "$d/res" ]; then

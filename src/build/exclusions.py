@@ -5,7 +5,7 @@ Run after `mvn -q generate-sources` (which unpacks the AARs and writes R). Start
 under src/main/java, it compiles Kotlin (kotlinc reading the Java sources) and then Java, drops each
 file that has an error, and repeats until a round has none. What is dropped is written to the list.
   python3 src/build/exclusions.py [--out LIST] [--log JAVAC_LOG]
---out writes the list elsewhere; --log keeps javac's output of the first round (every error, all files in).
+--out writes the list elsewhere; --log keeps javac's output of its first round (LOG) and kotlinc's (LOG.kotlin).
 """
 import glob, os, re, shutil, subprocess, sys, tempfile
 
@@ -70,6 +70,8 @@ def main():
                            "-jvm-target", "17", "-Xnullability-annotations=@android.annotation:warn",
                            "-d", kout, "-cp", cp, src] + stubs_kt)
             bad = {f for f in back(log) if f.endswith(".kt")}
+            if first and logfile and not os.path.exists(logfile + ".kotlin"):
+                open(logfile + ".kotlin", "w").write(log)
             if rc and not bad:
                 sys.exit("kotlinc failed:\n" + log[-5000:])
         if not bad:

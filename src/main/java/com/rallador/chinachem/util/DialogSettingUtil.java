@@ -18,14 +18,13 @@ public class DialogSettingUtil {
      * @param width
      * @param height
      */
-    public static void initDialogWidthHeight(Window window, Float width, Float height) {
+    public static void initDialogWidthHeight(Window window, float width, float height) {
         //获取屏幕的宽度和高度
         int screenWidth = ScreenUtils.getScreenWidth();
         int screenHeight = ScreenUtils.getScreenHeight();
         //设置dialog的宽和高
         WindowManager.LayoutParams mParams = window.getAttributes();
-        // Zero or negative fractions leave that dimension unchanged. A null Float throws
-        // NullPointerException on unboxing.
+        // Zero or negative fractions leave that dimension unchanged.
         if (width > 0) {
             // The cast truncates: 0.333 × 1080 px is 359.64, which becomes 359.
             mParams.width = (int) (screenWidth * width);
@@ -44,7 +43,7 @@ public class DialogSettingUtil {
      * @param width
      * @param height
      */
-    public static void initDialogTop(Window window, Float width, Float height) {
+    public static void initDialogTop(Window window, float width, float height) {
         //获取屏幕的宽度和高度
         int screenWidth = ScreenUtils.getScreenWidth();
         int screenHeight = ScreenUtils.getScreenHeight();
@@ -68,7 +67,7 @@ public class DialogSettingUtil {
      * @param width
      * @param height
      */
-    public static void initDialogEnd(Window window, Float width, Float height) {
+    public static void initDialogEnd(Window window, float width, float height) {
         //获取屏幕的宽度和高度
         int screenWidth = ScreenUtils.getScreenWidth();
         int screenHeight = ScreenUtils.getScreenHeight();
@@ -93,7 +92,7 @@ public class DialogSettingUtil {
      * @param width
      * @param height
      */
-    public static void initDialogBottom(Window window, Float width, Float height) {
+    public static void initDialogBottom(Window window, float width, float height) {
         //获取屏幕的宽度和高度
         int screenWidth = ScreenUtils.getScreenWidth();
         int screenHeight = ScreenUtils.getScreenHeight();

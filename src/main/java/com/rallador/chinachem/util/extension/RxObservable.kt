@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
  * 扩展Rx请求模版，发送请求以及接收返回统一对返回值进行处理
  */
 
-inline fun <T> Observable<T>.subscribeRxResponse(
+inline fun <T : Any> Observable<T>.subscribeRxResponse(
     showToast: Boolean = true,
     crossinline success: (T) -> Unit,
 ) {
@@ -24,7 +24,7 @@ inline fun <T> Observable<T>.subscribeRxResponse(
     })
 }
 
-inline fun <T> Observable<T>.subscribeRxResponse(
+inline fun <T : Any> Observable<T>.subscribeRxResponse(
     context: Context,
     obj: Any,
     showToast: Boolean = true,
@@ -35,7 +35,7 @@ inline fun <T> Observable<T>.subscribeRxResponse(
     })
 }
 
-inline fun <T> Observable<T>.subscribeRxResponse(
+inline fun <T : Any> Observable<T>.subscribeRxResponse(
     context: Context,
     obj: Any,
     showToast: Boolean = true,
@@ -56,7 +56,7 @@ inline fun <T> Observable<T>.subscribeRxResponse(
 /**
  * Takes a ready-made subscriber when more than onSuccess has to be overridden.
  */
-inline fun <T> Observable<T>.subscribeRxResponse(
+inline fun <T : Any> Observable<T>.subscribeRxResponse(
     rxResponseSub: RxResponseSubscriber<T>
 ) {
     this.subscribe(rxResponseSub)
@@ -65,7 +65,7 @@ inline fun <T> Observable<T>.subscribeRxResponse(
 /**
  * 扩展 自动管理Loading状态 的Rx请求模版
  */
-inline fun <T> Observable<T>.subscribeRxLoadResponse(
+inline fun <T : Any> Observable<T>.subscribeRxLoadResponse(
     crossinline success: (T) -> Unit
 ) {
     this.subscribe(object : RxLoadResponseSubscriber<T>() {
@@ -73,7 +73,7 @@ inline fun <T> Observable<T>.subscribeRxLoadResponse(
     })
 }
 
-inline fun <T> Observable<T>.subscribeRxLoadResponse(
+inline fun <T : Any> Observable<T>.subscribeRxLoadResponse(
     loadUi: RxLoadResponseSubscriber.LoadUi = RxLoadResponseSubscriber.LoadUi.NONE,
     showToast: Boolean = true,
     loadStatus: RxEventMutableLiveData<RxLoadStatus>,
@@ -84,7 +84,7 @@ inline fun <T> Observable<T>.subscribeRxLoadResponse(
     })
 }
 
-inline fun <T> Observable<T>.subscribeRxLoadResponse(
+inline fun <T : Any> Observable<T>.subscribeRxLoadResponse(
     loadUi: RxLoadResponseSubscriber.LoadUi = RxLoadResponseSubscriber.LoadUi.NONE,
     showToast: Boolean = true,
     loadStatus: RxEventMutableLiveData<RxLoadStatus>,
@@ -104,7 +104,7 @@ inline fun <T> Observable<T>.subscribeRxLoadResponse(
 /**
  * Counterpart of the overload above, for a ready-made load subscriber.
  */
-inline fun <T> Observable<T>.subscribeRxLoadResponse(
+inline fun <T : Any> Observable<T>.subscribeRxLoadResponse(
     rxLoadResponse: RxLoadResponseSubscriber<T>
 ) {
     this.subscribe(rxLoadResponse)
