@@ -42,7 +42,7 @@ public class YdGxAdapter extends BaseMultiItemQuickAdapter<YdGxBean.ItemBean, Ba
      * from the layout.
      */
     private void setGpUi(BaseViewHolder helper, YdGxBean.ItemBean item) {
-        String moneyType = item.getCurrency_type();
+        int moneyType = item.getCurrency_type();
         String symbol = ShangLiuUtil.getMoneySymbol(moneyType);
 
         // imgZh shows only when is_paper is 1. The MSDS and COA tags both depend on
@@ -84,7 +84,7 @@ public class YdGxAdapter extends BaseMultiItemQuickAdapter<YdGxBean.ItemBean, Ba
      * "共还盘：3次".
      */
     private void setJjUi(BaseViewHolder helper, YdGxBean.ItemBean item) {
-        String moneyType = item.getCurrency_type();
+        int moneyType = item.getCurrency_type();
         String symbol = ShangLiuUtil.getMoneySymbol(moneyType);
 
         helper.setText(R.id.tvFbName, item.getDisc_type_name())
@@ -115,7 +115,7 @@ public class YdGxAdapter extends BaseMultiItemQuickAdapter<YdGxBean.ItemBean, Ba
      * give "5吨".
      */
     private void setVipUi(BaseViewHolder helper, YdGxBean.ItemBean item) {
-        String moneyType = item.getCurrency_type();
+        int moneyType = item.getCurrency_type();
         String symbol = ShangLiuUtil.getMoneySymbol(moneyType);
 
         // imgStop shows only for state 6. imgTd shows for buy_sell_mode 1 and imgMh for mode 2, so

@@ -23,7 +23,7 @@ public class ApplyAuctionListBean {
         private CompanyBean company;
         private int company_id;
         private ContractBean contract;
-        private String create_time;
+        private long create_time;
         private GoodsBean goods;
         private int itemType;
         private String num;
@@ -79,11 +79,11 @@ public class ApplyAuctionListBean {
             this.contract = contract;
         }
 
-        public String getCreate_time() {
+        public long getCreate_time() {
             return create_time;
         }
 
-        public void setCreate_time(String create_time) {
+        public void setCreate_time(long create_time) {
             this.create_time = create_time;
         }
 

@@ -23,7 +23,7 @@ public class MyHpHisBean {
         private String id;
         private String price;
         private StaffBean staff;
-        private String state;
+        private int state;
 
         public String getCreate_date() {
             return create_date;
@@ -81,11 +81,11 @@ public class MyHpHisBean {
             this.staff = staff;
         }
 
-        public String getState() {
+        public int getState() {
             return state;
         }
 
-        public void setState(String state) {
+        public void setState(int state) {
             this.state = state;
         }
 

@@ -188,7 +188,7 @@ public class NewGoodsApplyBean {
             private int logistics_type;
             private String mark_name;
             private String min_price;
-            private String mode;
+            private int mode;
             private String package_name;
             private String package_s;
             private int price_mode;
@@ -328,11 +328,11 @@ public class NewGoodsApplyBean {
                 this.min_price = min_price;
             }
 
-            public String getMode() {
+            public int getMode() {
                 return mode;
             }
 
-            public void setMode(String mode) {
+            public void setMode(int mode) {
                 this.mode = mode;
             }
 

@@ -32,7 +32,7 @@ public class NewOrderListBean {
         private String goods_id;
         private String id;
         private int isACompany;
-        private String isBuyCompany;
+        private int isBuyCompany;
         private int is_invoice;
         private int logistics_type;
         private int margin_plat_state;
@@ -175,11 +175,11 @@ public class NewOrderListBean {
             this.isACompany = isACompany;
         }
 
-        public String getIsBuyCompany() {
+        public int getIsBuyCompany() {
             return isBuyCompany;
         }
 
-        public void setIsBuyCompany(String isBuyCompany) {
+        public void setIsBuyCompany(int isBuyCompany) {
             this.isBuyCompany = isBuyCompany;
         }
 

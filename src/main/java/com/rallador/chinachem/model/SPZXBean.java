@@ -26,8 +26,8 @@ public class SPZXBean {
         private ContractGoodsApplyBean contractGoodsApply;
         private String contract_sn;
         private String id;
-        private String isACompany;
-        private String isBuyCompany;
+        private int isACompany;
+        private int isBuyCompany;
 
         public ACompanyBean getACompany() {
             return aCompany;
@@ -101,19 +101,19 @@ public class SPZXBean {
             this.id = id;
         }
 
-        public String getIsACompany() {
+        public int getIsACompany() {
             return isACompany;
         }
 
-        public void setIsACompany(String isACompany) {
+        public void setIsACompany(int isACompany) {
             this.isACompany = isACompany;
         }
 
-        public String getIsBuyCompany() {
+        public int getIsBuyCompany() {
             return isBuyCompany;
         }
 
-        public void setIsBuyCompany(String isBuyCompany) {
+        public void setIsBuyCompany(int isBuyCompany) {
             this.isBuyCompany = isBuyCompany;
         }
 

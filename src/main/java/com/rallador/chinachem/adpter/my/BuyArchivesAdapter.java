@@ -30,7 +30,7 @@ public class BuyArchivesAdapter extends BaseQuickAdapter<ArchivesBean.ItemsBean,
      */
     @Override
     protected void convert(BaseViewHolder helper, ArchivesBean.ItemsBean item) {
-        String currency_type = item.getCurrency_type();
+        int currency_type = item.getCurrency_type();
         String currencyTypeStr = ShangLiuUtil.getMoneySymbol(currency_type);
 
         // With this BaseViewHolder, setGone(id, true) shows the view and false hides it. For

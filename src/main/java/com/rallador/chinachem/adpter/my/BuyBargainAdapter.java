@@ -53,7 +53,7 @@ public class BuyBargainAdapter extends BaseMultiItemQuickAdapter<BargainBean.Ite
      * shows and the sign area is always hidden.
      */
     private void setNormalUi(BaseViewHolder helper, BargainBean.ItemsBean item) {
-        String currency_type = item.getCurrency_type();
+        int currency_type = item.getCurrency_type();
         String currencyTypeStr = ShangLiuUtil.getMoneySymbol(currency_type);
 
         // The target price button shows only when the bargain price parses above zero. For
@@ -161,7 +161,7 @@ public class BuyBargainAdapter extends BaseMultiItemQuickAdapter<BargainBean.Ite
      * other.
      */
     private void setExchange(BaseViewHolder helper, BargainBean.ItemsBean item) {
-        String currency_type = item.getCurrency_type();
+        int currency_type = item.getCurrency_type();
         String currencyTypeStr = ShangLiuUtil.getMoneySymbol(currency_type);
 
         ImageView imgMarginPrice = helper.getView(R.id.imgMarginPrice);

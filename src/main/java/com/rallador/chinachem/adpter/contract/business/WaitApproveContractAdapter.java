@@ -39,7 +39,7 @@ public class WaitApproveContractAdapter extends BaseQuickAdapter<WaitApproveCont
     @Override
     protected void convertPayloads(BaseViewHolder helper, WaitApproveContractBean.ItemsBean item, List<Object> payloads) {
         //这段代码只更新时间
-        int downTime = item.getRemainTime();
+        long downTime = item.getRemainTime();
 
         helper.setText(R.id.tvSignDownTime, BaseUtil.getDownTimeStr(downTime));
     }

@@ -42,7 +42,7 @@ public class WaitLaunchContractAdapter extends BaseMultiItemQuickAdapter<WaitLau
     @Override
     protected void convertPayloads(BaseViewHolder helper, WaitLaunchContractBean.ItemsBean item, List<Object> payloads) {
         //这段代码只更新时间
-        int downTime = item.getRemainTime();
+        long downTime = item.getRemainTime();
 
         helper.setText(R.id.tvSignDownTime, BaseUtil.getDownTimeStr(downTime));
     }

@@ -50,7 +50,7 @@ public class WaitSignContractAdapter extends BaseQuickAdapter<WaitSignContractBe
     @Override
     protected void convertPayloads(BaseViewHolder helper, WaitSignContractBean.ItemsBean item, List<Object> payloads) {
         //这段代码只更新时间
-        int downTime = item.getRemainTime();
+        long downTime = item.getRemainTime();
 
         helper.setText(R.id.tvSignDownTime, BaseUtil.getDownTimeStr(downTime));
     }
