@@ -3,7 +3,7 @@ package com.rallador.chinachem.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -48,9 +48,9 @@ import com.rallador.chinachem.util.StringUtils;
 import com.rallador.chinachem.util.ToastUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.luck.picture.lib.PictureSelector;
+import com.rallador.chinachem.util.pic.PicSelectUtil;
+import com.rallador.chinachem.util.pic.PictureSelectorUtil;
 import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import fj.edittextcount.lib.FJEditTextCount;
@@ -146,20 +146,19 @@ public class AddGoodsActivity extends BaseActivity {
                 // The size check guards the get(position) call against an empty selection.
                 if (selectList.size() > 0) {
                     LocalMedia media = selectList.get(position);
-                    String pictureType = media.getPictureType();
-                    int mediaType = PictureMimeType.pictureToVideo(pictureType);
+                    int mediaType = PictureSelectorUtil.getLocalMediaFileType(media);
                     switch (mediaType) {
                         case 1:
                             // 预览图片
-                            PictureSelector.create(AddGoodsActivity.this).themeStyle(R.style.picture_default_style).openExternalPreview(position, selectList);
+                            PicSelectUtil.previewImage(AddGoodsActivity.this, position, selectList);
                             break;
                         case 2:
                             // 预览视频
-                            PictureSelector.create(AddGoodsActivity.this).externalPictureVideo(media.getPath());
+                            PicSelectUtil.previewVideo(AddGoodsActivity.this, media.getPath());
                             break;
                         case 3:
                             // 预览音频
-                            PictureSelector.create(AddGoodsActivity.this).externalPictureAudio(media.getPath());
+                            PicSelectUtil.previewAudio(AddGoodsActivity.this, media.getPath());
                             break;
                     }
                 }
@@ -204,20 +203,7 @@ public class AddGoodsActivity extends BaseActivity {
         @Override
         public void onAddPicClick() {
             // 打开相册选择图片
-            PictureSelector.create(AddGoodsActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
-                    .maxSelectNum(3)
-                    .minSelectNum(1)
-                    .imageSpanCount(3)
-                    .selectionMode(PictureConfig.MULTIPLE)
-                    .previewImage(true)
-                    .isCamera(true)
-                    .isZoomAnim(true)
-                    .compress(true)
-                    .synOrAsy(true)
-                    .glideOverride(200, 200)
-                    .selectionMedia(selectList)
-                    .minimumCompressSize(100)
+            PicSelectUtil.openImageMultiple(AddGoodsActivity.this, 1, 3, false, selectList)
                     .forResult(PictureConfig.CHOOSE_REQUEST);
         }
     };
@@ -231,7 +217,7 @@ public class AddGoodsActivity extends BaseActivity {
             if (mUploadImgPathList.size() != 0) {
                 mUploadImgPathList.clear();
             }
-            selectList = PictureSelector.obtainMultipleResult(data);
+            selectList = PictureSelectorUtil.obtainMultipleResult(data);
             for (LocalMedia media : selectList) {
                 Log.i(".....", "压缩---->" + media.getCompressPath());
                 Log.i(".....", "原图---->" + media.getPath());

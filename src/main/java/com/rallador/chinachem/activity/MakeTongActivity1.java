@@ -6,8 +6,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.content.FileProvider;
+import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -274,7 +274,7 @@ public class MakeTongActivity1 extends BaseActivity implements OnPageChangeListe
         pop.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // These later calls win, so the popup fills the screen over the 0x66000000 backdrop.
         pop.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-        pop.showAtLocation(findViewById(R.id.layoutContent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        pop.showAtLocation((View) findViewById(R.id.layoutContent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**

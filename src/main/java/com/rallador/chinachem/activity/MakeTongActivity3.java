@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.content.FileProvider;
+import androidx.core.content.FileProvider;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -229,7 +229,7 @@ public class MakeTongActivity3 extends BaseActivity implements OnPageChangeListe
         // This later height overrides the WRAP_CONTENT set above, so the popup and its dimmed
         // backdrop fill the screen.
         pop.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-        pop.showAtLocation(findViewById(R.id.layoutContent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        pop.showAtLocation((View) findViewById(R.id.layoutContent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**

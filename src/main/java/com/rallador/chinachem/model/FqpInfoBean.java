@@ -97,7 +97,7 @@ public class FqpInfoBean {
                 private String category_name;
                 private int currency_type;
                 private String id;
-                private String mode;
+                private int mode;
                 private String num;
                 private String price;
                 private int type;
@@ -127,11 +127,11 @@ public class FqpInfoBean {
                     this.id = id;
                 }
 
-                public String getMode() {
+                public int getMode() {
                     return mode;
                 }
 
-                public void setMode(String mode) {
+                public void setMode(int mode) {
                     this.mode = mode;
                 }
 

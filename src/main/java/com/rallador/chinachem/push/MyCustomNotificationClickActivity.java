@@ -28,7 +28,7 @@ public class MyCustomNotificationClickActivity extends Activity {
             if (msg != null) {
                 try {
                     UMessage message = new UMessage(new JSONObject(msg));
-                    UTrack.getInstance().trackMsgClick(message);
+                    UTrack.getInstance(this).trackMsgClick(message);
                     ExternalOpenAppIntent.buildPostUmPush(this,message);
                 } catch (Exception e) {
                     // Malformed JSON or routing failures are only printed; the activity still

@@ -660,7 +660,7 @@ public class ChatActivity extends BaseActivity {
                         TextView btn = (TextView) view;
                         String text = btn.getText().toString();
                         CardChatHistory.ListBean datum = (CardChatHistory.ListBean) datumOri;
-                        CardChatHistory.LogisticsInfoBean goodsInfo = datum.getLogisticsInfo();
+                        CardChatHistory.LogisticsBean goodsInfo = datum.getLogisticsInfo();
                         String itemId = "" + goodsInfo.getId();
 
 

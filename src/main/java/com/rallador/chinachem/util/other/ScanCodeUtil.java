@@ -45,7 +45,7 @@ public class ScanCodeUtil {
                     if (!granted) {// 未通过
                         // The explanation is shown before the system prompt. Rejecting it emits
                         // false, and no system request is made.
-                        return RxEmitter.create((emitter) -> {//显示弹窗提示
+                        return RxEmitter.<Boolean>create((emitter) -> {//显示弹窗提示
                             PermissionsApplyDialog.showDialog(fragmentActivity,
                                     "云搬砖需要您的“相机”权限",
                                     "用于拍摄图片、扫描云搬砖特有二维码以便于您发布更丰富的内容、以及快捷浏览商品信息。",
