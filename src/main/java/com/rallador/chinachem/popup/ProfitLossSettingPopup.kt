@@ -149,7 +149,7 @@ class ProfitLossSettingPopup: BasePopupWindowYbz {
         binding.tvAddress.text = "${goods.logistics_tag}（${goods.logistics_addr}）"
         binding.tvGoodsNum.text = "${goods.num} ${goods.unit_name}"
         binding.tvGoodsType.text = goods.mark_name
-        binding.tvDealWay.text = goods.logisticsTypeStr
+        binding.tvDealWay.text = goods.getLogisticsTypeStr()
         binding.tvDeliveryDate.text = goods.delivery_time
         binding.tvCompanyBzj.text = "企业保证金"
 

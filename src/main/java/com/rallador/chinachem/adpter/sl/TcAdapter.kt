@@ -61,7 +61,7 @@ class TcAdapter(data: MutableList<GoodsCashBean.Item>?, marginHorizontal: Int, h
             // is shown dark, zero or negative red. Text that is not numeric throws here.
             helper?.setText(R.id.tv1, item.title)
                 ?.setTextColor(R.id.tv2,
-                    if (item?.cash_num.replace(",","").toDouble() > 0)
+                    if (item.cash_num.replace(",","").toDouble() > 0)
                         BaseUtil.getResColor(R.color.text_333)
                         else BaseUtil.getResColor(R.color.text_red_1))
                 ?.setText(R.id.tv2, "${item?.cash_num}${item?.unit_name}")

@@ -48,7 +48,7 @@ class DemoViewModel : BaseViewModel() {
 
     fun requestLambda(loadTypes: LoadTypes, loadUi: RxLoadResponseSubscriber.LoadUi) {
         val cityList = RxRepository.getInstance().cityList
-        cityList.subscribeRxLoadResponse(loadStatus = baseLoadStatus, onSuccess = {
+        cityList.subscribeRxLoadResponse(loadStatus = baseLoadStatus, success = {
         }) {/*失败*/ }
     }
 

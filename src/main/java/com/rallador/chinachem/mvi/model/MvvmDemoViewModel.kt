@@ -43,7 +43,7 @@ class MvvmDemoViewModel : BaseViewModel() {
         Observable.just(1).observeOn(Schedulers.io()).doOnNext {
             //模拟请求数据
             Thread.sleep(2000)
-        }.observeOn(AndroidSchedulers.mainThread()).subscribeRxLoadResponse(loadUi, baseLoadStatus = baseLoadStatus, callback = {
+        }.observeOn(AndroidSchedulers.mainThread()).subscribeRxLoadResponse(loadUi, loadStatus = baseLoadStatus, success = {
             val list = if (loadTypes == LoadTypes.FIRST){
                 ArrayList<String>()
             }else{

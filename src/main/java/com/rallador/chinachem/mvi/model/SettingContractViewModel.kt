@@ -24,8 +24,8 @@ class SettingContractViewModel : BaseViewModel() {
         val repository = RxRepository.getInstance().contractIsset()
         repository.subscribeRxLoadResponse(
             RxLoadResponseSubscriber.LoadUi.DIALOG,
-            baseLoadStatus = baseLoadStatus,
-            callback = {
+            loadStatus = baseLoadStatus,
+            success = {
                 liveDataContractIsset.postValue(it)
             })
     }
@@ -48,8 +48,8 @@ class SettingContractViewModel : BaseViewModel() {
                 })
         repository.subscribeRxLoadResponse(
             RxLoadResponseSubscriber.LoadUi.DIALOG,
-            baseLoadStatus = baseLoadStatus,
-            callback = {
+            loadStatus = baseLoadStatus,
+            success = {
                 liveDataApproveList.postValue(it)
             })
     }

@@ -153,7 +153,7 @@ class ProfitLossFragment(val type: Int, val title: String) : BaseFragment() {
     private fun setProgressAdapterData(value: RxLoadModel<GoodsCashPlansListBean>) {
         if (progressAdapter == null) {
             initCommonRecyclerView()
-            progressAdapter = ProfitLossProgressAdapter(value.data.items)
+            progressAdapter = ProfitLossProgressAdapter(value.data.items.toMutableList())
             binding.recyclerView.adapter = progressAdapter
             progressAdapter?.setOnItemChildClickListener { adapter, view, position ->
                 val data = progressAdapter?.getItem(position)!!
@@ -193,7 +193,7 @@ class ProfitLossFragment(val type: Int, val title: String) : BaseFragment() {
     private fun setCompleteAdapterData(value: RxLoadModel<GoodsCashPlansListBean>) {
         if (completeAdapter == null) {
             initCommonRecyclerView()
-            completeAdapter = ProfitLossCompleteAdapter(value.data.items)
+            completeAdapter = ProfitLossCompleteAdapter(value.data.items.toMutableList())
             binding.recyclerView.adapter = completeAdapter
             completeAdapter?.setOnItemChildClickListener { adapter, view, position ->
                 val data = completeAdapter?.getItem(position)!!

@@ -266,7 +266,7 @@ class TcListDetailActivity : BaseActivity() {
         // replace the data otherwise.
         if (tcDetailAdapter == null) {
             initCommonRecyclerView()
-            tcDetailAdapter = TcDetailAdapter(rxLoadModel.data.items)
+            tcDetailAdapter = TcDetailAdapter(rxLoadModel.data.items.toMutableList())
             binding.recyclerView.adapter = tcDetailAdapter
             tcDetailAdapter!!.setOnItemChildClickListener { _, view, position ->
                 val item = tcDetailAdapter!!.getItem(position)

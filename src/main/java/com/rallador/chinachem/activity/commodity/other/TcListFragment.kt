@@ -177,19 +177,19 @@ class TcListFragment(
                     R.id.tv3 -> {
                         TcListDetailActivity.go(
                             mContent,
-                            tabIndex = 0,
-                            title = item.title,
+                            buySellType = 0,
+                            goodsName = item.title,
                             unitName = item.unit_name,
-                            goodsTypeId = item.goods_type_id
+                            goods_type_id = item.goods_type_id
                         )
                     }
                     R.id.tv4 -> {
                         TcListDetailActivity.go(
                             mContent,
-                            tabIndex = 1,
-                            title = item.title,
+                            buySellType = 1,
+                            goodsName = item.title,
                             unitName = item.unit_name,
-                            goodsTypeId = item.goods_type_id
+                            goods_type_id = item.goods_type_id
                         )
                     }
                     R.id.img7 -> {

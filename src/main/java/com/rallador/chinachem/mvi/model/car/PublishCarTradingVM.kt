@@ -306,7 +306,7 @@ class PublishCarTradingVM : BaseViewModel() {
                 override fun onClickLeft(view: View?) {
                 }
             })
-        dialog.isSingleChoice = (true)
+        dialog.setSingleChoice(true)
         dialog.show()
 
     }
@@ -514,7 +514,7 @@ class PublishCarTradingVM : BaseViewModel() {
             .flatMap {
                 RxRepository.getInstance().publishCar(carTrading.getApiMap())
             }
-            .subscribeRxLoadResponse(loadUi, false, getBaseLoadStatus()) { s ->
+            .subscribeRxLoadResponse(loadUi, false, baseLoadStatus) { s ->
                 createSucceed.postValue(s.data.car_id)
             }
     }

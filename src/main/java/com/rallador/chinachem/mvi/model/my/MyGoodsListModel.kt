@@ -123,19 +123,19 @@ class MyGoodsListModel : BaseViewModel() {
         // Every result is wrapped with its loadTypes so the observer knows whether to replace or
         // append. Nothing is posted to the LiveData on failure; loadUi and the base load status
         // handle that.
-        RxRepository.getInstance().getGoodsDpStay(page, limit, 0).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = getBaseLoadStatus(), onNext = {
+        RxRepository.getInstance().getGoodsDpStay(page, limit, 0).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             dpReceiveData.postValue(RxLoadModel(loadTypes, it))
         })
     }
 
     private fun requestDpSendData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
-        RxRepository.getInstance().getGoodsDpStay(page, limit, 1).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = getBaseLoadStatus(), onNext = {
+        RxRepository.getInstance().getGoodsDpStay(page, limit, 1).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             dpSendData.postValue(RxLoadModel(loadTypes, it))
         })
     }
 
     private fun requestDpCompleteData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
-        RxRepository.getInstance().getGoodsDpSuccess(page, limit).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = getBaseLoadStatus(), onNext = {
+        RxRepository.getInstance().getGoodsDpSuccess(page, limit).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             dpCompleteData.postValue(RxLoadModel(loadTypes, it))
         })
     }
@@ -144,7 +144,7 @@ class MyGoodsListModel : BaseViewModel() {
     private fun requestBuyOnGoingData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
         // Limit comes before page in this call, the reverse of the DP calls. The first argument is
         // 0 for the buy side; the sell methods pass 1.
-        RxRepository.getInstance().getOnGoingList(0, limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = getBaseLoadStatus(), onNext = {
+        RxRepository.getInstance().getOnGoingList(0, limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             buyOnGoingData.postValue(RxLoadModel(loadTypes, it))
         })
     }
@@ -152,20 +152,20 @@ class MyGoodsListModel : BaseViewModel() {
     private fun requestBuyBargainData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
         // The tab_state filter goes between side and limit. A missing filter becomes "0".
         RxRepository.getInstance().getBargainList(0, filterMap["tab_state"] ?: "0", limit, page)
-            .subscribeRxLoadResponse(loadUi = loadUi, loadStatus = getBaseLoadStatus(), onNext = {
+            .subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
                 buyBargainData.postValue(RxLoadModel(loadTypes, it))
             })
     }
 
     private fun requestBuyArchivesData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
         RxRepository.getInstance().getArchivesList(0, filterMap["tab_state"] ?: "0", limit, page)
-            .subscribeRxLoadResponse(loadUi = loadUi, loadStatus = getBaseLoadStatus(), onNext = {
+            .subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
                 buyArchivesData.postValue(RxLoadModel(loadTypes, it))
             })
     }
 
     private fun requestBuyCloseData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
-        RxRepository.getInstance().getCloseList(0, limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = getBaseLoadStatus(), onNext = {
+        RxRepository.getInstance().getCloseList(0, limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             buyCloseData.postValue(RxLoadModel(loadTypes, it))
         })
     }
@@ -175,27 +175,27 @@ class MyGoodsListModel : BaseViewModel() {
      * The sell methods mirror the buy methods, passing 1 as the side.
      */
     private fun requestSellOnGoingData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
-        RxRepository.getInstance().getOnGoingList(1, limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = getBaseLoadStatus(), onNext = {
+        RxRepository.getInstance().getOnGoingList(1, limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             sellOnGoingData.postValue(RxLoadModel(loadTypes, it))
         })
     }
 
     private fun requestSellBargainData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
         RxRepository.getInstance().getBargainList(1, filterMap["tab_state"] ?: "0", limit, page)
-            .subscribeRxLoadResponse(loadUi = loadUi, loadStatus = getBaseLoadStatus(), onNext = {
+            .subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
                 sellBargainData.postValue(RxLoadModel(loadTypes, it))
             })
     }
 
     private fun requestSellArchivesData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
         RxRepository.getInstance().getArchivesList(1, filterMap["tab_state"] ?: "0", limit, page)
-            .subscribeRxLoadResponse(loadUi = loadUi, loadStatus = getBaseLoadStatus(), onNext = {
+            .subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
                 sellArchivesData.postValue(RxLoadModel(loadTypes, it))
             })
     }
 
     private fun requestSellCloseData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
-        RxRepository.getInstance().getCloseList(1, limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = getBaseLoadStatus(), onNext = {
+        RxRepository.getInstance().getCloseList(1, limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             sellCloseData.postValue(RxLoadModel(loadTypes, it))
         })
     }
@@ -203,19 +203,19 @@ class MyGoodsListModel : BaseViewModel() {
     private fun requestXpOnGoingData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
         // The first argument is passed as null, so no extra condition is sent for the XP ongoing
         // list.
-        RxRepository.getInstance().getXpOnGoingList(null, limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = getBaseLoadStatus(), onNext = {
+        RxRepository.getInstance().getXpOnGoingList(null, limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             xpOnGoingData.postValue(RxLoadModel(loadTypes, it))
         })
     }
 
     private fun requestXpBargainData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
-        RxRepository.getInstance().getXpBargainList(limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = getBaseLoadStatus(), onNext = {
+        RxRepository.getInstance().getXpBargainList(limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             xpBargainData.postValue(RxLoadModel(loadTypes, it))
         })
     }
 
     private fun requestXpCloseData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
-        RxRepository.getInstance().getXpCloseList(limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = getBaseLoadStatus(), onNext = {
+        RxRepository.getInstance().getXpCloseList(limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             xpCloseData.postValue(RxLoadModel(loadTypes, it))
         })
     }
@@ -227,7 +227,7 @@ class MyGoodsListModel : BaseViewModel() {
     private fun requestCjOnGoingData(state: Int, loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
         // The num_arr counts are posted before the list, so count listeners get them before cjData
         // observers see the new page. Each successful page does this, load-more included.
-        RxRepository.getInstance().getXpCjList(limit, page, state).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = getBaseLoadStatus(), onNext = {
+        RxRepository.getInstance().getXpCjList(limit, page, state).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             LiveEventBus.get("yzb_refresh_ch_cj_num", XpCjBean.NumArr::class.java).post(it.num_arr)
             cjData.postValue(RxLoadModel(loadTypes, it))
         })

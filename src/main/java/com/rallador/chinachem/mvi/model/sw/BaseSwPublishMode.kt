@@ -185,7 +185,7 @@ open class BaseSwPublishMode : BaseViewModel() {
             val buyTypeNormal = if (buyType == 0) 0 else 1
             RxRepository.getInstance()
                 .getStaffGoodsType(buyTypeNormal)
-                .subscribeRxResponse(showDialog = false, success = { data ->
+                .subscribeRxResponse(success = { data ->
                     requestGoodDataSucceed = true
                     data.category?.also { mGoodData = it }
                     allOptionData.setmGoodData(mGoodData)
@@ -288,7 +288,7 @@ open class BaseSwPublishMode : BaseViewModel() {
         // success, so on failure it keeps the previous action.
         val cid = SpUserStore.getCompanyInfo().id.toString()
         RxRepository.getInstance().checkZjPay(cid)
-            .subscribeRxResponse(showDialog = showDialog, success = {
+            .subscribeRxResponse(success = {
                 checkZjPayAction = action
                 zjPayData.postValue(DifferActionPackData(action, it))
             })
@@ -301,7 +301,7 @@ open class BaseSwPublishMode : BaseViewModel() {
                        marginPrice: String?, selectPercent: Boolean, marginType: String, is_staff: Int) {
         swBean.margin_price.showValue = showValue
         swBean.margin_price.marginPrice = marginPrice
-        swBean.margin_price.selectPercent = selectPercent
+        swBean.margin_price.isSelectPercent = selectPercent
         swBean.margin_price.marginType = marginType
         swBean.margin_price.is_staff = is_staff
         liveData.postValue(swBean)
@@ -508,7 +508,7 @@ open class BaseSwPublishMode : BaseViewModel() {
                     .subscribeRxLoadResponse(
                         RxLoadResponseSubscriber.LoadUi.DIALOG,
                         false,
-                        getBaseLoadStatus(),
+                        baseLoadStatus,
                         GoodsCheckCallback(this, provinceStr, goodsId, typeName, trade_way, mark_name)
                     )
             } else {
@@ -859,7 +859,7 @@ open class BaseSwPublishMode : BaseViewModel() {
      */
     private fun showAddressWindows() {
         val query = MyBaseRequst()
-        query.cid = PreferencesUtils.getString(getAppContent(), MyConstant.COM_ID)
+        query.cid = PreferencesUtils.getString(appContent, MyConstant.COM_ID)
         query.page = "1"
         query.limit = "30"
         query.isdefault= "0"
@@ -923,7 +923,7 @@ open class BaseSwPublishMode : BaseViewModel() {
 
     private fun showUpdateAddressWindows(id: String) {
         val query = MyBaseRequst()
-        query.cid = PreferencesUtils.getString(getAppContent(), MyConstant.COM_ID)
+        query.cid = PreferencesUtils.getString(appContent, MyConstant.COM_ID)
         query.page = "1"
         query.limit = "30"
         query.isdefault = "0"
@@ -1377,9 +1377,9 @@ open class BaseSwPublishMode : BaseViewModel() {
      * @param actionType 0-国贸出库，1-兑卖方，2-兑买方
      */
     open fun showPayMode(context: Context, actionType: Int = 0) {
-        val mOptions1Items = PayModelBean.oneLeaveItem
-        val mOptions2Items = PayModelBean.twoLeaveItem
-        val mOptions3Items = PayModelBean.threeLeaveItem
+        val mOptions1Items = PayModelBean.getOneLeaveItem()
+        val mOptions2Items = PayModelBean.getTwoLeaveItem()
+        val mOptions3Items = PayModelBean.getThreeLeaveItem()
         OptionsPickerUtil.showThreeLevelOptions(
             context,
             mOptions1Items,
@@ -1424,27 +1424,27 @@ open class BaseSwPublishMode : BaseViewModel() {
 
         // The bank row shows only when pay_way is "2" or "3". On the picker path, that value comes
         // from the first-level val.
-        bankBean.show = "2" == pay_way || "3" == pay_way
+        bankBean.isShow = "2" == pay_way || "3" == pay_way
 
         // pay_mode null hides all three term rows. "0" and "1" show the deposit and balance terms.
         // Any other value shows only the single payment term.
         if (pay_mode == null) {
-            swBean.payTerm.show = false
-            swBean.djPayTerm.show = false
-            swBean.ykPayTerm.show = false
+            swBean.payTerm.isShow = false
+            swBean.djPayTerm.isShow = false
+            swBean.ykPayTerm.isShow = false
         } else {
             if ("0" == pay_mode) {
-                swBean.payTerm.show = false
-                swBean.djPayTerm.show = true
-                swBean.ykPayTerm.show = true
+                swBean.payTerm.isShow = false
+                swBean.djPayTerm.isShow = true
+                swBean.ykPayTerm.isShow = true
             } else if ("1" == pay_mode) {
-                swBean.payTerm.show = false
-                swBean.djPayTerm.show = true
-                swBean.ykPayTerm.show = true
+                swBean.payTerm.isShow = false
+                swBean.djPayTerm.isShow = true
+                swBean.ykPayTerm.isShow = true
             } else {
-                swBean.payTerm.show = true
-                swBean.djPayTerm.show = false
-                swBean.ykPayTerm.show = false
+                swBean.payTerm.isShow = true
+                swBean.djPayTerm.isShow = false
+                swBean.ykPayTerm.isShow = false
             }
         }
 
@@ -1454,22 +1454,22 @@ open class BaseSwPublishMode : BaseViewModel() {
             val djPayTermBean = CreateSwBean.PayTerm()
             val ykPayTerm = CreateSwBean.YkPayTerm()
             if (pay_mode == null) {
-                payTermBean.show = false
-                djPayTermBean.show = false
-                ykPayTerm.show = false
+                payTermBean.isShow = false
+                djPayTermBean.isShow = false
+                ykPayTerm.isShow = false
             } else {
                 if ("0" == pay_mode) {
-                    payTermBean.show = false
-                    djPayTermBean.show = true
-                    ykPayTerm.show = true
+                    payTermBean.isShow = false
+                    djPayTermBean.isShow = true
+                    ykPayTerm.isShow = true
                 } else if ("1" == pay_mode) {
-                    payTermBean.show = false
-                    djPayTermBean.show = true
-                    ykPayTerm.show = true
+                    payTermBean.isShow = false
+                    djPayTermBean.isShow = true
+                    ykPayTerm.isShow = true
                 } else {
-                    payTermBean.show = true
-                    djPayTermBean.show = false
-                    ykPayTerm.show = false
+                    payTermBean.isShow = true
+                    djPayTermBean.isShow = false
+                    ykPayTerm.isShow = false
                 }
             }
 

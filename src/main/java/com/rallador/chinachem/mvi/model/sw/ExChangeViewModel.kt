@@ -450,7 +450,7 @@ class ExChangeViewModel : BaseSwPublishMode() {
         with(if (isSell) swBean.delivery_timeExchangeSell else swBean.delivery_timeExchangeBuy) {
             this.selectDayValue = selectDayValue
             this.leftValue = leftValue
-            this.custom = isCustom
+            this.isCustom = isCustom
             this.customDay = customDay
         }
         liveData.postValue(swBean)
@@ -642,7 +642,7 @@ class ExChangeViewModel : BaseSwPublishMode() {
             // bottom_price otherwise.
             SelectPriceModeDialog.showDialog(context, isSell,
                 if (selectType == 0) price else bottom_price, selectType, mode,
-                callBack = { priceTemp: String, mode: Int ->
+                { priceTemp: String, mode: Int ->
                     var price0 = "0.00"
                     var auction_mode: String? = null
                     var bottom_price0 = "0.00"

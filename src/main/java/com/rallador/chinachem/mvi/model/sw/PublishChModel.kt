@@ -60,9 +60,9 @@ class PublishChModel : PublishGPQZModel() {
         }
         // Presale goods use the isPs options and leave out YhZp.
         if(goodsBean.mark_name == "预售") {
-            showPayMode(context, actionType,isFinance = false, isPs = true, supportYhZp = false)
+            showPayMode(context, actionType, false, true, false)
         } else {
-            showPayMode(context, actionType,isFinance = false, isPs = false, supportYhZp = true)
+            showPayMode(context, actionType, false, false, true)
         }
     }
 
@@ -96,9 +96,9 @@ class PublishChModel : PublishGPQZModel() {
      * 化纤精准择日弹框
      */
     private fun selectDeliveryTermOfCh(context: Context, leftText:String, leftListener: View.OnClickListener) {
-        var optionsItems1 = ArrayList<StringIdPickerBean<Int>>()
-        var optionsItems2 = ArrayList<List<StringIdPickerBean<Int>>>()
-        var optionsItems3 = ArrayList<List<List<StringIdPickerBean<Int>>>>()
+        var optionsItems1 = ArrayList<StringIdPickerBean>()
+        var optionsItems2 = ArrayList<List<StringIdPickerBean>>()
+        var optionsItems3 = ArrayList<List<List<StringIdPickerBean>>>()
 
         val calendar = Calendar.getInstance()
         var currYear = calendar.get(Calendar.YEAR)
@@ -122,7 +122,7 @@ class PublishChModel : PublishGPQZModel() {
 
 
         optionsItems1.forEach {
-            val sub = ArrayList<StringIdPickerBean<Int>>()
+            val sub = ArrayList<StringIdPickerBean>()
             val start = if(it.id==currYear) currMonth else 1
 
             for (i in start..12) {
@@ -132,9 +132,9 @@ class PublishChModel : PublishGPQZModel() {
         }
 
         optionsItems2.forEach {
-            val list = ArrayList<List<StringIdPickerBean<Int>>>()
+            val list = ArrayList<List<StringIdPickerBean>>()
             it.forEach {
-                val sub = ArrayList<StringIdPickerBean<Int>>()
+                val sub = ArrayList<StringIdPickerBean>()
                 // Only the month id is compared, so the same month of the second year gets the
                 // same limit.
                 if (it.id == currMonth && whiteTime==1) {
@@ -177,15 +177,8 @@ class PublishChModel : PublishGPQZModel() {
         calendar2.add(Calendar.YEAR, 2)
         val endTime = calendar2.timeInMillis
         val builder = SelectDateYMDHSRangeDialog(context, "请选择交货期限", leftText,
-            needHour = false,
-            needMinute = false,
-            showHourAndMinute = true,
-            isCanLeftRight = true,
-            isCanSelectStart = true,
-            startTimeMillisecond = 0,
-            minTimeMillisecond = startTime,
-            maxTimeMillisecond = endTime,
-            callBack = object : SelectDateYMDHSRangeDialog.DateSelectCallBack{
+            false, false, true, true, true, 0, startTime, endTime,
+            object : SelectDateYMDHSRangeDialog.DateSelectCallBack{
                 override fun selectDate(dateStr: String?, millisecond: Long) {
                     val dateStrC = DateFormatUtils.formatMillisecondToString(millisecond,"yyyy年MM月dd日")
                     setDeliveryTerm(dateStrC,"",false)
@@ -209,9 +202,9 @@ class PublishChModel : PublishGPQZModel() {
     }
 
     private fun selectDeliveryTermOfBackBuy(context: Context) {
-        var optionsItems1 = ArrayList<StringIdPickerBean<Int>>()
-        var optionsItems2 = ArrayList<List<StringIdPickerBean<Int>>>()
-        var optionsItems3 = ArrayList<List<List<StringIdPickerBean<Int>>>>()
+        var optionsItems1 = ArrayList<StringIdPickerBean>()
+        var optionsItems2 = ArrayList<List<StringIdPickerBean>>()
+        var optionsItems3 = ArrayList<List<List<StringIdPickerBean>>>()
         val calendar = Calendar.getInstance()
         var currYear = calendar.get(Calendar.YEAR)
         val currMonth = calendar.get(Calendar.MONTH) + 1
@@ -231,7 +224,7 @@ class PublishChModel : PublishGPQZModel() {
         // 最多展示3个月，跨年时累计计数
         var showCount = 0
         optionsItems1.forEach {
-            val sub = ArrayList<StringIdPickerBean<Int>>()
+            val sub = ArrayList<StringIdPickerBean>()
             val start = if(it.id==currYear) startMonth else 1
             for (i in start..12) {
                 if (showCount != 3) {
@@ -243,9 +236,9 @@ class PublishChModel : PublishGPQZModel() {
         }
 
         optionsItems2.forEach {
-            val list = ArrayList<List<StringIdPickerBean<Int>>>()
+            val list = ArrayList<List<StringIdPickerBean>>()
             it.forEach {
-                val sub = ArrayList<StringIdPickerBean<Int>>()
+                val sub = ArrayList<StringIdPickerBean>()
                 // Repurchase offers only 下旬 for each month.
                 sub.add(StringIdPickerBean("下旬",3))
                 list.add(sub)

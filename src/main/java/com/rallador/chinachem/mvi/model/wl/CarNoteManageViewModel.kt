@@ -29,8 +29,8 @@ class CarNoteManageViewModel : BaseViewModel() {
                 phoneType, phoneNumber, page, limit
             )
             .subscribeRxLoadResponse(
-                loadUi, baseLoadStatus = baseLoadStatus,
-                onSuccess = { data -> dataList.postValue(RxLoadModel(loadTypes, data)) }
+                loadUi, loadStatus = baseLoadStatus,
+                success = { data -> dataList.postValue(RxLoadModel(loadTypes, data)) }
             )
     }
 }

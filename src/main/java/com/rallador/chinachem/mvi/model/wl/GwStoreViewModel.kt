@@ -20,8 +20,8 @@ class GwStoreViewModel : BaseViewModel() {
         RxRepository.getInstance()
             .getWebsiteGoodsNotice(page, limit)
             .subscribeRxLoadResponse(
-                loadUi, baseLoadStatus = baseLoadStatus,
-                onSuccess = { data -> dataList.postValue(RxLoadModel(loadTypes, data)) }
+                loadUi, loadStatus = baseLoadStatus,
+                success = { data -> dataList.postValue(RxLoadModel(loadTypes, data)) }
             )
     }
 
@@ -34,8 +34,8 @@ class GwStoreViewModel : BaseViewModel() {
         RxRepository.getInstance()
             .setWebsiteAllRead()
             .subscribeRxLoadResponse(
-                loadUi, baseLoadStatus = baseLoadStatus,
-                onSuccess = { data -> alreadyReadData.postValue(RxLoadModel(loadTypes, data)) }
+                loadUi, loadStatus = baseLoadStatus,
+                success = { data -> alreadyReadData.postValue(RxLoadModel(loadTypes, data)) }
             )
     }
 

@@ -29,8 +29,8 @@ class LogisticsOfflineOrderTabModel : BaseViewModel() {
         RxRepository.getInstance()
             .offlineLsOrderList(type, page, limit)
             .subscribeRxLoadResponse(
-                loadUi, baseLoadStatus = baseLoadStatus,
-                onSuccess = { data -> dataList.postValue(RxLoadModel(loadTypes, data)) }
+                loadUi, loadStatus = baseLoadStatus,
+                success = { data -> dataList.postValue(RxLoadModel(loadTypes, data)) }
             )
     }
 }

@@ -26,8 +26,8 @@ class LogisticsOrderTabViewModel : BaseViewModel() {
         RxRepository.getInstance()
             .getLogisticsOrderTabList(page, limit)
             .subscribeRxLoadResponse(
-                loadUi, baseLoadStatus = baseLoadStatus,
-                onSuccess = { data ->
+                loadUi, loadStatus = baseLoadStatus,
+                success = { data ->
                     dataList.postValue(RxLoadModel(loadTypes, data))
                 }
             )

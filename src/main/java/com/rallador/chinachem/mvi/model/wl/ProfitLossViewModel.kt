@@ -38,8 +38,8 @@ class ProfitLossViewModel : BaseViewModel() {
         RxRepository.getInstance()
             .getGoodsCashPlanList(0, title,  page, limit)
             .subscribeRxLoadResponse(
-                loadUi, baseLoadStatus = baseLoadStatus,
-                onSuccess = { data ->
+                loadUi, loadStatus = baseLoadStatus,
+                success = { data ->
                     progressData.postValue(RxLoadModel(loadTypes, data))
                 }
             )
@@ -49,8 +49,8 @@ class ProfitLossViewModel : BaseViewModel() {
         RxRepository.getInstance()
             .getGoodsCashPlanList(1, title,  page, limit)
             .subscribeRxLoadResponse(
-                loadUi, baseLoadStatus = baseLoadStatus,
-                onSuccess = { data ->
+                loadUi, loadStatus = baseLoadStatus,
+                success = { data ->
                     completeData.postValue(RxLoadModel(loadTypes, data))
                 }
             )
