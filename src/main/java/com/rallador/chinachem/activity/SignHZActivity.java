@@ -246,7 +246,7 @@ public class SignHZActivity extends BaseActivity implements OnPageChangeListener
         pop.setBackgroundDrawable(new ColorDrawable(0x66000000));
         pop.setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         pop.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
-        pop.showAtLocation(findViewById(R.id.layoutContent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0); //以父类view作定位
+        pop.showAtLocation((View) findViewById(R.id.layoutContent), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0); //以父类view作定位
     }
 
     /**

@@ -2,10 +2,10 @@ package com.rallador.chinachem.fragment;
 
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +21,7 @@ import com.rallador.chinachem.api.MyBaseRequst;
 import com.rallador.chinachem.api.MyCallback;
 import com.rallador.chinachem.api.UserServer;
 import com.rallador.chinachem.base.BaseFragment;
-import com.rallador.chinachem.model.MySLListBean;
+import com.rallador.chinachem.model.GoodsNewBeans;
 import com.rallador.chinachem.util.APPCommonUtils;
 import com.rallador.chinachem.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -52,7 +52,7 @@ public class MySLBuyInnerFragment extends BaseFragment implements SwipeRefreshLa
     private Gson mGson = new Gson();
     private MySLGPAdapter mAdapter;
     private int mPage = 1;
-    private List<MySLListBean.ItemsBean> itemsBeanList = new ArrayList<>();
+    private List<GoodsNewBeans.ItemsBean> itemsBeanList = new ArrayList<>();
     private boolean isSelect = false;
     private int selectPos = -1;
 
@@ -122,18 +122,18 @@ public class MySLBuyInnerFragment extends BaseFragment implements SwipeRefreshLa
             @Override
             public void onSuccess(String respone, Call call, Response response) {
                 hideProgressDialog();
-                MySLListBean itemsBean = mGson.fromJson(respone, MySLListBean.class);
+                GoodsNewBeans itemsBean = mGson.fromJson(respone, GoodsNewBeans.class);
                 itemsBeanList = itemsBean.getItems();
                 // Every item in a page gets the same item type, chosen by fromType: "1" gives 0,
                 // "2" gives 1, and anything else gives 2.
                 if (itemsBeanList.size() != 0) {
                     for (int i = 0; i < itemsBeanList.size(); i++) {
                         if (fromType.equals("1")) {
-                            itemsBeanList.get(i).setItemtype(0);
+                            itemsBeanList.get(i).setItemType(0);
                         } else if (fromType.equals("2")) {
-                            itemsBeanList.get(i).setItemtype(1);
+                            itemsBeanList.get(i).setItemType(1);
                         } else {
-                            itemsBeanList.get(i).setItemtype(2);
+                            itemsBeanList.get(i).setItemType(2);
                         }
                     }
                     setDataList(which, itemsBeanList);
@@ -163,7 +163,7 @@ public class MySLBuyInnerFragment extends BaseFragment implements SwipeRefreshLa
      * counter advances (page 1 with 10 rows sets page to 2). With fewer than 10 rows it is treated
      * as the last page and load more stops.
      */
-    private void setDataList(int which, List<MySLListBean.ItemsBean> datas) {
+    private void setDataList(int which, List<GoodsNewBeans.ItemsBean> datas) {
         if (datas.size() == 0) {
             if (which == 99999) {
                 mAdapter.setEnableLoadMore(false);

@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -71,9 +71,12 @@ import com.rallador.chinachem.util.UmShareUtils;
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.config.PictureMimeType;
+import com.rallador.chinachem.util.pic.PictureSelectorUtil;
+import com.rallador.chinachem.util.pic.engine.GlideEngine;
+import com.rallador.chinachem.util.pic.engine.ImageFileCompressEngine;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pedaily.yc.ycdialoglib.popup.CustomPopupWindow;
 
@@ -886,7 +889,7 @@ public class NewMyFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == 188) {
-            selectList = PictureSelector.obtainMultipleResult(data);
+            selectList = PictureSelectorUtil.obtainMultipleResult(data);
             for (LocalMedia media : selectList) {
                 Log.i(".....", "压缩---->" + media.getCompressPath());
                 Log.i(".....", "原图---->" + media.getPath());
@@ -989,12 +992,9 @@ public class NewMyFragment extends BaseFragment {
                 pop.dismiss();
                 //单独拍照
                 PictureSelector.create(_mActivity)
-                        .openCamera(PictureMimeType.ofImage())//相机模式
-                        .enableCrop(true)// 是否裁剪
-                        .circleDimmedLayer(true)// 是否圆形裁剪
-                        .compress(true)// 是否压缩
-                        .previewImage(true)// 是否预览图片
-                        .forResult(188);
+                        .openCamera(SelectMimeType.ofImage())//相机模式
+                        .setCompressEngine(new ImageFileCompressEngine())// 是否压缩
+                        .forResultActivity(188);
             }
         });
         //从相册选择
@@ -1003,20 +1003,13 @@ public class NewMyFragment extends BaseFragment {
             public void onClick(View v) {
                 pop.dismiss();
                 PictureSelector.create(_mActivity)
-                        .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-                        .maxSelectNum(1)// 最大图片选择数量 int
-                        .circleDimmedLayer(true)
-                        .enableCrop(true)
-                        .minSelectNum(1)// 最小选择数量 int
-                        .imageSpanCount(3)// 每行显示个数 int
-                        .selectionMode(PictureConfig.SINGLE)// 多选 or 单选 PictureConfig.MULTIPLE : PictureConfig.SINGLE
-                        .previewImage(true)// 是否可预览图片 true or false
-                        .isZoomAnim(true)// 图片列表点击 缩放效果
-                        .compress(true)// 是否压缩 true or false
-                        .freeStyleCropEnabled(true)
-                        .synOrAsy(true)//同步true或异步false 压缩
-                        .glideOverride(200, 200)// int glide加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
-                        .minimumCompressSize(100)//小于100kb的图片不压缩
+                        .openGallery(SelectMimeType.ofImage())// 图片
+                        .setImageEngine(GlideEngine.createGlideEngine())
+                        .setMaxSelectNum(1)// 最大图片选择数量 int
+                        .setMinSelectNum(1)// 最小选择数量 int
+                        .setImageSpanCount(3)// 每行显示个数 int
+                        .setSelectionMode(SelectModeConfig.SINGLE)// 单选
+                        .setCompressEngine(new ImageFileCompressEngine())// 是否压缩
                         .forResult(188);
             }
         });

@@ -8,6 +8,10 @@ public class NewUserInfo {
     private String phone;
     private StaffInfoBean staff_info;
     private int user_state;
+    private String icon;
+    private String user_state_note;
+    private String user_state_msg;
+    private int user_state_err;
 
     public CompanyInfoBean getCompany_info() {
         return company_info;
@@ -55,6 +59,22 @@ public class NewUserInfo {
 
     public void setUser_state(int user_state) {
         this.user_state = user_state;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public String getUser_state_note() {
+        return user_state_note;
+    }
+
+    public String getUser_state_msg() {
+        return user_state_msg;
+    }
+
+    public int getUser_state_err() {
+        return user_state_err;
     }
 
     public static class CompanyInfoBean {

@@ -107,7 +107,7 @@ public class YdTab1Fragment extends BaseFragment {
     }
 
     private void requestBanner() {
-        RxEmitter.create(emitter -> {
+        RxEmitter.<Response>create(emitter -> {
             NewUserInfo.CompanyInfoBean companyInfo = SpUserStore.getCompanyInfo();
             MyBaseRequst requst = new MyBaseRequst();
             requst.setId(companyInfo.getId() + "");

@@ -1,0 +1,137 @@
+package com.rallador.chinachem.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.app.NotificationManagerCompat;
+
+import com.rallador.chinachem.R;
+import com.rallador.chinachem.activity.company.MarginPriceMessageActivity;
+import com.rallador.chinachem.activity.message.GwStoreActivity;
+import com.rallador.chinachem.base.BaseActivity;
+import com.rallador.chinachem.databinding.ActivityNewMassageBinding;
+import com.rallador.chinachem.model.MassageHomeBean;
+import com.rallador.chinachem.rx.net.RxResponseSubscriber;
+import com.rallador.chinachem.rx.net.repository.RxRepository;
+import com.rallador.chinachem.util.jump.PushIntent;
+
+/**
+ * 系统消息: one row per message category with its latest message, time and an unread dot. A row
+ * opens the list of its category; the banner on top shows while app notifications are off.
+ */
+public class NewMassageActivity extends BaseActivity {
+
+    private ActivityNewMassageBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityNewMassageBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        initCenterToolbar(binding.mActionBar, "系统消息", 16, true);
+        binding.mSwipeRefresh.setColorSchemeResources(R.color.basePink);
+        binding.mSwipeRefresh.setOnRefreshListener(this::requestData);
+        View[] views = {binding.tvOpen, binding.ivClose, binding.llTz, binding.llHetong, binding.llYj,
+                binding.llyLogistics, binding.llyDpxx, binding.llySlxx, binding.llyBzjxx, binding.llyQtxx};
+        for (View view : views) {
+            view.setOnClickListener(this::onViewClicked);
+        }
+    }
+
+    /**
+     * Reloads on every return, so counts read in a category's list are current here.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        boolean isOpened = NotificationManagerCompat.from(mContext).areNotificationsEnabled();
+        binding.rlMassage.setVisibility(isOpened ? View.GONE : View.VISIBLE);
+        requestData();
+    }
+
+    private void requestData() {
+        RxRepository.getInstance().getNoticehome()
+                .compose(bindUntilDestroy())
+                .subscribe(new RxResponseSubscriber<MassageHomeBean>() {
+                    @Override
+                    public void onSuccess(MassageHomeBean bean) {
+                        setItem(bean.getNotice(), "通知消息", binding.tvLabel5, binding.tvInfo5, binding.tvTime5, binding.cvPoint5);
+                        setItem(bean.getContract(), "合同签署", binding.tvLabel4, binding.tvInfo4, binding.tvTime4, binding.cvPoint4);
+                        setItem(bean.getBargain(), "竞价还盘", binding.tvLabel11, binding.tvInfo11, binding.tvTime11, binding.cvPoint11);
+                        setItem(bean.getLogistics(), "物流消息", binding.tvLogisticsLabel, binding.tvLogisticsInfo, binding.tvLogisticsTime, binding.cvLogisticsPoint);
+                        setItem(bean.getDp(), "递盘消息", binding.tvDpxxLabel, binding.tvDpxxInfo, binding.tvDpxxTime, binding.cvDpxxPoint);
+                        setItem(bean.getCommerce(), "商流消息", binding.tvSlxxLabel, binding.tvSlxxInfo, binding.tvSlxxTime, binding.cvSlxxPoint);
+                        setItem(bean.getMargin(), "保证金消息", binding.tvBzjxxLabel, binding.tvBzjxxInfo, binding.tvBzjxxTime, binding.cvBzjxxPoint);
+                        setItem(bean.getOther(), "其他消息", binding.tvQtxxLabel, binding.tvQtxxInfo, binding.tvQtxxTime, binding.cvQtxxPoint);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success, MassageHomeBean bean, Throwable e) {
+                        binding.mSwipeRefresh.setRefreshing(false);
+                    }
+                });
+    }
+
+    private void setItem(MassageHomeBean.ItemBean item, String label, TextView tvLabel, TextView tvInfo, TextView tvTime, ImageView point) {
+        tvLabel.setText(label);
+        if (item == null) {
+            tvInfo.setText("暂无消息");
+            tvTime.setText("");
+            point.setVisibility(View.GONE);
+            return;
+        }
+        tvInfo.setText(TextUtils.isEmpty(item.getContent()) ? item.getTitle() : item.getContent());
+        tvTime.setText(item.getCreate_time());
+        point.setVisibility(item.getNot_read_count() > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    public void onViewClicked(View v) {
+        int id = v.getId();
+        if (id == R.id.ll_tz) {
+            goMassageInfo("0");
+        } else if (id == R.id.ll_hetong) {
+            goMassageInfo("4");
+        } else if (id == R.id.ll_yj) {
+            PushIntent.goSl_JjHpMessage(mContext);
+        } else if (id == R.id.llyLogistics) {
+            PushIntent.goWl_HpMessage(mContext);
+        } else if (id == R.id.llyDpxx) {
+            PushIntent.goSl_ReceiveDpMessage(mContext);
+        } else if (id == R.id.llySlxx) {
+            PushIntent.goSl_LookMyComplete(mContext, true);
+        } else if (id == R.id.llyBzjxx) {
+            MarginPriceMessageActivity.go(mContext);
+        } else if (id == R.id.llyQtxx) {
+            GwStoreActivity.go(mContext);
+        } else if (id == R.id.tv_open) {
+            if (Build.VERSION.SDK_INT < 26) {
+                //这里跳转的是应用通知推送设置页面
+                Intent intent = new Intent();
+                intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                intent.putExtra("app_package", getPackageName());
+                intent.putExtra("app_uid", getApplicationInfo().uid);
+                startActivity(intent);
+            } else {
+                //这里跳转的是应用详情页面
+                Intent intent = new Intent();
+                intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                intent.setData(Uri.fromParts("package", getPackageName(), null));
+                startActivity(intent);
+            }
+        } else if (id == R.id.iv_close) {
+            binding.rlMassage.setVisibility(View.GONE);
+        }
+    }
+
+    private void goMassageInfo(String type) {
+        Intent intent = new Intent(mContext, MassageInfoActivity.class);
+        intent.putExtra("type", type);
+        startActivity(intent);
+    }
+}
