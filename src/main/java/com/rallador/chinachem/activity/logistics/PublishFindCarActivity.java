@@ -218,6 +218,43 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
             });
     }
 
+    /**
+     * 选择 付款期限: the children at the first child's level form column one, the rest column two.
+     * A column-two "无" adds nothing after the column-one name.
+     */
+    private void showPaymentTerm(TextView tv, int id) {
+        GoodsAttrBean goodsAttrBean = mGoodsAttrHelper.getGoodsAttrById(id);
+        if (goodsAttrBean == null) {
+            ToastUtils.showShort("获取商品属性失败");
+            return;
+        }
+        final List<GoodsAttrBean> options1Items = new ArrayList<>();
+        final List<GoodsAttrBean> options2Items = new ArrayList<>();
+        Collections.sort(goodsAttrBean.getChildren());
+        boolean isFirst = true;
+        int firstLevel = 0;
+        for (GoodsAttrBean goodsAttrBean1 : goodsAttrBean.getChildren()) {
+            if (isFirst) {
+                firstLevel = goodsAttrBean1.getLevel();
+                isFirst = false;
+            }
+            if (firstLevel == goodsAttrBean1.getLevel()) {
+                options1Items.add(goodsAttrBean1);
+            } else {
+                options2Items.add(goodsAttrBean1);
+            }
+        }
+        OptionsPickerUtil.showOptions(this, options1Items, options2Items, null, new OnOptionsSelectListener() {
+            @Override
+            public void onOptionsSelect(int options1, int option2, int option3, View v) {
+                GoodsAttrBean f = options1Items.get(options1);
+                GoodsAttrBean s = options2Items.get(option2);
+                String name = s.getName().equals("无") ? f.getName() : f.getName() + s.getName();
+                tv.setText(String.format("不晚于%s", name));
+            }
+        });
+    }
+
 
     /**
      * The input filters cap each quantity and price field at 9 characters, counting the decimal

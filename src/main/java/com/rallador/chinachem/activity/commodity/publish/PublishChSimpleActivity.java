@@ -793,7 +793,7 @@ public class PublishChSimpleActivity extends BaseActivity {
      */
     private void initCheck() {
         initCheckEmitter = RxEmitterOutManage.newInstance();
-        initCheckEmitter.createObservable(1, new ObservableCallBack() {
+        initCheckEmitter.<Boolean>createObservable(1, new ObservableCallBack() {
                     @Override
                     public void start() {
                         chModel.initBillCheck(1);

@@ -386,7 +386,7 @@ public class PublishGPQZActivity extends BaseActivity {
 
     private void initRxEmitterManages() {
         rxEmitterHpHint = RxEmitterOutManage.newInstance();
-        Observable.merge(
+        Observable.<String>merge(
                         rxEmitterHpHint.createObservable(0, null),
                         rxEmitterHpHint.createObservable(1, null))
                 .subscribe(new RxSubscriber<String>() {

@@ -35,7 +35,7 @@ class EmitterOutDemo {
     private static void useEmitterOut() {
         // Subscribing stores the emitter under tag 1 before start() runs, so go() can already find
         // it.
-        rxEmitterOutManage.createObservable(1, new ObservableCallBack() {
+        rxEmitterOutManage.<Boolean>createObservable(1, new ObservableCallBack() {
             @Override
             public void start() {
                 go();

@@ -331,7 +331,7 @@ public class TransitOfflineCenterActivity extends BaseActivity {
 
     private void showMoreUnComplete(OfflineLsOrderCarList.Item bean) {
         // 数量大于0显示"已完成"（text_999），否则显示"待编辑"（text_blue）
-        List<CommonTwoRowBean> list = new ArrayList<>();
+        List<CommonTwoRowBean<OfflineLsOrderCarList.Item>> list = new ArrayList<>();
         // start_num and end_num decide both the label and its colour. Any value above 0 counts as
         // entered.
         String start = BaseUtil.parseDoubleEmptyZero(bean.getStart_num()) > 0 ? "已完成" : "待编辑";
@@ -374,7 +374,7 @@ public class TransitOfflineCenterActivity extends BaseActivity {
      * Both rows always open in view-only mode, whatever the quantities.
      */
     private void showMoreComplete(OfflineLsOrderCarList.Item item) {
-        List<CommonTwoRowBean> list = new ArrayList<>();
+        List<CommonTwoRowBean<OfflineLsOrderCarList.Item>> list = new ArrayList<>();
         list.add(new CommonTwoRowBean("装车数量", "(编辑/查看本次装车数量)", "已完成", BaseUtil.getResColor(R.color.text_999), item));
         list.add(new CommonTwoRowBean("卸货数量", "(编辑完成卸货数量时会自动结束本次运输)", "已完成", BaseUtil.getResColor(R.color.text_999), item));
         CommonTwoRow2Dialog.showDialog(mContext, "更多", new CommonTwoRow2Dialog.ActionListener<OfflineLsOrderCarList.Item>() {
