@@ -2,8 +2,19 @@ package com.rallador.chinachem.model;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.io.Serializable;
+import java.util.List;
 
 public class MyZBListBean {
+
+    private List<ItemsBean> items;
+
+    public List<ItemsBean> getItems() {
+        return items;
+    }
+
+    public void setItems(List<ItemsBean> items) {
+        this.items = items;
+    }
 
     public static class ItemsBean implements MultiItemEntity, Serializable {
 

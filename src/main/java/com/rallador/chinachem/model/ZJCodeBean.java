@@ -26,6 +26,31 @@ public class ZJCodeBean {
             this.bank = bank;
         }
 
+        /**
+         * Company categories, industries, and the chemical and logistics industry types that
+         * company registration picks from.
+         */
+        private List<ChemicalBean> sort;
+        private List<ChemicalBean> industry;
+        private List<ChemicalBean> chemical;
+        private List<ChemicalBean> logistics;
+
+        public List<ChemicalBean> getSort() {
+            return sort;
+        }
+
+        public List<ChemicalBean> getIndustry() {
+            return industry;
+        }
+
+        public List<ChemicalBean> getChemical() {
+            return chemical;
+        }
+
+        public List<ChemicalBean> getLogistics() {
+            return logistics;
+        }
+
         public static class ChemicalBean {
 
             private String code;
