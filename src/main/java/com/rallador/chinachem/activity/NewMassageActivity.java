@@ -7,41 +7,71 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.app.NotificationManagerCompat;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.activity.company.MarginPriceMessageActivity;
-import com.rallador.chinachem.activity.message.GwStoreActivity;
 import com.rallador.chinachem.base.BaseActivity;
-import com.rallador.chinachem.databinding.ActivityNewMassageBinding;
+import com.rallador.chinachem.custom.ActionBarLayout;
+import com.rallador.chinachem.custom.CircleImageView;
 import com.rallador.chinachem.model.MassageHomeBean;
 import com.rallador.chinachem.rx.net.RxResponseSubscriber;
 import com.rallador.chinachem.rx.net.repository.RxRepository;
 import com.rallador.chinachem.util.jump.PushIntent;
 
+import butterknife.ButterKnife;
+
 /**
  * 系统消息: one row per message category with its latest message, time and an unread dot. A row
- * opens the list of its category; the banner on top shows while app notifications are off.
+ * opens the list of its category; the banner on top shows while app notifications are off. Views
+ * and clicks are bound by NewMassageActivity_ViewBinding.
  */
 public class NewMassageActivity extends BaseActivity {
 
-    private ActivityNewMassageBinding binding;
+    RelativeLayout rlMassage;
+    TextView tvTime5;
+    TextView tvLabel5;
+    TextView tvInfo5;
+    CircleImageView cvPoint5;
+    TextView tvTime4;
+    TextView tvLabel4;
+    TextView tvInfo4;
+    CircleImageView cvPoint4;
+    SwipeRefreshLayout mSwipeRefresh;
+    ActionBarLayout mActionBar;
+    TextView tvTime11;
+    TextView tvLabel11;
+    TextView tvInfo11;
+    CircleImageView cvPoint11;
+    TextView tvLogisticsTime;
+    TextView tvLogisticsLabel;
+    TextView tvLogisticsInfo;
+    ImageView cvLogisticsPoint;
+    TextView tvDpxxTime;
+    TextView tvDpxxLabel;
+    TextView tvDpxxInfo;
+    ImageView cvDpxxPoint;
+    TextView tvSlxxTime;
+    TextView tvSlxxLabel;
+    TextView tvSlxxInfo;
+    ImageView cvSlxxPoint;
+    TextView tvBzjxxTime;
+    TextView tvBzjxxLabel;
+    TextView tvBzjxxInfo;
+    ImageView cvBzjxxPoint;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityNewMassageBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        initCenterToolbar(binding.mActionBar, "系统消息", 16, true);
-        binding.mSwipeRefresh.setColorSchemeResources(R.color.basePink);
-        binding.mSwipeRefresh.setOnRefreshListener(this::requestData);
-        View[] views = {binding.tvOpen, binding.ivClose, binding.llTz, binding.llHetong, binding.llYj,
-                binding.llyLogistics, binding.llyDpxx, binding.llySlxx, binding.llyBzjxx, binding.llyQtxx};
-        for (View view : views) {
-            view.setOnClickListener(this::onViewClicked);
-        }
+        setContentView(R.layout.activity_new_massage);
+        ButterKnife.bind(this);
+        initCenterToolbar(mActionBar, "系统消息", 16, true);
+        mSwipeRefresh.setColorSchemeResources(R.color.basePink);
+        mSwipeRefresh.setOnRefreshListener(this::requestData);
     }
 
     /**
@@ -51,7 +81,7 @@ public class NewMassageActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         boolean isOpened = NotificationManagerCompat.from(mContext).areNotificationsEnabled();
-        binding.rlMassage.setVisibility(isOpened ? View.GONE : View.VISIBLE);
+        rlMassage.setVisibility(isOpened ? View.GONE : View.VISIBLE);
         requestData();
     }
 
@@ -61,19 +91,18 @@ public class NewMassageActivity extends BaseActivity {
                 .subscribe(new RxResponseSubscriber<MassageHomeBean>() {
                     @Override
                     public void onSuccess(MassageHomeBean bean) {
-                        setItem(bean.getNotice(), "通知消息", binding.tvLabel5, binding.tvInfo5, binding.tvTime5, binding.cvPoint5);
-                        setItem(bean.getContract(), "合同签署", binding.tvLabel4, binding.tvInfo4, binding.tvTime4, binding.cvPoint4);
-                        setItem(bean.getBargain(), "竞价还盘", binding.tvLabel11, binding.tvInfo11, binding.tvTime11, binding.cvPoint11);
-                        setItem(bean.getLogistics(), "物流消息", binding.tvLogisticsLabel, binding.tvLogisticsInfo, binding.tvLogisticsTime, binding.cvLogisticsPoint);
-                        setItem(bean.getDp(), "递盘消息", binding.tvDpxxLabel, binding.tvDpxxInfo, binding.tvDpxxTime, binding.cvDpxxPoint);
-                        setItem(bean.getCommerce(), "商流消息", binding.tvSlxxLabel, binding.tvSlxxInfo, binding.tvSlxxTime, binding.cvSlxxPoint);
-                        setItem(bean.getMargin(), "保证金消息", binding.tvBzjxxLabel, binding.tvBzjxxInfo, binding.tvBzjxxTime, binding.cvBzjxxPoint);
-                        setItem(bean.getOther(), "其他消息", binding.tvQtxxLabel, binding.tvQtxxInfo, binding.tvQtxxTime, binding.cvQtxxPoint);
+                        setItem(bean.getNotice(), "通知消息", tvLabel5, tvInfo5, tvTime5, cvPoint5);
+                        setItem(bean.getContract(), "合同签署", tvLabel4, tvInfo4, tvTime4, cvPoint4);
+                        setItem(bean.getBargain(), "竞价还盘", tvLabel11, tvInfo11, tvTime11, cvPoint11);
+                        setItem(bean.getLogistics(), "物流消息", tvLogisticsLabel, tvLogisticsInfo, tvLogisticsTime, cvLogisticsPoint);
+                        setItem(bean.getDp(), "递盘消息", tvDpxxLabel, tvDpxxInfo, tvDpxxTime, cvDpxxPoint);
+                        setItem(bean.getCommerce(), "商流消息", tvSlxxLabel, tvSlxxInfo, tvSlxxTime, cvSlxxPoint);
+                        setItem(bean.getMargin(), "保证金消息", tvBzjxxLabel, tvBzjxxInfo, tvBzjxxTime, cvBzjxxPoint);
                     }
 
                     @Override
                     public void onFinish(boolean success, MassageHomeBean bean, Throwable e) {
-                        binding.mSwipeRefresh.setRefreshing(false);
+                        mSwipeRefresh.setRefreshing(false);
                     }
                 });
     }
@@ -107,8 +136,6 @@ public class NewMassageActivity extends BaseActivity {
             PushIntent.goSl_LookMyComplete(mContext, true);
         } else if (id == R.id.llyBzjxx) {
             MarginPriceMessageActivity.go(mContext);
-        } else if (id == R.id.llyQtxx) {
-            GwStoreActivity.go(mContext);
         } else if (id == R.id.tv_open) {
             if (Build.VERSION.SDK_INT < 26) {
                 //这里跳转的是应用通知推送设置页面
@@ -125,7 +152,7 @@ public class NewMassageActivity extends BaseActivity {
                 startActivity(intent);
             }
         } else if (id == R.id.iv_close) {
-            binding.rlMassage.setVisibility(View.GONE);
+            rlMassage.setVisibility(View.GONE);
         }
     }
 

@@ -13,7 +13,6 @@ public class MassageHomeBean {
     private ItemBean dp;
     private ItemBean commerce;
     private ItemBean margin;
-    private ItemBean other;
 
     public ItemBean getNotice() {
         return notice;
@@ -41,10 +40,6 @@ public class MassageHomeBean {
 
     public ItemBean getMargin() {
         return margin;
-    }
-
-    public ItemBean getOther() {
-        return other;
     }
 
     public static class ItemBean {
