@@ -1,0 +1,97 @@
+package com.rallador.chinachem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.rallador.chinachem.activity.LoginActivity;
+import com.rallador.chinachem.util.PreferencesUtils;
+import com.rallador.chinachem.util.sp.store.SpConfigStore;
+import com.rallador.chinachem.util.sp.store.SpUserStore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** ACC-4, ACC-5, ACC-18 and the network core: logins against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LoginTest {
+    private AppHost host;
+
+    @Before
+    public void openLogin() {
+        PreferencesUtils.putBoolean(RuntimeEnvironment.getApplication(), "is_first_install", false);
+        host = new AppHost();
+        host.open(".activity.LoginActivity");
+    }
+
+    private void agree() {
+        host.click("checkbox1");
+        host.click("checkbox2");
+    }
+
+    @Test
+    public void passwordLoginStoresTokenAndLoadsUser() {
+        host.click("mTvPassLogin");
+        host.type("mInputPhoneNUM1", "13800000000");
+        host.type("mInputYanMiMa", "123456");
+        agree();
+        host.click("mTvLogin");
+        assertFalse(SpConfigStore.getToken().isEmpty());
+        assertNotNull(SpUserStore.getUserInfo());
+        assertNotEquals(LoginActivity.class, host.current().getClass());
+    }
+
+    @Test
+    public void wrongPasswordShowsServerMessage() {
+        host.click("mTvPassLogin");
+        host.type("mInputPhoneNUM1", "13800000000");
+        host.type("mInputYanMiMa", "wrong");
+        agree();
+        host.click("mTvLogin");
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class, host.current().getClass());
+    }
+
+    @Test
+    public void smsCodeLoginWithIssuedCode() {
+        host.type("mInputPhoneNUM", "13800000000");
+        host.click("mTvYanZhenMa");
+        String code = host.backend.lastSmsCode("13800000000");
+        assertNotNull(code);
+        host.type("mInputYanZhenMa", code);
+        agree();
+        host.click("mTvLogin");
+        assertFalse(SpConfigStore.getToken().isEmpty());
+        assertNotEquals(LoginActivity.class, host.current().getClass());
+    }
+
+    @Test
+    public void formChecksEmptyPhone() {
+        agree();
+        host.click("mTvLogin");
+        assertEquals("手机号码不能为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void expiredTokenIsRefreshed() {
+        passwordLoginStoresTokenAndLoadsUser();
+        String before = SpConfigStore.getToken();
+        host.backend.expireAccessTokens();
+        SpConfigStore.saveUpdateTokenTime(1);
+        host.open(".activity.LoginActivity");
+        host.click("mTvPassLogin");
+        host.type("mInputPhoneNUM1", "13800000000");
+        host.type("mInputYanMiMa", "123456");
+        agree();
+        host.click("mTvLogin");
+        assertTrue(!SpConfigStore.getToken().equals(before));
+    }
+}
