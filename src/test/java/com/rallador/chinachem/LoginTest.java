@@ -33,8 +33,7 @@ public class LoginTest {
     }
 
     private void agree() {
-        host.click("checkbox1");
-        host.click("checkbox2");
+        host.click("checkbox1"); // checks the second box too
     }
 
     @Test
