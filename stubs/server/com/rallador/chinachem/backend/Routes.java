@@ -430,7 +430,7 @@ final class Routes {
             "* v1/mispricetrend mispricetrend get arr",
             "* v1/mybid/list mybid list obj",
             "* v1/not/reading not_reading get obj",
-            "* v1/notice notice get obj",
+            "* v1/notice notice list obj",
             "* v1/noticechangread noticechangread create env",
             "* v1/noticecomany noticecomany get env",
             "* v1/noticehome noticehome get obj",

@@ -1,0 +1,132 @@
+package com.rallador.chinachem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.rallador.chinachem.activity.MainActivity;
+import com.rallador.chinachem.fragment.MyHomeFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** MAIN jobs: the home shell after login and its tabs, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MainTest {
+    private AppHost host;
+
+    @Before
+    public void logIn() {
+        host = new AppHost();
+        home(host);
+    }
+
+    /** Logs in and answers the crash-report consent dialog the home shell asks first ("不同意"). */
+    static void home(AppHost host) {
+        host.login();
+        try {
+            host.click("tvNo"); // asked once per install
+        } catch (AssertionError notAsked) {
+            // answered by an earlier test
+        }
+    }
+
+    /** Selects a bottom tab of the home shell (0 商务 .. 4 我的), as tapping it does. */
+    static void tab(AppHost host, int index) {
+        try {
+            for (Fragment f : ((FragmentActivity) host.current()).getSupportFragmentManager().getFragments()) {
+                if (f instanceof MyHomeFragment) {
+                    java.lang.reflect.Field nav = MyHomeFragment.class.getDeclaredField("navigationController");
+                    nav.setAccessible(true);
+                    ((me.majiajie.pagerbottomtabstrip.NavigationController) nav.get(f)).setSelect(index);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        host.idle();
+    }
+
+    @Test
+    public void homeShellShowsFiveTabs() {
+        assertEquals(MainActivity.class, host.current().getClass());
+        String text = host.text();
+        for (String t : new String[]{"商务", "名片", "云店", "行情", "我的"}) {
+            assertTrue(t + " in\n" + text, text.contains(t));
+        }
+        for (int i = 1; i < 5; i++) {
+            tab(host, i);
+            assertEquals(MainActivity.class, host.current().getClass());
+        }
+        tab(host, 0);
+    }
+
+    /** MAIN-9: the scanner screen (opened directly: the camera grant is not seen by the permission check here). */
+    @Test
+    public void scannerOpens() {
+        host.open(".activity.qrcode.ScanCodeActivity");
+        assertEquals("ScanCodeActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** CM-3: the camera rationale shows before the system prompt; refusing it toasts. */
+    @Test
+    public void cameraRationaleRefused() {
+        tab(host, 4);
+        host.click("imgScan");
+        assertTrue(host.text().contains("云搬砖需要您的“相机”权限"));
+        host.click("tvReject");
+        assertEquals("请开启相机权限", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void longPressCloudStoreOpensSearch() {
+        tab(host, 4);
+        host.find("tvCloudStore").performLongClick();
+        host.idle();
+        assertEquals("SearchActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** MAIN-4: the cloud-store tab shows its entries and the blacklist count from the stand-in. */
+    @Test
+    public void cloudStoreTabOpensStoreList() {
+        tab(host, 2);
+        assertTrue(host.text(), host.text().contains("企业黑名单("));
+        host.click("llyDealYd");
+        assertEquals("StoreListActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** MAIN-5: the market tab shows its three pages; the price map page opens. */
+    @Test
+    public void marketTabShowsThreePages() {
+        tab(host, 3);
+        String text = host.text();
+        assertTrue(text, text.contains("现货收盘") && text.contains("价格地图") && text.contains("平台公告"));
+        ((androidx.viewpager.widget.ViewPager) host.find("mViewPager")).setCurrentItem(1);
+        host.idle();
+        assertEquals(MainActivity.class, host.current().getClass());
+    }
+
+    /** MAIN-3: the cards tab opens. */
+    @Test
+    public void cardsTabOpens() {
+        tab(host, 1);
+        assertTrue(host.text(), host.text().contains("名片"));
+    }
+
+    /** MAIN-8: a push click (the intent the push SDK delivers) opens its target screen. */
+    @Test
+    public void pushClickOpensTarget() {
+        android.content.Intent push = new android.content.Intent().setClassName(host.current(),
+                "com.rallador.chinachem.push.MyCustomNotificationClickActivity");
+        push.putExtra("body", "{\"msg_id\":\"1\",\"display_type\":\"notification\",\"body\":{\"title\":\"货源\","
+                + "\"text\":\"新报价\",\"after_open\":\"go_custom\",\"custom\":\"{\\\"blmd_type\\\":\\\"201\\\"}\"}}");
+        host.start(push);
+        assertEquals("LogisticsHpListActivity", host.current().getClass().getSimpleName());
+    }
+}

@@ -1,0 +1,150 @@
+package com.rallador.chinachem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.rallador.chinachem.activity.LoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** MY jobs and the account jobs reached from the [我的] tab, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MyTest {
+    private AppHost host;
+
+    @Before
+    public void openMe() {
+        host = new AppHost();
+        MainTest.home(host);
+        MainTest.tab(host, 4);
+    }
+
+    /**
+     * Runs a step that ends with the app's own process exit (MyApplication.exit after starting the
+     * login screen): the exit is stopped so the test can look at the screen left behind.
+     */
+    @SuppressWarnings("removal")
+    static void exitGuarded(Runnable step) {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            step.run();
+        } catch (SecurityException exited) {
+            // the app asked to end its process here
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
+    private String screen() {
+        return host.current().getClass().getSimpleName();
+    }
+
+    @Test
+    public void meTabShowsUserAndCompany() {
+        String text = host.text();
+        assertTrue(text, text.contains("采购经理"));
+        assertTrue(text, text.contains("华东化工贸易有限公司"));
+    }
+
+    @Test
+    public void profileShowsAndFingerprintIsUnavailable() {
+        host.click("imgUser");
+        assertEquals("UserInfoActivity", screen());
+        assertTrue(host.text().contains("采购经理") || host.text().contains("张明"));
+        host.click("imgFingerprint");
+        if (!ShadowToast.showedToast("设备指纹不可用!")) { // the host reports a usable sensor
+            host.click("tvConfirm");
+            assertEquals("请输入短信验证码", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void aboutChecksForUpdate() {
+        host.click("llyAboutApp");
+        assertEquals("AboutsActivity", screen());
+        host.click("tvCheckVersion");
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void mallOpensWebPage() {
+        host.click("llySC");
+        assertEquals("H5Activity", screen());
+    }
+
+    @Test
+    public void changePasswordChecksAndSaves() {
+        host.click("imgSetting");
+        assertEquals("SettingActivity", screen());
+        host.click("llyChangePwd");
+        assertEquals("ChangePwdActivity", screen());
+        host.click("mTvYanZhenMa");
+        String code = host.backend.lastSmsCode("13800000000");
+        host.type("mInputYanZhenMa", code);
+        host.type("mInputPwd", "654321");
+        host.type("mInputRePwd", "654320");
+        host.click("mTvLogin");
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        host.type("mInputRePwd", "654321");
+        host.click("mTvLogin");
+        assertTrue(ShadowToast.getTextOfLatestToast(), !"两次输入的密码不一致".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void switchAccountGoesToLogin() {
+        host.click("imgSetting");
+        exitGuarded(() -> host.click("llySwitchAccount"));
+        host.idle();
+        assertEquals(LoginActivity.class, host.current().getClass());
+    }
+
+    @Test
+    public void switchCompanyDrawerListsCompanies() {
+        host.click("llySwitchCompany");
+        assertTrue(host.text(), host.text().contains("华东化工贸易有限公司"));
+    }
+
+    @Test
+    public void joinCompanyFromSearch() {
+        host.open(".activity.InitInfoActivity");
+        host.click("rl_join");
+        assertEquals("CompanySearchActivity", screen());
+        host.type("et_search", "化工");
+        host.click("tv_search");
+        assertTrue(host.text(), host.text().contains("华东化工贸易有限公司"));
+    }
+
+    @Test
+    public void customerServiceListed() {
+        host.open(".activity.MyKFActivity");
+        assertTrue(host.text(), host.text().contains("客服小王"));
+    }
+
+    /** MY-2, ACC-16, CM-1: settings pages open in the web page host. */
+    @Test
+    public void settingsOpensAgreementAndAccountDeletion() {
+        host.click("imgSetting");
+        host.click("llyFwXy");
+        assertEquals("H5Activity", screen());
+        host.current().finish();
+        host.idle();
+        host.click("llyDeleteAccount");
+        assertEquals("H5Activity", screen());
+    }
+}
