@@ -1,0 +1,90 @@
+package com.rallador.chinachem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rallador.chinachem.activity.logistics.FindCarDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Logistics (LG): the freight market and my offers, against the backend stand-in's seed offer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LogisticsTest {
+    private AppHost host;
+
+    @Before
+    public void logIn() {
+        host = new AppHost();
+        host.login();
+    }
+
+    /** LG-1 (opened directly: the [商务] row comes from the server's row list). */
+    @Test
+    public void freightMarketListsOfferAndOpensDetail() {
+        host.open(".activity.index.WlActivity");
+        host.advance(500);
+        assertTrue(host.text().contains("甲醇"));
+        assertTrue(host.text().contains("¥180"));
+        tapRow("甲醇");
+        assertEquals(FindCarDetailActivity.class, host.current().getClass());
+        host.advance(500);
+        assertTrue(host.text().contains("货源详情"));
+        assertTrue(host.text().contains("危化品槽罐车"));
+    }
+
+    /** LG-7 my shipments, LG-8 my carrier offers (opened directly; reached from [我的]). */
+    @Test
+    public void myShipmentsAndCarrierOffersList() {
+        host.open(".activity.logistics.GoodsFindCarActivity");
+        host.advance(500);
+        System.out.println("LG7>>" + host.text());
+        assertTrue(host.text().contains("南京市"));
+        host.open(".activity.logistics.CarFindGoodsActivity");
+        host.advance(500);
+        System.out.println("LG8>>" + host.text());
+        assertTrue(host.text().contains("南京市"));
+    }
+
+    /** Taps the list row that shows this text. */
+    private void tapRow(String text) {
+        for (View w : host.windows()) {
+            View row = row(w, text);
+            if (row != null) {
+                row.performClick();
+                host.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row with " + text);
+    }
+
+    private static View row(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            View c = v;
+            while (c.getParent() instanceof View && !(c.getParent() instanceof RecyclerView)) {
+                c = (View) c.getParent();
+            }
+            return c.getParent() instanceof RecyclerView ? c : null;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = row(((ViewGroup) v).getChildAt(i), text);
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+}
