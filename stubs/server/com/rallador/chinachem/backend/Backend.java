@@ -328,6 +328,9 @@ public class Backend {
                 }
                 return wrap(route.shape, get(route.collection, params, user), false);
             case "list":
+                if (route.collection.equals("card_chat")) {
+                    return chatLog(params, user);
+                }
                 return wrap(route.shape, list(route.collection, params, user), params.containsKey("page"));
             case "create":
                 return wrap(route.shape, create(route, params, user), false);
@@ -629,6 +632,9 @@ public class Backend {
             }
         }
         insert(route.collection, record, user);
+        if (route.collection.equals("card_chat")) {
+            conversation(record);
+        }
         if (route.collection.startsWith("card_chat") && chat != null) {
             JsonObject message = new JsonObject();
             message.addProperty("code", 1);
@@ -637,6 +643,46 @@ public class Backend {
             chat.broadcast(gson.toJson(message));
         }
         return present(record);
+    }
+
+    /** A chat's history: {count, info (the contact's card), list (newest first, mine marked isSelf)}. */
+    private JsonElement chatLog(Map<String, String> params, JsonObject user) {
+        JsonArray list = list("card_chat", params, user);
+        for (JsonElement element : list) {
+            JsonObject message = element.getAsJsonObject();
+            message.addProperty("isSelf", user != null && message.has("user_id")
+                    && message.get("user_id").getAsInt() == user.get("id").getAsInt());
+        }
+        JsonObject card = byId("card", params.get("card_id"));
+        JsonObject data = new JsonObject();
+        data.addProperty("count", list.size());
+        data.add("info", card == null ? new JsonObject() : present(card));
+        data.add("list", list);
+        return wrap("env", data, false);
+    }
+
+    /** A sent chat message becomes the last message of its conversation in the message list (type 1 rows). */
+    private void conversation(JsonObject message) {
+        String cardId = string(message, "card_id", null);
+        JsonObject row = null;
+        for (JsonObject candidate : collection("card_chat_message")) {
+            if (string(candidate, "type", "").equals("1") && cardId != null && cardId.equals(string(candidate, "card_id", null))) {
+                row = candidate;
+            }
+        }
+        if (row == null) {
+            JsonObject card = byId("card", cardId);
+            row = new JsonObject();
+            row.addProperty("type", 1);
+            row.addProperty("card_id", cardId);
+            row.addProperty("staff_id", card == null ? "0" : string(card, "staff_id", "0"));
+            row.addProperty("name", card == null ? "" : string(card, "name", ""));
+            insert("card_chat_message", row, null);
+            row.add("chat_id", row.get("id"));
+        }
+        String content = string(message, "content", "");
+        row.addProperty("last_chat_content", content.isEmpty() ? "[图片]" : content);
+        row.add("create_time", message.get("create_time"));
     }
 
     private void insert(String collection, JsonObject record, JsonObject user) {
