@@ -575,8 +575,9 @@ public class Backend {
         for (JsonObject record : collection(collection)) {
             boolean match = true;
             for (Map.Entry<String, String> param : params.entrySet()) {
-                if (CONTROL.contains(param.getKey()) || param.getValue().isEmpty() || !record.has(param.getKey())) {
-                    continue;
+                if (CONTROL.contains(param.getKey()) || param.getValue().isEmpty() || !record.has(param.getKey())
+                        || (param.getKey().equals("id") && param.getValue().equals("0"))) {
+                    continue; // id 0 names no record: "all"
                 }
                 JsonElement value = record.get(param.getKey());
                 if (!value.isJsonPrimitive() || !value.getAsString().equals(param.getValue())) {

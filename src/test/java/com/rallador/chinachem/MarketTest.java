@@ -1,0 +1,24 @@
+package com.rallador.chinachem;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Charts and market price jobs (JOBS.md §14) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MarketTest {
+
+    /** MK-3: the deal broadcast lists the stand-in's recent deal (opened directly). */
+    @Test
+    public void dealBroadcastListsDeals() {
+        AppHost host = new AppHost();
+        host.login();
+        host.open(".activity.RecentDealActivity");
+        String text = host.text();
+        assertTrue(text, text.contains("规格:散水") && text.contains("2650"));
+    }
+}
