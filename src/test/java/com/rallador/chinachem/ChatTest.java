@@ -3,6 +3,10 @@ package com.rallador.chinachem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.rallador.chinachem.activity.chat.ChatActivity;
 
 import org.junit.Before;
@@ -20,8 +24,67 @@ public class ChatTest {
     @Before
     public void login() {
         host = new AppHost();
+        main(host);
+    }
+
+    /** Logs in and answers the crash-report question when it is asked (once per run). */
+    static void main(AppHost host) {
         host.login();
-        host.click("tvNo"); // the crash-report question
+        try {
+            host.click("tvNo");
+        } catch (AssertionError notAsked) {
+            // asked in an earlier test
+        }
+    }
+
+    /** Taps the clickable view holding the text (a tab, a menu row), as a finger would. */
+    static void clickText(AppHost host, String text) {
+        java.util.List<View> windows = host.windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View v = findText(windows.get(i), text);
+            while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            if (v != null) {
+                v.performClick();
+                host.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text " + text + " on " + host.current().getClass().getSimpleName());
+    }
+
+    private static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** CH-4: [名片] shows the contact sections with the stand-in's counts. */
+    @Test
+    public void contactsShowSectionCounts() {
+        clickText(host, "名片");
+        host.click("tvTab1");
+        assertTrue(host.text(), host.text().contains("我的客户(1)"));
+    }
+
+    /** CH-7: [名片] opens on the trends feed with the stand-in's post. */
+    @Test
+    public void trendsFeedShowsPosts() {
+        clickText(host, "名片");
+        assertTrue(host.text(), host.text().contains("本周甲醇到港量下降，现货偏紧"));
     }
 
     /** CH-1: [商务] lists the conversation; a text sent in it shows there and in the message list. */

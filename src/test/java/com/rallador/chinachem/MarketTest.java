@@ -12,6 +12,16 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MarketTest {
 
+    /** MK-1: [行情] → 现货收盘 lists the stand-in's category statistics. */
+    @Test
+    public void spotClosingPrices() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "行情");
+        String text = host.text();
+        assertTrue(text, text.contains("华东") && text.contains("2650"));
+    }
+
     /** MK-3: the deal broadcast lists the stand-in's recent deal (opened directly). */
     @Test
     public void dealBroadcastListsDeals() {
