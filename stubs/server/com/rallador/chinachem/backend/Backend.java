@@ -326,6 +326,11 @@ public class Backend {
                 if (route.shape.equals("arr")) {
                     return list(route.collection, params, user);
                 }
+                if (route.shape.startsWith("field.")) {
+                    JsonObject field = new JsonObject();
+                    field.addProperty("data", string(get(route.collection, params, user), route.shape.substring(6), ""));
+                    return wrap("obj", field, false);
+                }
                 return wrap(route.shape, get(route.collection, params, user), false);
             case "list":
                 if (route.collection.equals("card_chat")) {

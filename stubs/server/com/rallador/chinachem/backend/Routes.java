@@ -11,7 +11,7 @@ package com.rallador.chinachem.backend;
  * <li>operation: login, code (issue an SMS code), refresh, create, update, delete, get, list
  * (a page when the request names one), set-state;</li>
  * <li>shape, as the callers parse the answer: obj (fields at the top), env ({code, msg, data}),
- * arr (a bare array).</li>
+ * arr (a bare array), field.x ({code, msg, data} where data is the record's field x, a string).</li>
  * </ul>
  */
 final class Routes {
@@ -191,7 +191,7 @@ final class Routes {
             "* v1/company/checkqualification company_checkqualification get obj",
             "* v1/company/info company get obj",
             "* v1/company/invoice company_invoice get obj",
-            "* v1/company/mail/address company_mail_address list env",
+            "* v1/company/mail/address company_mail_address get field.address",
             "* v1/company/payment company_payment get env",
             "* v1/company/qua/info company_qua get env",
             "* v1/company/qua/state company_qua set-state env",
