@@ -11,7 +11,7 @@ package com.rallador.chinachem.backend;
  * <li>operation: login, code (issue an SMS code), refresh, create, update, delete, get, list
  * (a page when the request names one), set-state;</li>
  * <li>shape, as the callers parse the answer: obj (fields at the top), env ({code, msg, data}),
- * arr (a bare array).</li>
+ * arr (a bare array), field.x ({code, msg, data} where data is the record's field x, a string).</li>
  * </ul>
  */
 final class Routes {
@@ -48,7 +48,7 @@ final class Routes {
             "put api/card/group/edit card_group update env",
             "* api/card/group/editNoteName card_group_note_name update env",
             "* api/card/group/list card_group list env",
-            "* api/card/group/num card_group get env",
+            "* api/card/group/num card_group_num list env",
             "* api/card/group/recCard card_group_rec_card create env",
             "delete api/card/group/remove card_group delete env",
             "* api/card/group/saveCard card_group_card create obj",
@@ -148,7 +148,7 @@ final class Routes {
             "* v1/billcar/model billcar_model create env",
             "* v1/billcheck billcheck get obj",
             "* v1/breach/contract breach_contract get obj",
-            "* v1/broadcastindex/broadcast broadcastindex_broadcast get env",
+            "* v1/broadcastindex/broadcast broadcastindex_broadcast list env",
             "* v1/broker/fee broker_fee get obj",
             "* v1/buy/sell/price sell_price create obj",
             "* v1/captcha captcha get obj",
@@ -191,7 +191,7 @@ final class Routes {
             "* v1/company/checkqualification company_checkqualification get obj",
             "* v1/company/info company get obj",
             "* v1/company/invoice company_invoice get obj",
-            "* v1/company/mail/address company_mail_address list env",
+            "* v1/company/mail/address company_mail_address get field.address",
             "* v1/company/payment company_payment get env",
             "* v1/company/qua/info company_qua get env",
             "* v1/company/qua/state company_qua set-state env",
