@@ -68,4 +68,5 @@ public class ContractTest {
         assertEquals(PreviewExternalFileActivity.class, host.current().getClass());
         assertTrue(host.text().contains("采购合同"));
     }
+
 }

@@ -48,13 +48,14 @@ public class LogisticsTest {
     public void myShipmentsAndCarrierOffersList() {
         host.open(".activity.logistics.GoodsFindCarActivity");
         host.advance(500);
-        System.out.println("LG7>>" + host.text());
-        assertTrue(host.text().contains("南京市"));
+        assertTrue(host.text().contains("甲醇"));
+        assertTrue(host.text().contains("¥180"));
         host.open(".activity.logistics.CarFindGoodsActivity");
         host.advance(500);
         System.out.println("LG8>>" + host.text());
-        assertTrue(host.text().contains("南京市"));
+        assertTrue(host.text().contains("甲醇"));
     }
+
 
     /** Taps the list row that shows this text. */
     private void tapRow(String text) {
