@@ -34,7 +34,6 @@ public class ContractTest {
     public void cloudContractHome() {
         host.open(".activity.contract.CloudContractActivity");
         host.advance(500);
-        System.out.println("CT1>>" + host.text());
         assertTrue(host.text().contains("等待签署"));
     }
 
@@ -45,7 +44,6 @@ public class ContractTest {
                 .setClassName(RuntimeEnvironment.getApplication(), "com.rallador.chinachem.activity.contract.custom.YbzSchemaActivity");
         host.start(intent);
         host.advance(500);
-        System.out.println("CT13>>" + host.text());
         assertEquals(ContractTabActivity.class, host.current().getClass());
         assertTrue(host.text().contains("待签署"));
         assertTrue(host.text().contains("HT202501100002"));
@@ -64,7 +62,6 @@ public class ContractTest {
                 .setClassName(RuntimeEnvironment.getApplication(), "com.rallador.chinachem.activity.contract.custom.ReceiveExternalFileActivity");
         host.start(intent);
         host.advance(500);
-        System.out.println("CT12>>" + host.text());
         assertEquals(PreviewExternalFileActivity.class, host.current().getClass());
         assertTrue(host.text().contains("采购合同"));
     }

@@ -52,7 +52,6 @@ public class LogisticsTest {
         assertTrue(host.text().contains("¥180"));
         host.open(".activity.logistics.CarFindGoodsActivity");
         host.advance(500);
-        System.out.println("LG8>>" + host.text());
         assertTrue(host.text().contains("甲醇"));
     }
 
