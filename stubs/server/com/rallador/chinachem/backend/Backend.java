@@ -529,7 +529,7 @@ public class Backend {
     }
 
     private JsonObject get(String collection, Map<String, String> params, JsonObject user) {
-        String id = params.get("id");
+        String id = params.getOrDefault("id", params.get("goodsId"));
         JsonObject record = id != null ? byId(collection, id) : null;
         if (record == null && id == null && filters(collection, params)) {
             List<JsonObject> matches = filter(collection, params);
@@ -572,7 +572,7 @@ public class Backend {
         for (JsonObject record : collection(collection)) {
             boolean match = true;
             for (Map.Entry<String, String> param : params.entrySet()) {
-                if (CONTROL.contains(param.getKey()) || param.getValue().isEmpty() || !record.has(param.getKey())) {
+                if (CONTROL.contains(param.getKey()) || param.getValue().isEmpty() || param.getValue().equals("-1") || !record.has(param.getKey())) {
                     continue;
                 }
                 JsonElement value = record.get(param.getKey());

@@ -297,6 +297,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
         ishow = getIntent().getIntExtra("ishow", 0);
         showlianxi = getIntent().getIntExtra("showlianxi", 0);
         goodsId = getIntent().getStringExtra("id");
+        id_2 = goodsId;
         tip = getIntent().getStringExtra("tip");
         mode = getIntent().getStringExtra("mode");
         // For types 0 to 9 this value is replaced in the switch below.

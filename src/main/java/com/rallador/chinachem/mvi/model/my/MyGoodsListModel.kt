@@ -144,14 +144,14 @@ class MyGoodsListModel : BaseViewModel() {
     private fun requestBuyOnGoingData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
         // Limit comes before page in this call, the reverse of the DP calls. The first argument is
         // 0 for the buy side; the sell methods pass 1.
-        RxRepository.getInstance().getOnGoingList(0, limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
+        RxRepository.getInstance().getOnGoingList(0, page, limit).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             buyOnGoingData.postValue(RxLoadModel(loadTypes, it))
         })
     }
 
     private fun requestBuyBargainData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
         // The tab_state filter goes between side and limit. A missing filter becomes "0".
-        RxRepository.getInstance().getBargainList(0, filterMap["tab_state"] ?: "0", limit, page)
+        RxRepository.getInstance().getBargainList(0, filterMap["tab_state"] ?: "0", page, limit)
             .subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
                 buyBargainData.postValue(RxLoadModel(loadTypes, it))
             })
@@ -165,7 +165,7 @@ class MyGoodsListModel : BaseViewModel() {
     }
 
     private fun requestBuyCloseData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
-        RxRepository.getInstance().getCloseList(0, limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
+        RxRepository.getInstance().getCloseList(0, page, limit).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             buyCloseData.postValue(RxLoadModel(loadTypes, it))
         })
     }
@@ -175,13 +175,13 @@ class MyGoodsListModel : BaseViewModel() {
      * The sell methods mirror the buy methods, passing 1 as the side.
      */
     private fun requestSellOnGoingData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
-        RxRepository.getInstance().getOnGoingList(1, limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
+        RxRepository.getInstance().getOnGoingList(1, page, limit).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             sellOnGoingData.postValue(RxLoadModel(loadTypes, it))
         })
     }
 
     private fun requestSellBargainData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
-        RxRepository.getInstance().getBargainList(1, filterMap["tab_state"] ?: "0", limit, page)
+        RxRepository.getInstance().getBargainList(1, filterMap["tab_state"] ?: "0", page, limit)
             .subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
                 sellBargainData.postValue(RxLoadModel(loadTypes, it))
             })
@@ -195,7 +195,7 @@ class MyGoodsListModel : BaseViewModel() {
     }
 
     private fun requestSellCloseData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
-        RxRepository.getInstance().getCloseList(1, limit, page).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
+        RxRepository.getInstance().getCloseList(1, page, limit).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             sellCloseData.postValue(RxLoadModel(loadTypes, it))
         })
     }

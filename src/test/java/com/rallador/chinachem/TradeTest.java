@@ -1,0 +1,57 @@
+package com.rallador.chinachem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.rallador.chinachem.activity.AuctionYjActivity1;
+import com.rallador.chinachem.activity.commodity.my.MyGoodsListActivity;
+import com.rallador.chinachem.activity.index.SlActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Trade jobs (TR) against the backend stand-in, which holds one buy listing of 甲醇 (id 501). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class TradeTest {
+    private AppHost host;
+
+    @Before
+    public void login() {
+        host = new AppHost();
+        host.login();
+    }
+
+    /** GD-3: 我的采购 lists my ongoing listing. */
+    @Test
+    public void myPurchasesListMyListing() {
+        // [我的] → 我的采购 starts MyGoodsListActivity.go(context, true, 0).
+        host.start(new Intent(RuntimeEnvironment.getApplication(), MyGoodsListActivity.class).putExtra("is_Buy", true));
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("甲醇"));
+    }
+
+    /** TR-1: a category's trading floor lists the stand-in's listing of that category. */
+    @Test
+    public void tradingFloorListsTheCategorysOffers() {
+        // InfoFragment opens the floor as SlActivity.go(context, 1, null, null) (the plain list).
+        SlActivity.go(host.current(), 1, null, null);
+        host.advance(1000);
+        assertEquals(SlActivity.class, host.current().getClass());
+        assertTrue(host.text(), host.text().contains("2500"));
+    }
+
+    /** TR-9: the bids on my listing, opened as MyGoodsListFragment.lookYj does. */
+    @Test
+    public void bidsOfMyListing() {
+        host.start(new Intent(RuntimeEnvironment.getApplication(), AuctionYjActivity1.class).putExtra("id", "501"));
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("2480"));
+    }
+}
