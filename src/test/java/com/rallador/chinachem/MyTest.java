@@ -147,4 +147,11 @@ public class MyTest {
         host.click("llyDeleteAccount");
         assertEquals("H5Activity", screen());
     }
+
+    /** NW-3: 商情速报 opens its web page. */
+    @Test
+    public void newsFlashOpensWebPage() {
+        host.click("tvShangqingsubao");
+        assertEquals("H5Activity", screen());
+    }
 }
