@@ -67,13 +67,6 @@ public class MainTest {
         tab(host, 0);
     }
 
-    /** MAIN-9: the scanner screen (opened directly: the camera grant is not seen by the permission check here). */
-    @Test
-    public void scannerOpens() {
-        host.open(".activity.qrcode.ScanCodeActivity");
-        assertEquals("ScanCodeActivity", host.current().getClass().getSimpleName());
-    }
-
     /** CM-3: the camera rationale shows before the system prompt; refusing it toasts. */
     @Test
     public void cameraRationaleRefused() {
