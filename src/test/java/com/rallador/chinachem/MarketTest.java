@@ -1,5 +1,6 @@
 package com.rallador.chinachem;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -20,6 +21,20 @@ public class MarketTest {
         ChatTest.clickText(host, "行情");
         String text = host.text();
         assertTrue(text, text.contains("华东") && text.contains("2650"));
+    }
+
+    /** MK-4, MK-5: [我的] → 每日定价 / 我的台账 open their web pages. */
+    @Test
+    public void dailyPriceAndLedgerPages() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "每日定价");
+        assertEquals("update-cash", host.current().getIntent().getStringExtra("typeStr"));
+        host.current().finish();
+        host.idle();
+        ChatTest.clickText(host, "我的台账");
+        assertEquals("sales-statistics-list", host.current().getIntent().getStringExtra("typeStr"));
     }
 
     /** MK-3: the deal broadcast lists the stand-in's recent deal (opened directly). */

@@ -20,6 +20,16 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PaymentTest {
 
+    /** PAY-1: [我的] → 云支付 opens the wallet page. */
+    @Test
+    public void cloudWalletPage() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "云支付");
+        assertEquals("my-wallet", host.current().getIntent().getStringExtra("typeStr"));
+    }
+
     /** PAY-7 (push): WeChat hands back a cancelled payment; the app says so. */
     @Test
     public void wechatPayResultCancelled() {
