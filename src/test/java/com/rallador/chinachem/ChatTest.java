@@ -87,6 +87,18 @@ public class ChatTest {
         assertTrue(host.text(), host.text().contains("本周甲醇到港量下降，现货偏紧"));
     }
 
+    /** CH-3: [我的] → 名片设置 opens the card editor while the user has no card; CH-6: 黑名单管理 opens the blacklist. */
+    @Test
+    public void cardSetupAndBlacklist() {
+        clickText(host, "我的");
+        clickText(host, "名片设置");
+        assertEquals("edit-card", host.current().getIntent().getStringExtra("typeStr"));
+        host.current().finish();
+        host.idle();
+        clickText(host, "黑名单管理");
+        assertEquals("MyBlackListActivity", host.current().getClass().getSimpleName());
+    }
+
     /** CH-1: [商务] lists the conversation; a text sent in it shows there and in the message list. */
     @Test
     public void sendTextInConversation() {

@@ -156,7 +156,7 @@ final class Routes {
             "* v1/car/sms/by/phone car_sms_phone get env",
             "* v1/car/sms/log car_sms list env",
             "* v1/card/center/message/count card_message get env",
-            "* v1/card/center/state card set-state env",
+            "* v1/card/center/state card_center_state get env",
             "* v1/card/info card get env",
             "* v1/cashindex/cash cashindex_cash get env",
             "* v1/categorystatistics categorystatistic list obj",
