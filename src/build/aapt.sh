@@ -34,7 +34,7 @@ declare -A used=()
 for d in "$T"/aars/*/; do
   [ -f "$d/classes.jar" ] || continue
   while read -r p; do used["${p//\//.}"]=1; done < <({ unzip -p "$d/classes.jar" || true; } \
-    | grep -aoE '[a-z][a-z0-9_]*(/[a-z][a-z0-9_]*)+/R\$[a-z]+' | sed 's#/R\$.*##' | sort -u)
+    | grep -aoE '[a-zA-Z][a-zA-Z0-9_]*(/[a-zA-Z][a-zA-Z0-9_]*)+/R\$[a-z]+' | sed 's#/R\$.*##' | sort -u)
 done
 declare -A named=()
 while read -r p; do used["$p"]=1; named["$p"]=1; done < <(grep -rhoE '\b([a-z][a-z0-9_]*\.)+R\b' --include='*.java' --include='*.kt' \

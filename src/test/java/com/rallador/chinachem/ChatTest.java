@@ -103,7 +103,8 @@ public class ChatTest {
     @Test
     public void sendTextInConversation() {
         assertTrue(host.text(), host.text().contains("王强"));
-        host.click("leftContent");
+        rowWith("leftContent", "王强").performClick();
+        host.idle();
         assertEquals(ChatActivity.class, host.current().getClass());
         assertTrue(host.text(), host.text().contains("您好，甲醇有货吗"));
         host.type("editMessage", "有货，今天报价2650");
@@ -114,5 +115,23 @@ public class ChatTest {
         host.idle();
         host.click("swipeRefreshLayout");
         assertTrue(host.text(), host.text().contains("有货，今天报价2650"));
+    }
+
+    /** The view with this id in the list row that holds the text. */
+    private android.view.View rowWith(String id, String text) {
+        int rid = host.current().getResources().getIdentifier(id, "id", host.current().getPackageName());
+        for (android.view.View w : host.windows()) {
+            java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+            w.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+            for (android.view.View v : found) {
+                for (Object p = v; p instanceof android.view.View; p = ((android.view.View) p).getParent()) {
+                    android.view.View target = ((android.view.View) p).findViewById(rid);
+                    if (target != null) {
+                        return target;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + id + " holding " + text);
     }
 }

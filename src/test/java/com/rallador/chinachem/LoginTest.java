@@ -80,17 +80,13 @@ public class LoginTest {
     }
 
     @Test
-    public void expiredTokenIsRefreshed() {
+    public void expiredTokenIsRefreshedBeforeTheNextRequest() {
         passwordLoginStoresTokenAndLoadsUser();
         String before = SpConfigStore.getToken();
         host.backend.expireAccessTokens();
         SpConfigStore.saveUpdateTokenTime(1);
-        host.open(".activity.LoginActivity");
-        host.click("mTvPassLogin");
-        host.type("mInputPhoneNUM1", "13800000000");
-        host.type("mInputYanMiMa", "123456");
-        agree();
-        host.click("mTvLogin");
-        assertTrue(!SpConfigStore.getToken().equals(before));
+        host.open(".activity.MainActivity");
+        assertNotEquals(before, SpConfigStore.getToken());
+        assertEquals("com.rallador.chinachem.activity.MainActivity", host.current().getClass().getName());
     }
 }

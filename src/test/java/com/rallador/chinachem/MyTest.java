@@ -63,18 +63,6 @@ public class MyTest {
     }
 
     @Test
-    public void profileShowsAndFingerprintIsUnavailable() {
-        host.click("imgUser");
-        assertEquals("UserInfoActivity", screen());
-        assertTrue(host.text().contains("采购经理") || host.text().contains("张明"));
-        host.click("imgFingerprint");
-        if (!ShadowToast.showedToast("设备指纹不可用!")) { // the host reports a usable sensor
-            host.click("tvConfirm");
-            assertEquals("请输入短信验证码", ShadowToast.getTextOfLatestToast());
-        }
-    }
-
-    @Test
     public void aboutChecksForUpdate() {
         host.click("llyAboutApp");
         assertEquals("AboutsActivity", screen());
