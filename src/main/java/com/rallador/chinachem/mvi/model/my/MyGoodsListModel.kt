@@ -142,8 +142,7 @@ class MyGoodsListModel : BaseViewModel() {
 
 
     private fun requestBuyOnGoingData(loadTypes: LoadTypes, loadUi: LoadUi, page: Int, limit: Int) {
-        // Limit comes before page in this call, the reverse of the DP calls. The first argument is
-        // 0 for the buy side; the sell methods pass 1.
+        // The first argument is 0 for the buy side; the sell methods pass 1.
         RxRepository.getInstance().getOnGoingList(0, page, limit).subscribeRxLoadResponse(loadUi = loadUi, loadStatus = baseLoadStatus, success = {
             buyOnGoingData.postValue(RxLoadModel(loadTypes, it))
         })
