@@ -5,7 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rallador.chinachem.activity.H5Activity;
+import com.rallador.chinachem.activity.MakeHeTongActivity;
+import com.rallador.chinachem.activity.esign.EsignH5Activity;
 import com.rallador.chinachem.activity.contract.ContractTabActivity;
 import com.rallador.chinachem.activity.contract.custom.PreviewExternalFileActivity;
 
@@ -16,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /** Contracts (CT): the cloud-contract home, the to-sign list, and the two external entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,4 +74,97 @@ public class ContractTest {
         assertTrue(host.text().contains("采购合同"));
     }
 
+    /** CT-5: 待审批 → 审批 opens the contract with the approver's buttons; a reject needs a reason; passing closes it. */
+    @Test
+    public void approveContract() {
+        host.open(".activity.contract.CloudContractActivity");
+        host.click("llyWaitApprove");
+        assertTrue(host.text().contains("HT202501100003"));
+        host.click("tvApproveContract");
+        assertEquals(MakeHeTongActivity.class, host.current().getClass());
+        assertTrue(host.text().contains("甲醇购销合同"));
+        host.click("tvApproveReject1");
+        host.click("tvConfirm");
+        assertEquals("请输入驳回原因", ShadowToast.getTextOfLatestToast());
+        host.click("tvCancel");
+        host.click("tvApprovePass1");
+        host.click("tvRightText");
+        assertEquals(ContractTabActivity.class, host.current().getClass());
+        assertTrue(!host.backend.records("base_approve").isEmpty());
+    }
+
+    /** CT-6: 待签署 → 签署 opens the e-sign page at the contract's sign link; 敏捷签章 → 更多 → 撤回 recalls one. */
+    @Test
+    public void signOrRecallContract() {
+        host.open(".activity.contract.CloudContractActivity");
+        host.click("tvWaitSign");
+        host.click("tvToSign");
+        assertEquals(EsignH5Activity.class, host.current().getClass());
+        WebView web = (WebView) host.find("webview");
+        assertTrue(Shadows.shadowOf(web).getLastLoadedUrl().endsWith("/contract/sign-link"));
+        host.current().finish();
+        host.idle();
+        host.current().finish();
+        host.idle();
+        host.click("llyWaitApprove");
+        ((androidx.viewpager.widget.ViewPager) host.find("mViewPager")).setCurrentItem(2);
+        host.idle();
+        clickInRow("苯乙烯采购协议", "tvMore");
+        host.click("tvRecall");
+        host.click("tvRightText");
+        assertEquals("撤回成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(!host.text().contains("苯乙烯采购协议"));
+    }
+
+
+    /** CT-7: 已完成 → 查看合同 opens the signed PDF; 更多 → 分享 offers the share board. */
+    @Test
+    public void viewAndShareSignedContract() {
+        host.open(".activity.contract.CloudContractActivity");
+        host.click("tvComplete");
+        assertTrue(host.text().contains("HT202501050001"));
+        host.click("tvLookContract");
+        assertEquals(MakeHeTongActivity.class, host.current().getClass());
+        assertTrue(host.text().contains("甲醇购销合同(已签署)"));
+        host.current().finish();
+        host.idle();
+        host.click("tvMore");
+        host.click("tvShare");
+        assertTrue(host.text().contains("微信"));
+    }
+
+
+    /** CT-4: 待发起 (ours) → 发起合同 → 平台合同 opens the contract form page for the deal. */
+    @Test
+    public void launchContractForDeal() {
+        host.open(".activity.contract.CloudContractActivity");
+        host.click("llyWaitLaunch");
+        assertTrue(host.text().contains("乙二醇"));
+        host.click("tvLaunchContract");
+        host.click("llyGeneral");
+        assertEquals(H5Activity.class, host.current().getClass());
+        assertEquals("contract-test?currencyType=0", host.current().getIntent().getStringExtra("typeStr"));
+        assertEquals("241", host.current().getIntent().getStringExtra("contractSource"));
+    }
+
+
+    /** Clicks the view {@code idName} in the list row that shows {@code text}. */
+    private void clickInRow(String text, String idName) {
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        host.current().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : found) {
+            View row = v;
+            while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            if (row.getParent() instanceof RecyclerView) {
+                row.findViewById(id).performClick();
+                host.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
 }

@@ -651,7 +651,7 @@ public class RxRepository {
         return RxRequest.create(new OnCreateRequest() {
             @Override
             public Response onCreate() throws Exception {
-                return UserServer.getInstance().getWaitLaunchContract(type, page);
+                return UserServer.getInstance().getWaitLaunchContract(page, type);
             }
         }).compose(new RxResponseToBean<>(WaitLaunchContractBean.class));
     }
@@ -661,7 +661,7 @@ public class RxRepository {
         return RxRequest.create(new OnCreateRequest() {
             @Override
             public Response onCreate() throws Exception {
-                return UserServer.getInstance().getWaitApproveContract(type, page);
+                return UserServer.getInstance().getWaitApproveContract(page, type);
             }
         }).compose(new RxResponseToBean<>(WaitApproveContractBean.class));
     }
@@ -671,7 +671,7 @@ public class RxRepository {
         return RxRequest.create(new OnCreateRequest() {
             @Override
             public Response onCreate() throws Exception {
-                return UserServer.getInstance().getWaitSignContract(type, page);
+                return UserServer.getInstance().getWaitSignContract(page, type);
             }
         }).compose(new RxResponseToBean<>(WaitSignContractBean.class));
     }
@@ -931,7 +931,7 @@ public class RxRepository {
         return RxRequest.create(new OnCreateRequest() {
             @Override
             public Response onCreate() throws Exception {
-                return UserServer.getInstance().contractOtherList(type, staff_id);
+                return UserServer.getInstance().contractOtherList(staff_id, type);
             }
         }).compose(new RxResponseToBean<>(true, ContractOtherBean.class));
     }
