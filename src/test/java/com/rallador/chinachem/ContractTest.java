@@ -10,10 +10,13 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rallador.chinachem.MyConstant;
 import com.rallador.chinachem.activity.H5Activity;
 import com.rallador.chinachem.activity.MakeHeTongActivity;
 import com.rallador.chinachem.activity.esign.EsignH5Activity;
+import com.rallador.chinachem.activity.contract.CloudContractActivity;
 import com.rallador.chinachem.activity.contract.ContractTabActivity;
+import com.rallador.chinachem.activity.contract.custom.ElectronicSignActivity;
 import com.rallador.chinachem.activity.contract.custom.PreviewExternalFileActivity;
 
 import org.junit.Before;
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 /** Contracts (CT): the cloud-contract home, the to-sign list, and the two external entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,21 +152,119 @@ public class ContractTest {
     }
 
 
-    /** Clicks the view {@code idName} in the list row that shows {@code text}. */
+    /** CT-8: settings icon → the boss saves the contract approval flow. */
+    @Test
+    public void setApprovalFlow() {
+        host.open(".activity.contract.CloudContractActivity");
+        host.click("imgSetting");
+        assertTrue(host.text().contains("合同签署流程设置"));
+        host.click("tvSave");
+        assertTrue(host.text().contains("当前流程已设置成功"));
+    }
+
+
+    /**
+     * CT-2 (the e-sign page opened as 认证状态 opens it for a company not yet certified; the seed
+     * company is certified, so the banner is hidden): the page gets the user, and its
+     * "certified" call closes it and returns to the cloud-contract home.
+     */
+    @Test
+    public void esignCertificationPage() throws Exception {
+        host.open(".activity.contract.CloudContractActivity");
+        host.start(new Intent(host.current(), EsignH5Activity.class).putExtra("typeStr", "esignCertification")
+                .putExtra("url", MyConstant.getH5HOST() + "contract-register?companyId=1&status=1"));
+        WebView web = (WebView) host.find("webview");
+        ShadowWebView page = Shadows.shadowOf(web);
+        page.getWebViewClient().onPageFinished(web, page.getLastLoadedUrl());
+        assertTrue(page.getLastLoadedUrl().startsWith("javascript:getUserId("));
+        Object bridge = page.getJavascriptInterface("and_data");
+        java.lang.reflect.Method certified = bridge.getClass().getDeclaredMethod("authEsignChange");
+        certified.setAccessible(true);
+        certified.invoke(bridge);
+        host.idle();
+        assertEquals(CloudContractActivity.class, host.current().getClass());
+    }
+
+
+    /** CT-9: 电子合同 → the agile-signing form checks each step: sign type, then deadline. */
+    @Test
+    public void agileSignForm() {
+        host.open(".activity.contract.CloudContractActivity");
+        host.click("llyAContract");
+        assertEquals(ElectronicSignActivity.class, host.current().getClass());
+        host.click("tvCommit");
+        assertEquals("请选择签署类型和签署方", ShadowToast.getTextOfLatestToast());
+        chooseOnlyUsSign();
+        host.click("tvCommit");
+        assertEquals("请选择审批与签署截至日期", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** CT-10: 敏捷签章 → 添加文件 → 购销合同: the form saves the other party, then asks for the next field. */
+    @Test
+    public void draftSalesContract() {
+        openPlatformTemplate("购销合同");
+        host.click("tvCommit");
+        assertEquals("请编辑接收方", ShadowToast.getTextOfLatestToast());
+        host.click("llyOtherCompanyName");
+        host.click("tvCreate");
+        host.type("editCompanyName", "江苏石化物流有限公司");
+        host.type("editCompanyAddress", "南京市鼓楼区");
+        host.type("editDutyPerson", "王强");
+        host.type("editPhoneNumber", "13900000000");
+        host.type("editBanKName", "中国银行");
+        host.type("editBanKNumber", "6216000000000000");
+        host.click("tvConfirm");
+        assertEquals("保存公司成功", ShadowToast.getTextOfLatestToast());
+        host.click("tvCommit");
+        assertEquals("请选择我的身份", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** CT-11: 敏捷签章 → 添加文件 → 提货单: the pick-up note checks its fields in order. */
+    @Test
+    public void issuePickUpNote() {
+        openPlatformTemplate("提货单");
+        host.type("editOtherCompanyName", "江苏石化物流有限公司");
+        host.type("editGoodName", "甲醇");
+        host.type("editSpecification", "优等品");
+        host.type("et_num", "30");
+        host.type("et_sj_name", "李师傅");
+        host.type("et_car_num", "苏A12345");
+        host.click("mTvStart");
+        assertEquals("请输入身份证", ShadowToast.getTextOfLatestToast());
+    }
+
+    private void chooseOnlyUsSign() {
+        host.click("llyAddSignType");
+        clickInRow("仅我方签署", null);
+        host.click("tvConfirm");
+    }
+
+    /** CT-1 → 电子合同 → 仅我方签署 → 添加文件 → the platform template named {@code name}. */
+    private void openPlatformTemplate(String name) {
+        host.open(".activity.contract.CloudContractActivity");
+        host.click("llyAContract");
+        chooseOnlyUsSign();
+        host.click("llyAddFile");
+        clickInRow(name, null);
+    }
+
+    /** Clicks the view {@code idName} (the row itself when null) in the list row that shows {@code text}. */
     private void clickInRow(String text, String idName) {
         int id = RuntimeEnvironment.getApplication().getResources()
-                .getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        host.current().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View v : found) {
-            View row = v;
-            while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
-                row = (View) row.getParent();
-            }
-            if (row.getParent() instanceof RecyclerView) {
-                row.findViewById(id).performClick();
-                host.idle();
-                return;
+                .getIdentifier(String.valueOf(idName), "id", RuntimeEnvironment.getApplication().getPackageName());
+        for (View window : host.windows()) {
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            window.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View v : found) {
+                View row = v;
+                while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
+                    row = (View) row.getParent();
+                }
+                if (row.getParent() instanceof RecyclerView) {
+                    (idName == null ? row : row.findViewById(id)).performClick();
+                    host.idle();
+                    return;
+                }
             }
         }
         throw new AssertionError("no row shows " + text);
