@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rallador.chinachem.MyConstant;
 import com.rallador.chinachem.activity.H5Activity;
 import com.rallador.chinachem.activity.MakeHeTongActivity;
+import com.rallador.chinachem.activity.QFSHDActivity;
+import com.rallador.chinachem.activity.SHCenterActivity;
+import com.rallador.chinachem.activity.TDCenterActivity;
 import com.rallador.chinachem.activity.esign.EsignH5Activity;
 import com.rallador.chinachem.activity.contract.CloudContractActivity;
 import com.rallador.chinachem.activity.contract.ContractTabActivity;
@@ -231,6 +234,40 @@ public class ContractTest {
         host.type("et_car_num", "苏A12345");
         host.click("mTvStart");
         assertEquals("请输入身份证", ShadowToast.getTextOfLatestToast());
+    }
+
+
+    /** CT-14 (opened with the order's id; reached from TR-21 → 进入提单): the order's pick-up notes; 查看 opens the signed note. */
+    @Test
+    public void pickUpNotesOfOrder() {
+        host.start(new Intent(host.current(), TDCenterActivity.class).putExtra("id", "601"));
+        assertTrue(host.text().contains("待提量(吨)30"));
+        assertTrue(host.text().contains("苏A12345"));
+        host.click("tv_toubiao");
+        assertEquals(MakeHeTongActivity.class, host.current().getClass());
+    }
+
+
+    /** CT-15 (opened with the order's id; reached from TR-21 → 进入交货): the order's receipts; 去签署 leads to the to-sign list. */
+    @Test
+    public void receiptsOfOrder() {
+        host.start(new Intent(host.current(), SHCenterActivity.class).putExtra("id", "601"));
+        assertTrue(host.text().contains("合同量(吨)"));
+        assertTrue(host.text().contains("(待签收)"));
+        host.click("tv_toubiao");
+        assertEquals(ContractTabActivity.class, host.current().getClass());
+        assertTrue(host.text().contains("待签署"));
+    }
+
+
+    /** CT-16 (opened with the transfer order's id; reached from TR-21 → OrderCenterActivity1): the goods-transfer receipts. */
+    @Test
+    public void transferReceiptsOfOrder() {
+        host.start(new Intent(host.current(), QFSHDActivity.class).putExtra("id", "602"));
+        assertTrue(host.text().contains("合同量(吨)"));
+        assertTrue(host.text().contains("货转数量：50吨"));
+        host.click("tv_toubiao");
+        assertEquals(MakeHeTongActivity.class, host.current().getClass());
     }
 
     private void chooseOnlyUsSign() {
