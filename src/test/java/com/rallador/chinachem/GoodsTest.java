@@ -1,0 +1,33 @@
+package com.rallador.chinachem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Goods jobs (GD) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class GoodsTest {
+    private AppHost host;
+
+    @Before
+    public void login() {
+        host = new AppHost();
+        host.login();
+    }
+
+    /** GD-1: the publishing hub (no visible path: opened directly); 实盘抢单 → 买货 opens the publish list. */
+    @Test
+    public void publishHubOpensTradePublishing() {
+        host.open(".activity.QuickPublishNewActivity");
+        assertTrue(host.text(), host.text().contains("实盘抢单") && host.text().contains("散单承运"));
+        host.click("tv_1");
+        host.click("ll_buy");
+        assertEquals("NewQuickPublishActivity", host.current().getClass().getSimpleName());
+    }
+}
