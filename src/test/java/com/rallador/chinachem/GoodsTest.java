@@ -3,10 +3,15 @@ package com.rallador.chinachem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import com.rallador.chinachem.activity.commodity.my.MyGoodsListActivity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Goods jobs (GD) against the backend stand-in. */
@@ -29,5 +34,15 @@ public class GoodsTest {
         host.click("tv_1");
         host.click("ll_buy");
         assertEquals("NewQuickPublishActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** GD-4: 我的采购 → 我的出价 lists my ongoing bid on an exchange listing, with my price. */
+    @Test
+    public void myBidsListMyOngoingBid() {
+        host.start(new Intent(RuntimeEnvironment.getApplication(), MyGoodsListActivity.class).putExtra("is_Buy", true));
+        host.click("tvHp");
+        host.advance(1000);
+        assertEquals("MyCjListActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("¥2480") && host.text().contains("乙二醇"));
     }
 }

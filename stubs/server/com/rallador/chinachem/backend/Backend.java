@@ -336,6 +336,9 @@ public class Backend {
                 if (route.collection.equals("card_chat")) {
                     return chatLog(params, user);
                 }
+                if (route.shape.equals("obj+num_arr")) {
+                    return withStateCounts(wrap("obj", list(route.collection, params, user), true), route.collection);
+                }
                 return wrap(route.shape, list(route.collection, params, user), params.containsKey("page"));
             case "create":
                 return wrap(route.shape, create(route, params, user), false);
@@ -666,6 +669,23 @@ public class Backend {
         data.add("info", card == null ? new JsonObject() : present(card));
         data.add("list", list);
         return wrap("env", data, false);
+    }
+
+    /** A page of a list kept by state, with "num_arr": how many records are in state 0 (stay), 1 (success), 2 (fail). */
+    private JsonElement withStateCounts(JsonElement page, String collection) {
+        int[] counts = new int[3];
+        for (JsonObject record : collection(collection)) {
+            int state = Integer.parseInt(string(record, "state", "-1"));
+            if (state >= 0 && state < 3) {
+                counts[state]++;
+            }
+        }
+        JsonObject numArr = new JsonObject();
+        numArr.addProperty("stay", counts[0]);
+        numArr.addProperty("success", counts[1]);
+        numArr.addProperty("fail", counts[2]);
+        page.getAsJsonObject().add("num_arr", numArr);
+        return page;
     }
 
     /** A sent chat message becomes the last message of its conversation in the message list (type 1 rows). */

@@ -611,7 +611,7 @@ final class Routes {
             "delete v5/goods/cash/plan/{planId} goods_cash_plan delete obj",
             "* v5/goods/cash/plans goods_cash_plan list obj",
             "* v5/goods/cash/plans/preset/{id} goods_cash_plan_preset get obj",
-            "* v5/goods/inventory/bid goods_inventory create obj",
+            "* v5/goods/inventory/bid goods_inventory_bid list obj+num_arr",
             "* v5/goods/inventory/fail goods_inventory_fail get obj",
             "* v5/goods/inventory/num goods_inventory get obj",
             "* v5/goods/inventory/remind goods_inventory_remind get obj",
