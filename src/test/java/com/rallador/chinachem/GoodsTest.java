@@ -1,10 +1,12 @@
 package com.rallador.chinachem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.rallador.chinachem.activity.commodity.my.MyDpListActivity;
 import com.rallador.chinachem.activity.commodity.my.MyGoodsListActivity;
 
 import org.junit.Before;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Goods jobs (GD) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +47,18 @@ public class GoodsTest {
         host.advance(1000);
         assertEquals("MyCjListActivity", host.current().getClass().getSimpleName());
         assertTrue(host.text(), host.text().contains("¥2480") && host.text().contains("乙二醇"));
+    }
+
+    /** GD-5: 收到的递盘 (opened as push 104 does) lists the offer pushed to me; deleting it empties the list. */
+    @Test
+    public void receivedOffersListAndDelete() {
+        MyDpListActivity.go(host.current(), 0);
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("¥2520") && host.text().contains("江苏恒通化工有限公司"));
+        host.click("tvDelete");
+        host.click("tvRightText");
+        host.advance(1000);
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(host.text(), host.text().contains("¥2520"));
     }
 }

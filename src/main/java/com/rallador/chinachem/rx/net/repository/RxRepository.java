@@ -1502,7 +1502,7 @@ public class RxRepository {
     public Observable<DpGoingBean> getGoodsDpStay(int page, int number, int is_group) {
         // Lambda form of the same RxRequest.create pattern used above. The request is built when
         // RxRequest calls the lambda, not when this method runs.
-        return RxRequest.create(() -> UserServer.getInstance().getGoodsDpStay(page, number, is_group))
+        return RxRequest.create(() -> UserServer.getInstance().getGoodsDpStay(is_group, page, number))
                 .compose(new RxResponseToBean<>(DpGoingBean.class));
     }
 
