@@ -336,6 +336,9 @@ public class Backend {
                 if (route.collection.equals("card_chat")) {
                     return chatLog(params, user);
                 }
+                if (route.shape.equals("env-arr")) {
+                    return wrap("env", list(route.collection, params, user), false); // a page's rows only
+                }
                 if (route.shape.equals("obj+num_arr")) {
                     return withStateCounts(wrap("obj", list(route.collection, params, user), true), route.collection);
                 }

@@ -11,7 +11,9 @@ package com.rallador.chinachem.backend;
  * <li>operation: login, code (issue an SMS code), refresh, create, update, delete, get, list
  * (a page when the request names one), set-state;</li>
  * <li>shape, as the callers parse the answer: obj (fields at the top), env ({code, msg, data}),
- * arr (a bare array), field.x ({code, msg, data} where data is the record's field x, a string).</li>
+ * arr (a bare array), field.x ({code, msg, data} where data is the record's field x, a string),
+ * env-arr (a list: {code, msg, data} where data is the rows, even of a page), obj+num_arr (a list: obj,
+ * with num_arr counting the records in state 0, 1 and 2).</li>
  * </ul>
  */
 final class Routes {
@@ -295,17 +297,17 @@ final class Routes {
             "* v1/depositcreate depositcreate create obj",
             "* v1/depositlist deposit list env",
             "* v1/depositrefuse depositrefuse create obj",
-            "* v1/depot/offline depot_offline get obj",
-            "* v1/depotcreate/depot depotcreate_depot get obj",
-            "* v1/depotdepot/category/list depotdepot_category list env",
+            "* v1/depot/offline depot_offline create env",
+            "* v1/depotcreate/depot depot create env",
+            "* v1/depotdepot/category/list depot_category list env-arr",
             "* v1/depotdepot/center depotdepot list env",
             "* v1/depotdepot/details/list depotdepot list env",
-            "* v1/depotdepot/list depotdepot list env",
+            "* v1/depotdepot/list depot list env-arr",
             "* v1/depotdepot/type/list depotdepot_type list env",
-            "* v1/depotedit/depot depotedit_depot get obj",
+            "* v1/depotedit/depot depot update env",
             "* v1/depotget/count depotget get env",
-            "* v1/depotquery/depot depotquery_depot get env",
-            "* v1/depotquery/item depotquery_item get env",
+            "* v1/depotquery/depot depot_record list env-arr",
+            "* v1/depotquery/item depot_category list env-arr",
             "* v1/depotrecords/list depotrecord list env",
             "* v1/depotset/depot depotset_depot get obj",
             "* v1/dp/stay/num dp_stay get obj",
@@ -434,7 +436,7 @@ final class Routes {
             "* v1/noticechangread noticechangread create env",
             "* v1/noticecomany noticecomany get env",
             "* v1/noticehome noticehome get obj",
-            "* v1/off/line/data off_line get env",
+            "* v1/off/line/data depot_category list env-arr",
             "* v1/offline/car/group offline_car_group get env",
             "* v1/offline/car/group/icon offline_car_group_icon get env",
             "* v1/offline/car/list offline_car list env",

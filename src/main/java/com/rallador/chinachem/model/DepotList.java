@@ -1,5 +1,7 @@
 package com.rallador.chinachem.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class DepotList {
@@ -16,7 +18,10 @@ public class DepotList {
 
     public static class DataBean {
 
+        // The app creates and renames a warehouse with "name" and names it by "id" in later calls.
+        @SerializedName(value = "depot_id", alternate = "id")
         private String depot_id;
+        @SerializedName(value = "title", alternate = "name")
         private String title;
 
         public String getDepot_id() {

@@ -1,0 +1,115 @@
+package com.rallador.chinachem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Warehouse jobs (WH) against the backend stand-in, which holds one warehouse (上海浦东仓). The cloud
+ * logistics hub is reached by no screen of today's app (old MeFragment / InfoFragment only), so the
+ * tests open it directly.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class WarehouseTest {
+    private AppHost host;
+
+    @Before
+    public void login() {
+        host = new AppHost();
+        host.login();
+    }
+
+    /** Taps the row or tile that shows this text (its nearest clickable parent), as a finger does. */
+    static void clickText(AppHost host, String text) {
+        for (View window : host.windows()) {
+            View v = withText(window, text);
+            while (v != null && !v.hasOnClickListeners()) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            if (v != null) {
+                v.performClick();
+                host.idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + text + " in\n" + host.text());
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** WH-1: the cloud logistics hub shows its entries; 仓储管理 opens the warehouses. */
+    @Test
+    public void hubOpensWarehouses() {
+        host.open(".activity.warehouse.CloudLogisticsActivity");
+        assertTrue(host.text(), host.text().contains("出入库管理") && host.text().contains("查车位置"));
+        clickText(host, "仓储管理");
+        assertEquals("CloudWarehouseActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** WH-2: the warehouse view lists the stand-in's warehouse; a created one joins the list. */
+    @Test
+    public void warehousesListAndCreate() {
+        host.open(".activity.warehouse.CloudWarehouseActivity");
+        assertTrue(host.text(), host.text().contains("上海浦东仓"));
+        host.click("tvFaBu");
+        host.type("et_name", "太仓一号库");
+        host.click("mTvStart");
+        assertEquals("CloudWarehouseActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("太仓一号库") && host.text().contains("上海浦东仓"));
+    }
+
+    /** WH-3: a warehouse shows its stock per category; 入库查询 lists its stock-in records. */
+    @Test
+    public void warehouseStockAndRecords() {
+        host.open(".activity.warehouse.CloudWarehouseActivity");
+        clickText(host, "上海浦东仓");
+        assertEquals("MyCKListActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("甲醇") && host.text().contains("100.000吨"));
+        host.click("rl_rk");
+        assertTrue(host.text(), host.text().contains("入库查询") && host.text().contains("月初盘点补录"));
+    }
+
+    /** WH-4: 线下出库 from a warehouse: pick the category (its stock shows), book a quantity. */
+    @Test
+    public void bookStockOutByHand() {
+        host.open(".activity.warehouse.CloudWarehouseActivity");
+        clickText(host, "上海浦东仓");
+        host.click("tv_top_right");
+        host.click("tv_type3");
+        assertTrue(host.text(), host.text().contains("线下出库"));
+        host.click("tv_choose_dw");
+        host.click("tv_finish");
+        assertTrue(host.text(), host.text().contains("100.000吨"));
+        host.type("et_num", "5");
+        host.click("mTvStart");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("MyCKListActivity", host.current().getClass().getSimpleName());
+    }
+}
