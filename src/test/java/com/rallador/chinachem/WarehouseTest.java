@@ -46,6 +46,34 @@ public class WarehouseTest {
         throw new AssertionError("nothing to tap shows " + text + " in\n" + host.text());
     }
 
+    /**
+     * Taps a view of a popup that PopWinUtil inflates with the application's context (so it
+     * belongs to no activity window that AppHost lists): the topmost shown window that has it.
+     */
+    static void clickInAppPopup(AppHost host, String idName) {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            java.util.List<?> roots = new java.util.ArrayList<>((java.util.List<?>) views.get(instance));
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                View root = (View) roots.get(i);
+                View v = root.isAttachedToWindow() && root.isShown() ? root.findViewById(id) : null;
+                if (v != null) {
+                    v.performClick();
+                    host.idle();
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new AssertionError("no popup shows " + idName);
+    }
+
     private static View withText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
@@ -111,5 +139,26 @@ public class WarehouseTest {
         host.click("mTvStart");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertEquals("MyCKListActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** WH-6: a pick-up note's storage place: none yet, add one (region, address, default), it is chosen. */
+    @Test
+    public void addStoragePlaceForPickUpNote() {
+        // TDCenterActivity opens it with the note's id.
+        host.start(new android.content.Intent(host.current(), com.rallador.chinachem.activity.ChooseStorageActivity.class).putExtra("id", "1"));
+        host.click("sv_ccd");
+        clickInAppPopup(host, "bt_sure");
+        assertTrue(host.text(), host.text().contains("新建仓储地"));
+        host.type("mInputName", "李四");
+        host.type("mInputPhoneNUM", "13700000000");
+        host.click("sv_address");
+        host.click("tv_finish");
+        host.type("et_address", "外高桥保税区8号");
+        host.click("ll_check");
+        host.click("mTvLogin");
+        assertEquals("ChooseStorageActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("外高桥保税区8号"));
+        host.click("mTvStart");
+        assertEquals("MainActivity", host.current().getClass().getSimpleName());
     }
 }

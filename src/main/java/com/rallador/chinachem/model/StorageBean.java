@@ -1,5 +1,7 @@
 package com.rallador.chinachem.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -22,7 +24,10 @@ public class StorageBean {
         private String city;
         private String company_name;
         private int id;
+        // The app saves a storage place with "isdefault" and "phonetype" (AddStorageActivity).
+        @SerializedName(value = "is_default", alternate = "isdefault")
         private int is_default;
+        @SerializedName(value = "phone", alternate = "phonetype")
         private String phone;
         private String province;
 
