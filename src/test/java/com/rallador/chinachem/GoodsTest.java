@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Goods jobs (GD) against the backend stand-in. */
+/** Goods jobs (GD) and invoice jobs (FP) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GoodsTest {
@@ -26,7 +26,7 @@ public class GoodsTest {
     @Before
     public void login() {
         host = new AppHost();
-        host.login();
+        MainTest.home(host);
     }
 
     /** GD-1: the publishing hub (no visible path: opened directly); 实盘抢单 → 买货 opens the publish list. */
@@ -60,5 +60,19 @@ public class GoodsTest {
         host.advance(1000);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertFalse(host.text(), host.text().contains("¥2520"));
+    }
+
+    /** FP-3: [我的] → 企业设置 → 开票信息 shows the stored invoicing details; saving sends the form. */
+    @Test
+    public void companyInvoicingDetails() {
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "企业设置");
+        host.click("sv_fp");
+        assertEquals("ComKPActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("91310000MA1FL0000X") && host.text().contains("招商银行上海分行"));
+        host.type("et_com_bank", "工商银行上海分行");
+        host.click("tv_sure");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("CompanyUserInfoActivity", host.current().getClass().getSimpleName());
     }
 }

@@ -503,7 +503,7 @@ final class Routes {
             "* v1/preview/contract/pdf preview_contract_pdf get env",
             "* v1/preview/success/contract preview_success_contract get env",
             "* v1/proxyimg proxyimg get obj",
-            "* v1/put/invoice invoice update obj",
+            "* v1/put/invoice invoice create obj",
             "* v1/put/signature signature update obj",
             "* v1/putdealapprove dealapprove update obj",
             "* v1/putgoods goods create env",
