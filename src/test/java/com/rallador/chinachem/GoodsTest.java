@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.rallador.chinachem.activity.FPCenterActivity;
 import com.rallador.chinachem.activity.commodity.my.MyDpListActivity;
 import com.rallador.chinachem.activity.commodity.my.MyGoodsListActivity;
 
@@ -74,5 +75,19 @@ public class GoodsTest {
         host.click("tv_sure");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertEquals("CompanyUserInfoActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** FP-1: an order's invoice sign-off centre lists its invoices; adding an invoice record returns to it. */
+    @Test
+    public void orderInvoicesListAndAdd() {
+        // The order's step 开具发票 opens it with the order id (the seller's side: isBuyCompany 0).
+        host.start(new Intent(host.current(), FPCenterActivity.class).putExtra("id", "211"));
+        assertTrue(host.text(), host.text().contains("票号：04412345") && host.text().contains("已签收"));
+        host.click("mTvLogin");
+        host.type("et_gmz_num", "04412346");
+        host.type("et_num", "25000");
+        host.click("mTvStart");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(FPCenterActivity.class, host.current().getClass());
     }
 }
