@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.rallador.chinachem.activity.CreateInvoiceActivity;
 import com.rallador.chinachem.activity.FPCenterActivity;
 import com.rallador.chinachem.activity.commodity.my.MyDpListActivity;
 import com.rallador.chinachem.activity.commodity.my.MyGoodsListActivity;
+import com.rallador.chinachem.model.StringIdPickerBean;
+import com.rallador.chinachem.model.contract.ElectronicSignRoleBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,5 +92,24 @@ public class GoodsTest {
         host.click("mTvStart");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertEquals(FPCenterActivity.class, host.current().getClass());
+    }
+
+    /** FP-2: a stand-alone invoice receipt form (平台版 发票签收单), as 敏捷签章 opens it: checks, invoice type, creation. */
+    @Test
+    public void standAloneInvoiceReceiptForm() {
+        ElectronicSignRoleBean role = new ElectronicSignRoleBean();
+        role.setSignTypeBean(new StringIdPickerBean("仅我方签署", "（多用于分享打印）", 2)); // as 敏捷签章 builds it
+        host.start(new Intent(host.current(), CreateInvoiceActivity.class).putExtra("action_type", 1)
+                .putExtra("currency_type", 0).putExtra("serializable_data", role));
+        host.type("editSpdw", "江苏恒通化工有限公司");
+        host.click("mTvStart");
+        assertEquals("请选择发票类型", ShadowToast.getTextOfLatestToast());
+        host.click("sv_fp_type");
+        WarehouseTest.clickInAppPopup(host, "mBtn_Cancel"); // the wheel's confirm button
+        assertTrue(host.text(), host.text().contains("增值税普通发票"));
+        host.type("et_gmz_num", "04412347");
+        host.type("et_num", "12000");
+        host.click("mTvStart");
+        assertTrue(ShadowToast.showedToast("创建成功")); // then the form's preview for approval
     }
 }

@@ -645,6 +645,11 @@ public class Backend {
             }
         }
         insert(route.collection, record, user);
+        if (route.collection.startsWith("quick_")) {
+            // A sign form made from a platform template (create/quick/...) gets its contract number and e-sign file.
+            record.addProperty("contract_sn", "QS" + record.get("id").getAsString());
+            record.addProperty("esign_file_id", "F" + record.get("id").getAsString());
+        }
         if (route.collection.equals("card_chat")) {
             conversation(record);
         }
