@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,22 +26,6 @@ public class WarehouseTest {
     public void login() {
         host = new AppHost();
         host.login();
-    }
-
-    /** Taps the row or tile that shows this text (its nearest clickable parent), as a finger does. */
-    static void clickText(AppHost host, String text) {
-        for (View window : host.windows()) {
-            View v = withText(window, text);
-            while (v != null && !v.hasOnClickListeners()) {
-                v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            }
-            if (v != null) {
-                v.performClick();
-                host.idle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap shows " + text + " in\n" + host.text());
     }
 
     /**
@@ -74,30 +56,12 @@ public class WarehouseTest {
         throw new AssertionError("no popup shows " + idName);
     }
 
-    private static View withText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** WH-1: the cloud logistics hub shows its entries; 仓储管理 opens the warehouses. */
     @Test
     public void hubOpensWarehouses() {
         host.open(".activity.warehouse.CloudLogisticsActivity");
         assertTrue(host.text(), host.text().contains("出入库管理") && host.text().contains("查车位置"));
-        clickText(host, "仓储管理");
+        ChatTest.clickText(host, "仓储管理");
         assertEquals("CloudWarehouseActivity", host.current().getClass().getSimpleName());
     }
 
@@ -117,7 +81,7 @@ public class WarehouseTest {
     @Test
     public void warehouseStockAndRecords() {
         host.open(".activity.warehouse.CloudWarehouseActivity");
-        clickText(host, "上海浦东仓");
+        ChatTest.clickText(host, "上海浦东仓");
         assertEquals("MyCKListActivity", host.current().getClass().getSimpleName());
         assertTrue(host.text(), host.text().contains("甲醇") && host.text().contains("100.000吨"));
         host.click("rl_rk");
@@ -128,7 +92,7 @@ public class WarehouseTest {
     @Test
     public void bookStockOutByHand() {
         host.open(".activity.warehouse.CloudWarehouseActivity");
-        clickText(host, "上海浦东仓");
+        ChatTest.clickText(host, "上海浦东仓");
         host.click("tv_top_right");
         host.click("tv_type3");
         assertTrue(host.text(), host.text().contains("线下出库"));
@@ -160,5 +124,17 @@ public class WarehouseTest {
         assertTrue(host.text(), host.text().contains("外高桥保税区8号"));
         host.click("mTvStart");
         assertEquals("MainActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** WH-5: 出入库管理 lists a deal waiting for stock in; it is assigned to a warehouse. */
+    @Test
+    public void assignDealToWarehouse() {
+        host.open(".activity.warehouse.CloudLogisticsActivity");
+        ChatTest.clickText(host, "出入库管理");
+        assertTrue(host.text(), host.text().contains("合同编号：HT202501100002") && host.text().contains("+30吨")
+                && host.text().contains("暂无仓库"));
+        host.click("tv_toubiao");
+        host.click("mBtn_Cancel"); // the warehouse wheel's confirm
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
     }
 }
