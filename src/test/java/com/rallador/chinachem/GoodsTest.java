@@ -112,4 +112,22 @@ public class GoodsTest {
         host.click("mTvStart");
         assertTrue(ShadowToast.showedToast("创建成功")); // then the form's preview for approval
     }
+
+    /** GD-6: 车辆交易 lists the vehicles for sale; the sell form checks its fields (photos come from the camera or album). */
+    @Test
+    public void usedVehiclesListAndSellForm() {
+        host.open(".activity.index.WlAndCarActivity");
+        ChatTest.clickText(host, "车辆交易");
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("2021年解放J6P危化品牵引车") && host.text().contains("28万元"));
+        host.open(".activity.commodity.publish.PublishCarTradingActivity");
+        host.click("tvCommit");
+        assertEquals("请输入标题介绍", ShadowToast.getTextOfLatestToast());
+        host.type("editTitle", "2020年东风天龙牵引车");
+        host.click("tvCommit");
+        assertEquals("请输入车辆售价", ShadowToast.getTextOfLatestToast());
+        host.type("editSellPrice", "26");
+        host.click("tvCommit");
+        assertEquals("请添加图片", ShadowToast.getTextOfLatestToast());
+    }
 }
