@@ -130,4 +130,18 @@ public class GoodsTest {
         host.click("tvCommit");
         assertEquals("请添加图片", ShadowToast.getTextOfLatestToast());
     }
+
+    /** GD-7: [我的] → 车辆交易 lists my vehicle on sale; taking it down is confirmed first. */
+    @Test
+    public void myVehicleTakenDown() {
+        MainTest.tab(host, 4);
+        ChatTest.clickText(host, "车辆交易");
+        host.advance(1000);
+        assertEquals("MyCarTradingListActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("2021年解放J6P危化品牵引车"));
+        host.click("tvRecall");
+        assertTrue(host.text(), host.text().contains("是否确认下架该条车辆信息？"));
+        host.click("tvRightText");
+        assertTrue(ShadowToast.showedToast("操作成功"));
+    }
 }
