@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.rallador.chinachem.activity.CreateInvoiceActivity;
+import com.rallador.chinachem.activity.EditPdfActivity;
 import com.rallador.chinachem.activity.FPCenterActivity;
+import com.rallador.chinachem.activity.PdfListActivity;
 import com.rallador.chinachem.activity.commodity.my.MyDpListActivity;
 import com.rallador.chinachem.activity.commodity.my.MyGoodsListActivity;
 import com.rallador.chinachem.model.StringIdPickerBean;
@@ -143,5 +145,26 @@ public class GoodsTest {
         assertTrue(host.text(), host.text().contains("是否确认下架该条车辆信息？"));
         host.click("tvRightText");
         assertTrue(ShadowToast.showedToast("操作成功"));
+    }
+
+    /** GD-8: MSDS reports for a listing: the list, a named upload joins it, one is chosen for the form. */
+    @Test
+    public void msdsReportsNamedAndChosen() {
+        // The publish forms open it with type 0 (MSDS) and wait for the chosen report.
+        host.start(new Intent(host.current(), PdfListActivity.class).putExtra("type", "0"));
+        assertTrue(host.text(), host.text().contains("上传MSDS(限PDF格式)") && host.text().contains("甲醇MSDS（2026版）"));
+        host.click("mTvLogin");
+        assertEquals("请先选择一个文件", ShadowToast.getTextOfLatestToast());
+        // A PDF picked from the phone is uploaded, then named (PdfListActivity.uploadFile opens this).
+        host.start(new Intent(host.current(), EditPdfActivity.class).putExtra("type", "0").putExtra("imgFile", "/files/msds-new.pdf"));
+        host.click("mTvStart");
+        assertEquals("请先填写报告名称", ShadowToast.getTextOfLatestToast());
+        host.type("et_name", "乙二醇MSDS");
+        host.click("mTvStart");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.text(), host.text().contains("乙二醇MSDS"));
+        ChatTest.clickText(host, "乙二醇MSDS");
+        host.click("mTvLogin");
+        assertEquals("MainActivity", host.current().getClass().getSimpleName());
     }
 }

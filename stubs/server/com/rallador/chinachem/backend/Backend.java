@@ -333,18 +333,18 @@ public class Backend {
                 }
                 return wrap(route.shape, get(route.collection, params, user), false);
             case "list":
-                if (route.collection.equals("card_chat")) {
-                    return chatLog(params, user);
-                }
                 if (route.shape.equals("env-arr")) {
                     return wrap("env", list(route.collection, params, user), false); // a page's rows only
                 }
                 if (route.shape.equals("obj+num_arr")) {
                     return withStateCounts(wrap("obj", list(route.collection, params, user), true), route.collection);
                 }
+                if (route.collection.equals("card_chat")) {
+                    return chatLog(params, user);
+                }
                 return wrap(route.shape, list(route.collection, params, user), params.containsKey("page"));
             case "create":
-                return wrap(route.shape, create(route, params, user), false);
+                return wrap(route.shape, made(route, create(route, params, user)), false);
             case "update":
                 return wrap(route.shape, update(route.collection, params, user), false);
             case "delete":
@@ -645,11 +645,6 @@ public class Backend {
             }
         }
         insert(route.collection, record, user);
-        if (route.collection.startsWith("quick_")) {
-            // A sign form made from a platform template (create/quick/...) gets its contract number and e-sign file.
-            record.addProperty("contract_sn", "QS" + record.get("id").getAsString());
-            record.addProperty("esign_file_id", "F" + record.get("id").getAsString());
-        }
         if (route.collection.equals("card_chat")) {
             conversation(record);
         }
@@ -677,23 +672,6 @@ public class Backend {
         data.add("info", card == null ? new JsonObject() : present(card));
         data.add("list", list);
         return wrap("env", data, false);
-    }
-
-    /** A page of a list kept by state, with "num_arr": how many records are in state 0 (stay), 1 (success), 2 (fail). */
-    private JsonElement withStateCounts(JsonElement page, String collection) {
-        int[] counts = new int[3];
-        for (JsonObject record : collection(collection)) {
-            int state = Integer.parseInt(string(record, "state", "-1"));
-            if (state >= 0 && state < 3) {
-                counts[state]++;
-            }
-        }
-        JsonObject numArr = new JsonObject();
-        numArr.addProperty("stay", counts[0]);
-        numArr.addProperty("success", counts[1]);
-        numArr.addProperty("fail", counts[2]);
-        page.getAsJsonObject().add("num_arr", numArr);
-        return page;
     }
 
     /** A sent chat message becomes the last message of its conversation in the message list (type 1 rows). */
@@ -775,6 +753,40 @@ public class Backend {
             state = segments[segments.length - 1];
         }
         record.addProperty("state", state);
+        return present(record);
+    }
+
+    /** A page of a list kept by state, with "num_arr": how many records are in state 0 (stay), 1 (success), 2 (fail). */
+    private JsonElement withStateCounts(JsonElement page, String collection) {
+        int[] counts = new int[3];
+        for (JsonObject record : collection(collection)) {
+            int state = Integer.parseInt(string(record, "state", "-1"));
+            if (state >= 0 && state < 3) {
+                counts[state]++;
+            }
+        }
+        JsonObject numArr = new JsonObject();
+        numArr.addProperty("stay", counts[0]);
+        numArr.addProperty("success", counts[1]);
+        numArr.addProperty("fail", counts[2]);
+        page.getAsJsonObject().add("num_arr", numArr);
+        return page;
+    }
+
+    /** What the server adds to some records it creates; answers the record as created. */
+    private JsonObject made(Route route, JsonObject answer) {
+        JsonObject record = answer.has("id") ? byId(route.collection, answer.get("id").getAsString()) : null;
+        if (record == null) {
+            return answer;
+        }
+        if (route.collection.startsWith("quick_")) {
+            // A sign form made from a platform template (create/quick/...) gets its contract number and e-sign file.
+            record.addProperty("contract_sn", "QS" + record.get("id").getAsString());
+            record.addProperty("esign_file_id", "F" + record.get("id").getAsString());
+        }
+        if (route.collection.equals("goods_report")) {
+            record.addProperty("create_time", System.currentTimeMillis() / 1000); // PdfListBean reads seconds
+        }
         return present(record);
     }
 
