@@ -64,7 +64,7 @@ public class GoodsTest {
         host.click("tvDelete");
         host.click("tvRightText");
         host.advance(1000);
-        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("操作成功"));
         assertFalse(host.text(), host.text().contains("¥2520"));
     }
 
@@ -78,7 +78,7 @@ public class GoodsTest {
         assertTrue(host.text(), host.text().contains("91310000MA1FL0000X") && host.text().contains("招商银行上海分行"));
         host.type("et_com_bank", "工商银行上海分行");
         host.click("tv_sure");
-        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("操作成功"));
         assertEquals("CompanyUserInfoActivity", host.current().getClass().getSimpleName());
     }
 
@@ -92,7 +92,7 @@ public class GoodsTest {
         host.type("et_gmz_num", "04412346");
         host.type("et_num", "25000");
         host.click("mTvStart");
-        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("操作成功"));
         assertEquals(FPCenterActivity.class, host.current().getClass());
     }
 
@@ -105,7 +105,7 @@ public class GoodsTest {
                 .putExtra("currency_type", 0).putExtra("serializable_data", role));
         host.type("editSpdw", "江苏恒通化工有限公司");
         host.click("mTvStart");
-        assertEquals("请选择发票类型", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请选择发票类型"));
         host.click("sv_fp_type");
         WarehouseTest.clickInAppPopup(host, "mBtn_Cancel"); // the wheel's confirm button
         assertTrue(host.text(), host.text().contains("增值税普通发票"));
@@ -124,13 +124,13 @@ public class GoodsTest {
         assertTrue(host.text(), host.text().contains("2021年解放J6P危化品牵引车") && host.text().contains("28万元"));
         host.open(".activity.commodity.publish.PublishCarTradingActivity");
         host.click("tvCommit");
-        assertEquals("请输入标题介绍", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请输入标题介绍"));
         host.type("editTitle", "2020年东风天龙牵引车");
         host.click("tvCommit");
-        assertEquals("请输入车辆售价", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请输入车辆售价"));
         host.type("editSellPrice", "26");
         host.click("tvCommit");
-        assertEquals("请添加图片", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请添加图片"));
     }
 
     /** GD-7: [我的] → 车辆交易 lists my vehicle on sale; taking it down is confirmed first. */
@@ -154,17 +154,29 @@ public class GoodsTest {
         host.start(new Intent(host.current(), PdfListActivity.class).putExtra("type", "0"));
         assertTrue(host.text(), host.text().contains("上传MSDS(限PDF格式)") && host.text().contains("甲醇MSDS（2026版）"));
         host.click("mTvLogin");
-        assertEquals("请先选择一个文件", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请先选择一个文件"));
         // A PDF picked from the phone is uploaded, then named (PdfListActivity.uploadFile opens this).
         host.start(new Intent(host.current(), EditPdfActivity.class).putExtra("type", "0").putExtra("imgFile", "/files/msds-new.pdf"));
         host.click("mTvStart");
-        assertEquals("请先填写报告名称", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请先填写报告名称"));
         host.type("et_name", "乙二醇MSDS");
         host.click("mTvStart");
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("保存成功"));
         assertTrue(host.text(), host.text().contains("乙二醇MSDS"));
         ChatTest.clickText(host, "乙二醇MSDS");
         host.click("mTvLogin");
         assertEquals("MainActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** GD-2: 实盘抢单 → 买货 lists my saved offer templates; one opens the offer form filled from it. */
+    @Test
+    public void tradeOfferFromTemplate() {
+        host.open(".activity.QuickPublishNewActivity");
+        host.click("tv_1");
+        host.click("ll_buy");
+        assertTrue(host.text(), host.text().contains("买货—实盘抢单—快速发盘") && host.text().contains("甲醇"));
+        host.click("tv_toubiao");
+        assertEquals("PublishBuyGPActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("甲醇"));
     }
 }

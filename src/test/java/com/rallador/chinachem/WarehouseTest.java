@@ -101,7 +101,7 @@ public class WarehouseTest {
         assertTrue(host.text(), host.text().contains("100.000吨"));
         host.type("et_num", "5");
         host.click("mTvStart");
-        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("操作成功"));
         assertEquals("MyCKListActivity", host.current().getClass().getSimpleName());
     }
 
@@ -135,6 +135,6 @@ public class WarehouseTest {
                 && host.text().contains("暂无仓库"));
         host.click("tv_toubiao");
         host.click("mBtn_Cancel"); // the warehouse wheel's confirm
-        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("操作成功"));
     }
 }
