@@ -126,7 +126,7 @@ public class WarehouseTest {
         assertEquals("MainActivity", host.current().getClass().getSimpleName());
     }
 
-    /** WH-5: 出入库管理 lists a deal waiting for stock in; it is assigned to a warehouse. */
+    /** WH-5: 出入库管理 lists a deal waiting for stock in, assigned to a warehouse; 已入库 shows a category's deals. */
     @Test
     public void assignDealToWarehouse() {
         host.open(".activity.warehouse.CloudLogisticsActivity");
@@ -136,5 +136,9 @@ public class WarehouseTest {
         host.click("tv_toubiao");
         host.click("mBtn_Cancel"); // the warehouse wheel's confirm
         assertTrue(ShadowToast.showedToast("操作成功"));
+        ChatTest.clickText(host, "已入库");
+        ChatTest.clickText(host, "累计2笔交易   1笔待交");
+        assertEquals("CRKInfoListActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("合同编号：HT202501050001") && host.text().contains("上海浦东仓"));
     }
 }

@@ -301,7 +301,7 @@ final class Routes {
             "* v1/depotcreate/depot depot create env",
             "* v1/depotdepot/category/list depot_category list env-arr",
             "* v1/depotdepot/center depot_center list env-arr",
-            "* v1/depotdepot/details/list depotdepot list env",
+            "* v1/depotdepot/details/list depot_detail list env-arr",
             "* v1/depotdepot/list depot list env-arr",
             "* v1/depotdepot/type/list depot_type list env-arr",
             "* v1/depotedit/depot depot update env",
