@@ -10,7 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
+import com.rallador.chinachem.util.sp.store.SpAlwaysKeepStore;
 
 /** MY jobs and the account jobs reached from the [我的] tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,5 +143,48 @@ public class MyTest {
     public void newsFlashOpensWebPage() {
         host.click("tvShangqingsubao");
         assertEquals("H5Activity", screen());
+    }
+
+    /** MY-1, ACC-8: the avatar opens the profile; fingerprint login goes on after the SMS/password check. */
+    @Test
+    public void profileSavesAndTurnsFingerprintOn() {
+        clickOnMe("imgUser"); // the chat rows of [商务] have views of that id too
+        assertEquals("UserInfoActivity", screen());
+        fingerprint(false);
+        host.click("imgFingerprint");
+        assertEquals("设备指纹不可用!", ShadowToast.getTextOfLatestToast());
+        fingerprint(true);
+        host.click("imgFingerprint");
+        host.click("tvSendVerityCode");
+        host.type("editVerityCode", "123456");
+        host.type("editPassword", "123456");
+        host.click("tvConfirm");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        host.idle();
+        assertEquals("开启指纹成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(SpAlwaysKeepStore.getUserFingerprintLogin().isOpenFingerprint());
+        host.type("et_name", "张明明");
+        host.click("tv_save");
+        assertEquals("MainActivity", screen());
+        assertEquals("张明明", host.backend.records("staff").get(0).get("nickname").getAsString());
+    }
+
+    /** Clicks the view of this id that sits in the [我的] page. */
+    private void clickOnMe(String idName) {
+        int id = host.current().getResources().getIdentifier(idName, "id", host.current().getPackageName());
+        android.view.View v = host.find("llyAboutApp");
+        while (v.findViewById(id) == null) {
+            v = (android.view.View) v.getParent();
+        }
+        v.findViewById(id).performClick();
+        host.idle();
+    }
+
+    /** The host's answer to "can this device authenticate" (a fingerprint enrolled or not). */
+    static void fingerprint(boolean enrolled) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowBiometricManager bm = org.robolectric.shadow.api.Shadow.extract(
+                app.getSystemService(android.hardware.biometrics.BiometricManager.class));
+        bm.setCanAuthenticate(enrolled);
     }
 }
