@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.rallador.chinachem.activity.LoginActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,12 @@ public class MyTest {
         host = new AppHost();
         MainTest.home(host);
         MainTest.tab(host, 4);
+    }
+
+    /** The fingerprint login a test turned on stays in a store that outlives the test. */
+    @After
+    public void fingerprintOff() {
+        SpAlwaysKeepStore.clearUserFingerprintLogin("13800000000");
     }
 
     /**
@@ -153,6 +160,33 @@ public class MyTest {
         fingerprint(false);
         host.click("imgFingerprint");
         assertEquals("设备指纹不可用!", ShadowToast.getTextOfLatestToast());
+        turnFingerprintOn();
+        host.type("et_name", "张明明");
+        host.click("tv_save");
+        assertEquals("MainActivity", screen());
+        assertEquals("张明明", host.backend.records("staff").get(0).get("nickname").getAsString());
+    }
+
+    /** ACC-7: with fingerprint login on, switching account offers it; the fingerprint logs in. */
+    @Test
+    public void fingerprintLoginAfterSwitchAccount() {
+        clickOnMe("imgUser");
+        turnFingerprintOn();
+        host.current().finish();
+        host.idle();
+        host.click("imgSetting");
+        exitGuarded(() -> host.click("llySwitchAccount"));
+        host.idle();
+        assertEquals("LoginFingerprintActivity", screen());
+        assertTrue(host.text(), host.text().contains("138****0000"));
+        host.find("imgFingerprint").dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, 0, 0, 0));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        host.idle();
+        assertEquals("MainActivity", screen());
+    }
+
+    /** On the profile screen: the fingerprint switch, the SMS/password check, then the fingerprint. */
+    private void turnFingerprintOn() {
         fingerprint(true);
         host.click("imgFingerprint");
         host.click("tvSendVerityCode");
@@ -163,10 +197,6 @@ public class MyTest {
         host.idle();
         assertEquals("开启指纹成功", ShadowToast.getTextOfLatestToast());
         assertTrue(SpAlwaysKeepStore.getUserFingerprintLogin().isOpenFingerprint());
-        host.type("et_name", "张明明");
-        host.click("tv_save");
-        assertEquals("MainActivity", screen());
-        assertEquals("张明明", host.backend.records("staff").get(0).get("nickname").getAsString());
     }
 
     /** Clicks the view of this id that sits in the [我的] page. */
