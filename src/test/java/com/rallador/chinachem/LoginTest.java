@@ -89,4 +89,18 @@ public class LoginTest {
         assertNotEquals(before, SpConfigStore.getToken());
         assertEquals("com.rallador.chinachem.activity.MainActivity", host.current().getClass().getName());
     }
+
+    /** ACC-18: a session that can't be refreshed any more ends in 下线通知; 重新登录 opens the login screen. */
+    @Test
+    public void endedSessionSendsBackToLogin() {
+        passwordLoginStoresTokenAndLoadsUser();
+        host.backend.expireAccessTokens();
+        SpConfigStore.saveRefreshToken("ended");
+        SpConfigStore.saveUpdateTokenTime(1);
+        host.open(".activity.MainActivity");
+        assertTrue(host.text(), host.text().contains("下线通知"));
+        MyTest.exitGuarded(() -> host.click("tvRightText"));
+        host.idle();
+        assertEquals(LoginActivity.class, host.current().getClass());
+    }
 }
