@@ -103,4 +103,15 @@ public class LoginTest {
         host.idle();
         assertEquals(LoginActivity.class, host.current().getClass());
     }
+
+    /** ACC-6: WeChat login asks the share SDK, which finds no WeChat installed here. */
+    @Test
+    public void weChatLoginWithoutWeChat() {
+        host.click("mTvWeChat");
+        assertEquals("请阅读并同意云搬砖用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
+        agree();
+        host.click("mTvWeChat");
+        assertEquals("检测到您当前并未安装微信，无法使用微信登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class, host.current().getClass());
+    }
 }
