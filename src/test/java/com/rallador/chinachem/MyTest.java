@@ -199,6 +199,16 @@ public class MyTest {
         assertTrue(SpAlwaysKeepStore.getUserFingerprintLogin().isOpenFingerprint());
     }
 
+    /** MY-5: 分享 opens the share board; WeChat isn't installed here, so the share ends in its message. */
+    @Test
+    public void shareAppToWeChat() {
+        host.click("llyShardApp");
+        assertTrue(host.text(), host.text().contains("朋友圈"));
+        org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        host.idle();
+        assertEquals("没有安装应用: 微信", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Clicks the view of this id that sits in the [我的] page. */
     private void clickOnMe(String idName) {
         int id = host.current().getResources().getIdentifier(idName, "id", host.current().getPackageName());

@@ -123,7 +123,7 @@ final class Routes {
             "* v1/approve/person/list person set-state obj",
             "* v1/approve/smq/contract smq_contract set-state obj",
             "* v1/approve/user user set-state obj",
-            "* v1/appshare appshare create obj",
+            "* v1/appshare appshare get obj",
             "* v1/attentionlist attention list env",
             "* v1/auction/apply auction create obj",
             "* v1/auction/apply/list auction list obj",
