@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.rallador.chinachem.activity.MainActivity;
+import com.rallador.chinachem.activity.chat.InformationFragment;
 import com.rallador.chinachem.fragment.MyHomeFragment;
 
 import org.junit.Before;
@@ -51,6 +52,23 @@ public class MainTest {
             throw new IllegalStateException(e);
         }
         host.idle();
+    }
+
+    /** The view of this id in the shown page of this fragment class (tabs reuse ids such as mViewPager). */
+    static android.view.View inPage(AppHost host, Class<? extends Fragment> page, String idName) {
+        Fragment f = find(((FragmentActivity) host.current()).getSupportFragmentManager(), page);
+        int id = host.current().getResources().getIdentifier(idName, "id", host.current().getPackageName());
+        return f.requireView().findViewById(id);
+    }
+
+    private static Fragment find(androidx.fragment.app.FragmentManager fm, Class<? extends Fragment> page) {
+        for (Fragment f : fm.getFragments()) {
+            Fragment hit = page.isInstance(f) ? f : f.isAdded() ? find(f.getChildFragmentManager(), page) : null;
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -100,7 +118,7 @@ public class MainTest {
         tab(host, 3);
         String text = host.text();
         assertTrue(text, text.contains("现货收盘") && text.contains("价格地图") && text.contains("平台公告"));
-        ((androidx.viewpager.widget.ViewPager) host.find("mViewPager")).setCurrentItem(1);
+        ((androidx.viewpager.widget.ViewPager) inPage(host, InformationFragment.class, "mViewPager")).setCurrentItem(1);
         host.idle();
         assertEquals(MainActivity.class, host.current().getClass());
     }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
+import com.rallador.chinachem.activity.chat.InformationFragment;
+import com.rallador.chinachem.activity.chat.child.NoticeFragment;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,5 +34,16 @@ public class NewsTest {
         host.click("ll_tz");
         assertEquals("MassageInfoActivity", host.current().getClass().getSimpleName());
         assertTrue(host.text(), host.text().contains("甲醇新挂牌已上线"));
+    }
+
+    /** NW-2: [行情] → 平台公告 loads its list (the app's own placeholder source, which has no rows). */
+    @Test
+    public void platformNoticesPageLoads() {
+        MainTest.tab(host, 3);
+        ((androidx.viewpager.widget.ViewPager) MainTest.inPage(host, InformationFragment.class, "mViewPager")).setCurrentItem(2);
+        host.advance(300);
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) MainTest.inPage(host, NoticeFragment.class, "recyclerView");
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertTrue(host.text(), host.text().contains("空空如也~"));
     }
 }
