@@ -89,4 +89,29 @@ public class LoginTest {
         assertNotEquals(before, SpConfigStore.getToken());
         assertEquals("com.rallador.chinachem.activity.MainActivity", host.current().getClass().getName());
     }
+
+    /** ACC-18: a session that can't be refreshed any more ends in 下线通知; 重新登录 opens the login screen. */
+    @Test
+    public void endedSessionSendsBackToLogin() {
+        passwordLoginStoresTokenAndLoadsUser();
+        host.backend.expireAccessTokens();
+        SpConfigStore.saveRefreshToken("ended");
+        SpConfigStore.saveUpdateTokenTime(1);
+        host.open(".activity.MainActivity");
+        assertTrue(host.text(), host.text().contains("下线通知"));
+        MyTest.exitGuarded(() -> host.click("tvRightText"));
+        host.idle();
+        assertEquals(LoginActivity.class, host.current().getClass());
+    }
+
+    /** ACC-6: WeChat login asks the share SDK, which finds no WeChat installed here. */
+    @Test
+    public void weChatLoginWithoutWeChat() {
+        host.click("mTvWeChat");
+        assertEquals("请阅读并同意云搬砖用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
+        agree();
+        host.click("mTvWeChat");
+        assertEquals("检测到您当前并未安装微信，无法使用微信登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class, host.current().getClass());
+    }
 }
