@@ -54,4 +54,22 @@ public class TradeTest {
         host.advance(1000);
         assertTrue(host.text(), host.text().contains("2480"));
     }
+
+    /** Opens the stand-in's listing from the trading floor, as tapping its row does (TR-1 → TR-2). */
+    private void openListing() {
+        SlActivity.go(host.current(), 1, null, null);
+        host.advance(1000);
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) host.find("mRecyclerView");
+        list.getChildAt(1).performClick(); // row 0 is the list's header
+        host.advance(1000);
+    }
+
+    /** TR-2: a listing opens with its price, terms and contract. */
+    @Test
+    public void listingShowsItsDetail() {
+        openListing();
+        assertEquals("GPQInfoActivity", host.current().getClass().getSimpleName());
+        String text = host.text();
+        assertTrue(text, text.contains("¥2500/吨") && text.contains("合同编号：HT202612160001") && text.contains("我要接盘"));
+    }
 }
