@@ -72,4 +72,19 @@ public class TradeTest {
         String text = host.text();
         assertTrue(text, text.contains("¥2500/吨") && text.contains("合同编号：HT202612160001") && text.contains("我要接盘"));
     }
+
+    /** TR-3: taking the listing: fee notice, check prompt, password; the deal lands on the contracts to launch. */
+    @Test
+    public void takeAnOffer() {
+        openListing();
+        host.click("mTvStart");
+        host.click("mTvStart"); // HPActivity: 确认接盘
+        assertTrue(host.text(), host.text().contains("本次交易平台暂不收取服务费"));
+        host.click("mTvLogin"); // 接盘验证
+        host.click("tv_yes"); // 确认无误
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertEquals("ContractTabActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("待我方发起"));
+    }
 }
