@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Trade jobs (TR) against the backend stand-in, which holds one buy listing of 甲醇 (id 501). */
 @RunWith(RobolectricTestRunner.class)
@@ -86,5 +87,43 @@ public class TradeTest {
         host.click("tvRightText");
         assertEquals("ContractTabActivity", host.current().getClass().getSimpleName());
         assertTrue(host.text(), host.text().contains("待我方发起"));
+    }
+
+    /** TR-4: a counter-offer needs a validity and a price, then it is sent. */
+    @Test
+    public void counterOffer() {
+        openListing();
+        host.click("tv_top_hp");
+        host.click("mTvLogin");
+        assertEquals("请选择有效时间", ShadowToast.getTextOfLatestToast());
+        host.click("ll_choose_time");
+        clickInAppWindow("mBtn_Cancel"); // the wheel's confirm: 5 minutes
+        host.click("mTvLogin");
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        host.type("et_qwprice", "2450");
+        host.click("mTvLogin");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, host.backend.records("dp").size());
+    }
+
+    /** Clicks a view of a popup inflated with the application's context (PopWinUtil's pickers). */
+    private void clickInAppWindow(String idName) {
+        int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object v : (java.util.List<?>) views.get(global.getMethod("getInstance").invoke(null))) {
+                android.view.View found = ((android.view.View) v).findViewById(id);
+                if (found != null && found.isAttachedToWindow()) {
+                    found.performClick();
+                    host.idle();
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new AssertionError("no window with " + idName);
     }
 }
