@@ -106,6 +106,19 @@ public class TradeTest {
         assertEquals(1, host.backend.records("dp").size());
     }
 
+    /** TR-7: unlocking a matchmaking listing's hidden party stays refused (no unlock is paid); it stays anonymous. */
+    @Test
+    public void unlockStaysLocked() {
+        // Opened as chat cards and trends open a listing (ShangLiuUtil.lookGoodsDetail).
+        com.rallador.chinachem.util.ShangLiuUtil.lookGoodsDetail(host.current(), "502", false);
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("匿名公司"));
+        host.click("tvUnlock");
+        assertTrue(host.text(), host.text().contains("分享商品给好友，获得摸底次数"));
+        host.click("btn");
+        assertTrue(host.text().contains("成交后公开联系信息") && !host.text().contains("苏州新材料有限公司"));
+    }
+
     /** Clicks a view of a popup inflated with the application's context (PopWinUtil's pickers). */
     private void clickInAppWindow(String idName) {
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
