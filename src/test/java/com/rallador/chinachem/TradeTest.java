@@ -119,6 +119,20 @@ public class TradeTest {
         assertTrue(host.text().contains("成交后公开联系信息") && !host.text().contains("苏州新材料有限公司"));
     }
 
+    /** TR-21: the business orders list the stand-in's order awaiting payment; it opens on its step list. */
+    @Test
+    public void tradeOrdersOpenOnTheirStep() {
+        host.open(".activity.CloudOrderActivity"); // [我的] → 定时跟单
+        host.click("llyBusinessOrder");
+        assertEquals("MyOrderActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("DD202612160001") && host.text().contains("待付款"));
+        host.click("tv_toubiao"); // 进入交易
+        assertEquals("OrderCenterActivity", host.current().getClass().getSimpleName());
+        host.find("mRecyclerViewTT").scrollBy(0, 1000); // the steps sit under the order's header
+        host.idle();
+        assertTrue(host.text(), host.text().contains("订单编号：DD202612160001") && host.text().contains("买方付款"));
+    }
+
     /** Clicks a view of a popup inflated with the application's context (PopWinUtil's pickers). */
     private void clickInAppWindow(String idName) {
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());

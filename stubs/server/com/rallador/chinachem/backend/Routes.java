@@ -478,7 +478,7 @@ final class Routes {
             "* v1/orderinfo order get obj",
             "* v1/orderinvoice/create orderinvoice create obj",
             "* v1/orderinvoice/list orderinvoice list env",
-            "* v1/orderlist order list env",
+            "* v1/orderlist order list obj",
             "* v1/orderorder/pay orderorder create env",
             "* v1/orderpay/after/delivery orderpay_after_delivery get obj",
             "* v1/orderpay/after/sign orderpay_after create obj",
