@@ -89,7 +89,7 @@ public class TradeTest {
         assertTrue(host.text(), host.text().contains("待我方发起"));
     }
 
-    /** TR-4: a counter-offer needs a validity and a price, then it is sent. */
+    /** TR-4, TR-11: a counter-offer needs a validity and a price, then it is sent and listed in my counter-offer records. */
     @Test
     public void counterOffer() {
         openListing();
@@ -103,7 +103,9 @@ public class TradeTest {
         host.type("et_qwprice", "2450");
         host.click("mTvLogin");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, host.backend.records("dp").size());
+        host.start(new Intent(RuntimeEnvironment.getApplication(), com.rallador.chinachem.activity.HpHistoryActivity.class)); // as push 102 opens it
+        host.advance(500);
+        assertTrue(host.text(), host.text().contains("2450"));
     }
 
     /** TR-7: unlocking a matchmaking listing's hidden party stays refused (no unlock is paid); it stays anonymous. */
@@ -131,6 +133,13 @@ public class TradeTest {
         host.find("mRecyclerViewTT").scrollBy(0, 1000); // the steps sit under the order's header
         host.idle();
         assertTrue(host.text(), host.text().contains("订单编号：DD202612160001") && host.text().contains("买方付款"));
+    }
+
+    /** TR-23: the daily review lists a day's card with its counts. */
+    @Test
+    public void dailyReviewListsTheDay() {
+        host.open(".activity.FpqListActivity"); // [我的] → 每日复盘
+        assertTrue(host.text(), host.text().contains("2026年12月16日") && host.text().contains("张明·采购经理"));
     }
 
     /** Clicks a view of a popup inflated with the application's context (PopWinUtil's pickers). */

@@ -333,6 +333,9 @@ public class Backend {
                 }
                 return wrap(route.shape, get(route.collection, params, user), false);
             case "list":
+                if (route.shape.equals("env-arr")) {
+                    return wrap("env", list(route.collection, params, user), false); // a page's rows only
+                }
                 if (route.collection.equals("card_chat")) {
                     return chatLog(params, user);
                 }
@@ -638,6 +641,9 @@ public class Backend {
                 record.addProperty(param.getKey(), param.getValue());
             }
         }
+        if (route.collection.equals("dp")) {
+            counterOffer(record, params, user);
+        }
         insert(route.collection, record, user);
         if (route.collection.equals("card_chat")) {
             conversation(record);
@@ -650,6 +656,20 @@ public class Backend {
             chat.broadcast(gson.toJson(message));
         }
         return present(record);
+    }
+
+    /** A counter-offer carries the listing it answers, its sender and its validity, as the counter-offer lists read them. */
+    private void counterOffer(JsonObject record, Map<String, String> params, JsonObject user) {
+        JsonObject goods = byId("goods", params.get("id"));
+        JsonObject staff = own("staff", user);
+        record.addProperty("goods_id", params.get("id"));
+        record.add("goods", goods == null ? new JsonObject() : goods.deepCopy());
+        record.add("staff", staff == null ? new JsonObject() : staff.deepCopy());
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        long now = System.currentTimeMillis();
+        record.addProperty("create_date", format.format(new Date(now)));
+        record.addProperty("end_date", format.format(new Date(now + 1000L * intParam(params, "end_time", 0))));
+        record.addProperty("state", 0);
     }
 
     /** A chat's history: {count, info (the contact's card), list (newest first, mine marked isSelf)}. */
