@@ -142,6 +142,47 @@ public class TradeTest {
         assertTrue(host.text(), host.text().contains("2026年12月16日") && host.text().contains("张明·采购经理"));
     }
 
+    /** TR-24: the positions overview shows each goods' long and short quantities. */
+    @Test
+    public void positionsOverview() {
+        com.rallador.chinachem.activity.commodity.other.TcListActivity.Companion.go(host.current()); // [我的] → 头寸总览
+        host.advance(500);
+        String text = host.text();
+        assertTrue(text, text.contains("甲醇") && text.contains("100吨") && text.contains("40吨") && text.contains("60吨"));
+    }
+
+    /** TR-18: following matchmaking channels needs a choice, then follows it. */
+    @Test
+    public void followMatchmakingChannel() {
+        host.open(".activity.chat.ConcernActivity"); // MainActivity prompts with it
+        host.click("tvConcern");
+        assertEquals("请至少选择一项", ShadowToast.getTextOfLatestToast());
+        rowWith("华东甲醇撮合").performClick();
+        host.idle();
+        host.click("tvConcern");
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The list row (child of a RecyclerView) that shows this text. */
+    private android.view.View rowWith(String text) {
+        java.util.ArrayDeque<android.view.View> queue = new java.util.ArrayDeque<>(host.windows());
+        while (!queue.isEmpty()) {
+            android.view.View v = queue.poll();
+            if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+                while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                    v = (android.view.View) v.getParent();
+                }
+                return v;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int k = 0; k < ((android.view.ViewGroup) v).getChildCount(); k++) {
+                    queue.add(((android.view.ViewGroup) v).getChildAt(k));
+                }
+            }
+        }
+        throw new AssertionError("no row with " + text + " in\n" + host.text());
+    }
+
     /** Clicks a view of a popup inflated with the application's context (PopWinUtil's pickers). */
     private void clickInAppWindow(String idName) {
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
