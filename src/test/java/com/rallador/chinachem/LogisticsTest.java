@@ -10,12 +10,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallador.chinachem.activity.logistics.FindCarDetailActivity;
+import com.rallador.chinachem.model.SelectCardMatchIds;
+import com.rallador.chinachem.util.WuLiuUtil;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Logistics (LG): the freight market and my offers, against the backend stand-in's seed offer. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +58,35 @@ public class LogisticsTest {
         assertTrue(host.text().contains("甲醇"));
     }
 
+    /**
+     * LG-3 (the "+" freight dialog's 托运 button calls WuLiuUtil.publishFindCar, called here
+     * directly): a past offer as template, pick the dates and bargain mode, preview, publish.
+     */
+    @Test
+    public void publishShipmentFromTemplate() {
+        WuLiuUtil.publishFindCar(host.current(), false, "专车", SelectCardMatchIds.newAllCity(true, true), true);
+        host.idle();
+        assertTrue(host.text().contains("散单托运-快速发盘"));
+        host.click("tvUseTemplate");
+        host.click("llyLoadingTime");
+        host.click("btnSubmit");
+        host.click("llyDeadline");
+        host.click("tv_finish");
+        host.click("llyBargainMode");
+        host.click("tv_finish");
+        host.type("editPrice", "195");
+        host.click("tvPublish");
+        assertTrue(host.text().contains("发盘预览"));
+        host.click("tvConfirmPublish");
+        ChatTest.clickText(host, "确认无误");
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertTrue(ShadowToast.showedToast("发布成功"));
+        // It then starts [我的] and my shipments together (startActivities, which the host doesn't follow).
+        host.open(".activity.logistics.GoodsFindCarActivity");
+        host.advance(500);
+        assertTrue(host.text().contains("¥195"));
+    }
 
     /** Taps the list row that shows this text. */
     private void tapRow(String text) {

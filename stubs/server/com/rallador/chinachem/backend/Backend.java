@@ -336,7 +336,7 @@ public class Backend {
                 if (route.collection.equals("card_chat")) {
                     return chatLog(params, user);
                 }
-                return wrap(route.shape, list(route.collection, params, user), params.containsKey("page"));
+                return wrap(route.shape, dated(route, list(route.collection, params, user)), params.containsKey("page"));
             case "create":
                 return wrap(route.shape, create(route, params, user), false);
             case "update":
@@ -639,6 +639,9 @@ public class Backend {
             }
         }
         insert(route.collection, record, user);
+        if (route.collection.equals("logistic_goods")) {
+            publisher(record, user);
+        }
         if (route.collection.equals("card_chat")) {
             conversation(record);
         }
@@ -692,9 +695,40 @@ public class Backend {
         row.add("create_time", message.get("create_time"));
     }
 
+    /** A freight offer carries its publisher's company and staff (the logistics beans read them so). */
+    private void publisher(JsonObject record, JsonObject user) {
+        JsonObject company = own("company", user);
+        JsonObject staff = own("staff", user);
+        record.add("company", company == null ? new JsonObject() : company.deepCopy());
+        record.add("staff", staff == null ? new JsonObject() : staff.deepCopy());
+    }
+
+    /** Lists whose beans read create_time as a date string where their collection keeps seconds. */
+    private static final Set<String> DATED = new HashSet<>(Arrays.asList("v1/logistics/car/list", "v1/logistics/goods/list"));
+
+    private static JsonArray dated(Route route, JsonArray rows) {
+        if (DATED.contains(route.path)) {
+            for (JsonElement row : rows) {
+                JsonObject record = row.getAsJsonObject();
+                if (record.has("create_time") && record.get("create_time").getAsString().matches("\\d+")) {
+                    long seconds = record.get("create_time").getAsLong();
+                    record.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(seconds * 1000)));
+                }
+            }
+        }
+        return rows;
+    }
+
+    /** Collections whose beans read create_time as a long (seconds), not a date string. */
+    private static final Set<String> SECONDS = new HashSet<>(Arrays.asList("logistic_goods"));
+
     private void insert(String collection, JsonObject record, JsonObject user) {
         record.addProperty("id", nextId++);
-        record.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        if (SECONDS.contains(collection)) {
+            record.addProperty("create_time", System.currentTimeMillis() / 1000);
+        } else {
+            record.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        }
         if (user != null) {
             record.addProperty("user_id", user.get("id").getAsInt());
             if (!record.has("company_id") && user.has("company_id")) {

@@ -2094,7 +2094,7 @@ public class UserServer implements IUserServer {
 
     @Override
     public void logisticsGoods(LinkedHashMap<String, String> params, MyCallback callback) {
-        get("logistics/goods", params("params", params), callback);
+        post("logistics/goods", params("params", params), callback);
     }
 
     @Override
