@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rallador.chinachem.activity.logistics.FindCarDetailActivity;
 import com.rallador.chinachem.model.SelectCardMatchIds;
 import com.rallador.chinachem.util.WuLiuUtil;
+import com.rallador.chinachem.util.sp.store.SpCountryCityStore;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +30,8 @@ public class LogisticsTest {
     @Before
     public void logIn() {
         host = new AppHost();
+        // MyApplication asked for the region list before the stand-in was up; ask again.
+        SpCountryCityStore.initCityList();
         host.login();
     }
 
@@ -86,6 +89,39 @@ public class LogisticsTest {
         host.open(".activity.logistics.GoodsFindCarActivity");
         host.advance(500);
         assertTrue(host.text().contains("¥195"));
+    }
+
+    /**
+     * LG-4 (the freight dialog's 专车承运 button calls WuLiuUtil.publishFindGoods, called here
+     * directly): the short form, route and truck, preview, publish.
+     */
+    @Test
+    public void publishTruckCapacity() {
+        WuLiuUtil.publishFindGoods(host.current(), true, "专车", SelectCardMatchIds.newAllCity(true, true), true);
+        host.idle();
+        host.click("tvToPublish");
+        host.click("ll_startCity");
+        for (String place : new String[] {"江苏省", "苏州市", "姑苏区"}) {
+            ChatTest.clickText(host, place);
+        }
+        host.click("ll_endCity");
+        for (String place : new String[] {"江苏省", "南京市", "鼓楼区"}) {
+            ChatTest.clickText(host, place);
+        }
+        host.click("llyCarCategory");
+        ChatTest.clickText(host, "专车");
+        ChatTest.clickText(host, "危化品槽罐车");
+        host.click("tvConfirm");
+        host.click("tvPublish");
+        assertTrue(host.text().contains("江苏省苏州市姑苏区"));
+        host.click("tvPublish");
+        ChatTest.clickText(host, "确认无误");
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertTrue(ShadowToast.showedToast("发布成功"));
+        host.open(".activity.logistics.CarFindGoodsActivity");
+        host.advance(500);
+        assertTrue(host.text().contains("专车承运"));
     }
 
     /** Taps the list row that shows this text. */

@@ -701,6 +701,12 @@ public class Backend {
         JsonObject staff = own("staff", user);
         record.add("company", company == null ? new JsonObject() : company.deepCopy());
         record.add("staff", staff == null ? new JsonObject() : staff.deepCopy());
+        // Columns a short form leaves out are stored empty.
+        for (String column : new String[] {"logistics_end_date", "ban_goods_name", "pay_balance_term_name"}) {
+            if (!record.has(column)) {
+                record.addProperty(column, "");
+            }
+        }
     }
 
     /** Lists whose beans read create_time as a date string where their collection keeps seconds. */
