@@ -124,6 +124,22 @@ public class LogisticsTest {
         assertTrue(host.text().contains("专车承运"));
     }
 
+    /** LG-5 (the market opened directly, as in LG-1): take a shipment, pay the fee notice, verify. */
+    @Test
+    public void takeShipment() {
+        host.open(".activity.index.WlActivity");
+        host.advance(500);
+        tapRow("甲醇");
+        host.click("tvConfirmTrading");
+        assertTrue(host.text().contains("¥180/吨"));
+        host.click("tvJp");
+        assertTrue(host.text().contains("¥54.00"));
+        host.click("tvRightText");
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertTrue(ShadowToast.showedToast("接盘成功"));
+    }
+
     /** Taps the list row that shows this text. */
     private void tapRow(String text) {
         for (View w : host.windows()) {

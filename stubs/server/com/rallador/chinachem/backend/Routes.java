@@ -408,7 +408,7 @@ final class Routes {
             "* v1/logistics/hp/apply/agree logistic_hp set-state obj",
             "* v1/logistics/hp/apply/recall logistic_hp set-state obj",
             "* v1/logistics/hp/apply/reject logistic_hp set-state obj",
-            "* v1/logistics/jhp logistic_jhp get obj",
+            "* v1/logistics/jhp logistic_hp create obj",
             "* v1/logistics/jp/apply/agree logistic_jp set-state obj",
             "* v1/logistics/jp/apply/reject logistic_jp set-state obj",
             "* v1/logistics/order/list logistic_order list obj",

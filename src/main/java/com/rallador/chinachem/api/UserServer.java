@@ -2119,7 +2119,7 @@ public class UserServer implements IUserServer {
 
     @Override
     public void logisticsJhp(LinkedHashMap<String, String> params, MyCallback callback) {
-        get("logistics/jhp", params("params", params), callback);
+        post("logistics/jhp", params("params", params), callback);
     }
 
     @Override
