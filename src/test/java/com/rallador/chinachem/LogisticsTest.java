@@ -140,6 +140,20 @@ public class LogisticsTest {
         assertTrue(ShadowToast.showedToast("接盘成功"));
     }
 
+    /** LG-6: a carrier's truck offer from the market's 承运 tab; the counter form refuses goods outside its classes. */
+    @Test
+    public void counterTruckOfferChecksGoodsClass() {
+        host.open(".activity.index.WlActivity");
+        host.click("rb_find_googs");
+        host.advance(500);
+        tapRow("宁波市");
+        assertTrue(host.text().contains("普通货车"));
+        host.click("tvConsultPrice");
+        host.click("llyGoodsType");
+        host.click("tvConfirm");
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("当前所选商品已超出发盘方类别要求"));
+    }
+
     /** Taps the list row that shows this text. */
     private void tapRow(String text) {
         for (View w : host.windows()) {
