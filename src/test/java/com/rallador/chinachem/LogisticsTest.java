@@ -154,6 +154,17 @@ public class LogisticsTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("当前所选商品已超出发盘方类别要求"));
     }
 
+    /** LG-9 (opened directly; reached from my shipments and the dicker dialogs): reject a received counter-offer. */
+    @Test
+    public void rejectReceivedCounterOffer() {
+        host.open(".activity.logistics.LogisticsHpListActivity");
+        host.advance(500);
+        assertTrue(host.text().contains("¥170/吨"));
+        host.click("tvReject");
+        ChatTest.clickText(host, "拒绝");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Taps the list row that shows this text. */
     private void tapRow(String text) {
         for (View w : host.windows()) {

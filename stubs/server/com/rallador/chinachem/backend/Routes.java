@@ -422,7 +422,7 @@ final class Routes {
             "* v1/marketinfo market get obj",
             "* v1/marketlist market list obj",
             "* v1/massage/num massage get obj",
-            "* v1/message/logistics/receive/hp/list message_logistic_receive_hp list env",
+            "* v1/message/logistics/receive/hp/list logistic_hp list env",
             "* v1/message/logistics/send/hp/list message_logistic_hp list env",
             "* v1/miscategory miscategory get arr",
             "* v1/misinformation misinformation get env",
