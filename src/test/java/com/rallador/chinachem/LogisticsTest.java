@@ -165,6 +165,26 @@ public class LogisticsTest {
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
     }
 
+    /** LG-2: from the freight market, subscribe to a route (the form checks its places first). */
+    @Test
+    public void subscribeToFreightRoute() {
+        host.open(".activity.index.WlActivity");
+        host.click("actionSub");
+        host.click("tvCommit");
+        assertEquals("请选择起始地", ShadowToast.getTextOfLatestToast());
+        host.click("ll_startCity");
+        for (String place : new String[] {"江苏省", "苏州市", "姑苏区"}) {
+            ChatTest.clickText(host, place);
+        }
+        host.click("ll_endCity");
+        for (String place : new String[] {"江苏省", "南京市", "鼓楼区"}) {
+            ChatTest.clickText(host, place);
+        }
+        host.click("tvCommit");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.current() instanceof com.rallador.chinachem.activity.index.WlActivity);
+    }
+
     /** Taps the list row that shows this text. */
     private void tapRow(String text) {
         for (View w : host.windows()) {
