@@ -185,6 +185,15 @@ public class LogisticsTest {
         assertTrue(host.current() instanceof com.rallador.chinachem.activity.index.WlActivity);
     }
 
+    /** LG-10 (opened directly; reached from [我的] 定时跟单 with staff right 6): freight orders. */
+    @Test
+    public void freightOrdersList() {
+        host.open(".activity.logistics.LogisticsOrderActivity");
+        host.advance(500);
+        assertTrue(host.text().contains("江苏石化物流有限公司"));
+        assertTrue(host.text().contains("2025-01-10成交"));
+    }
+
     /** Taps the list row that shows this text. */
     private void tapRow(String text) {
         for (View w : host.windows()) {
