@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallador.chinachem.activity.logistics.FindCarDetailActivity;
+import com.rallador.chinachem.activity.logistics.order.LogisticsOrderTabActivity;
 import com.rallador.chinachem.model.SelectCardMatchIds;
 import com.rallador.chinachem.util.WuLiuUtil;
 import com.rallador.chinachem.util.sp.store.SpCountryCityStore;
@@ -192,6 +193,33 @@ public class LogisticsTest {
         host.advance(500);
         assertTrue(host.text().contains("江苏石化物流有限公司"));
         assertTrue(host.text().contains("2025-01-10成交"));
+    }
+
+    /** LG-11 (opened directly; reached from an order's track page): dispatch and transit centres list their rows. */
+    @Test
+    public void dispatchAndTransitCentres() {
+        host.open(".activity.logistics.order.SendCarCenterActivity");
+        host.advance(500);
+        assertTrue(host.text().contains("确认通过"));
+        host.open(".activity.logistics.order.TransitCenterActivity");
+        host.advance(500);
+        assertTrue(host.text().contains("启动监控"));
+    }
+
+    /** LG-12 (the 线下 order tabs opened directly): the create form checks its fields, then the order is listed. */
+    @Test
+    public void createOfflineFreightOrder() {
+        host.start(new android.content.Intent(host.current(), LogisticsOrderTabActivity.class).putExtra("offline", true));
+        ChatTest.clickText(host, "创建新订单");
+        host.click("tvCreate");
+        assertEquals("请输入客户公司名称", ShadowToast.getTextOfLatestToast());
+        host.type("editCompanyName", "江苏恒通化工有限公司");
+        host.type("editGoodsName", "甲醇");
+        host.type("editNum", "60");
+        host.click("tvCreate");
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
+        host.advance(500);
+        assertTrue(host.text().contains("江苏恒通化工有限公司"));
     }
 
     /** Taps the list row that shows this text. */

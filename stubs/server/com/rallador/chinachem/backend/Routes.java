@@ -257,7 +257,7 @@ final class Routes {
             "* v1/creat/bid creat create env",
             "* v1/create/address address create obj",
             "* v1/create/company/address company_address create obj",
-            "* v1/create/ls/offline/order ls_offline_order create env",
+            "* v1/create/ls/offline/order offline_ls_order create env",
             "* v1/create/mj/custom/contract mj_custom_contract create obj",
             "* v1/create/quick/bill quick_bill create env",
             "* v1/create/quick/hz/receipt quick_hz_receipt create env",

@@ -1418,8 +1418,8 @@ public class UserServer implements IUserServer {
     }
 
     @Override
-    public Response createLsOfflineOrder(String contractId, String num, String remark) throws IOException {
-        return post("create/ls/offline/order", params("contractId", contractId, "num", num, "remark", remark));
+    public Response createLsOfflineOrder(String customerCompany, String categoryName, String num) throws IOException {
+        return post("create/ls/offline/order", params("customer_company", customerCompany, "category_name", categoryName, "num", num));
     }
 
     @Override
