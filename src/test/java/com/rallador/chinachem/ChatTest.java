@@ -99,7 +99,7 @@ public class ChatTest {
         assertEquals("MyBlackListActivity", host.current().getClass().getSimpleName());
     }
 
-    /** CH-1: [商务] lists the conversation; a text sent in it shows there and in the message list. */
+    /** CH-1: [商务] lists the conversation; a text sent in it is pushed back over the chat WebSocket and shows there and in the message list. */
     @Test
     public void sendTextInConversation() {
         assertTrue(host.text(), host.text().contains("王强"));
@@ -109,6 +109,7 @@ public class ChatTest {
         assertTrue(host.text(), host.text().contains("您好，甲醇有货吗"));
         host.type("editMessage", "有货，今天报价2650");
         host.click("btnSendMessage");
+        assertEquals("有货，今天报价2650", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(host.text(), host.text().contains("有货，今天报价2650"));
         assertEquals("有货，今天报价2650", host.backend.records("card_chat").get(1).get("content").getAsString());
         host.current().finish();

@@ -643,11 +643,9 @@ public class Backend {
             conversation(record);
         }
         if (route.collection.startsWith("card_chat") && chat != null) {
-            JsonObject message = new JsonObject();
-            message.addProperty("code", 1);
-            message.addProperty("type", route.collection);
-            message.add("data", present(record));
-            chat.broadcast(gson.toJson(message));
+            // The chat screens listen as SocketListener<String> and show the pushed text itself.
+            String content = string(record, "content", "");
+            chat.broadcast(content.isEmpty() ? "[新消息]" : content);
         }
         return present(record);
     }
@@ -924,7 +922,7 @@ public class Backend {
 
     // ---------------------------------------------------------------- chat socket
 
-    /** The chat push channel (ws://127.0.0.1:port+1/ws/17 and /ws/34): every chat message sent over HTTP is pushed to all. */
+    /** The chat push channel (ws://127.0.0.1:port+1/ws/17 and /ws/34): the text of every chat message sent over HTTP is pushed to all. */
     private static final class ChatSocket extends WebSocketServer {
 
         ChatSocket(InetSocketAddress address) {

@@ -120,6 +120,7 @@ public class ChatActivity extends BaseActivity {
         initSwitchLayoutAndSoftInput();
         initPictureSelectorHelper();
         initMyChatHelp();
+        initWebSocket();
 
         resultHelper = ActivityForResultHelper.newInstance().init(this);
     }
@@ -501,6 +502,7 @@ public class ChatActivity extends BaseActivity {
             @Override
             public void onMessage(String biz, String msg) {
                 ToastUtils.showShort(biz + "");
+                forLoadLastChatData();
             }
 
             @Override
