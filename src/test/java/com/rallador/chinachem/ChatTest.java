@@ -99,6 +99,19 @@ public class ChatTest {
         assertEquals("MyBlackListActivity", host.current().getClass().getSimpleName());
     }
 
+    /** CH-5: [名片] → 我的客户 lists the groups with their counts; 新建分组 adds one to the list. */
+    @Test
+    public void createContactGroup() {
+        clickText(host, "名片");
+        host.click("tvTab1");
+        host.click("llyClient");
+        assertTrue(host.text(), host.text().contains("我的客户(1)"));
+        clickText(host, "新建分组");
+        host.type("edit", "重点客户");
+        host.click("tvRightText");
+        assertTrue(host.text(), host.text().contains("重点客户(0)"));
+    }
+
     /** CH-1: [商务] lists the conversation; a text sent in it is pushed back over the chat WebSocket and shows there and in the message list. */
     @Test
     public void sendTextInConversation() {

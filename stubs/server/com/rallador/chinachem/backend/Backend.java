@@ -336,6 +336,9 @@ public class Backend {
                 if (route.collection.equals("card_chat")) {
                     return chatLog(params, user);
                 }
+                if (route.collection.equals("card_group")) {
+                    return cardGroups(params);
+                }
                 return wrap(route.shape, list(route.collection, params, user), params.containsKey("page"));
             case "create":
                 return wrap(route.shape, create(route, params, user), false);
@@ -662,6 +665,28 @@ public class Backend {
         JsonObject data = new JsonObject();
         data.addProperty("count", list.size());
         data.add("info", card == null ? new JsonObject() : present(card));
+        data.add("list", list);
+        return wrap("env", data, false);
+    }
+
+    /** The contacts: {list} of the groups, each with its cards (cardList) and count, or of all cards (type 2). */
+    private JsonElement cardGroups(Map<String, String> params) {
+        JsonArray list = new JsonArray();
+        for (JsonObject group : "2".equals(params.get("type")) ? collection("card") : collection("card_group")) {
+            JsonObject row = present(group);
+            if (!"2".equals(params.get("type"))) {
+                JsonArray cards = new JsonArray();
+                for (JsonObject card : collection("card")) {
+                    if (string(card, "group_id", "0").equals(string(group, "id", ""))) {
+                        cards.add(present(card));
+                    }
+                }
+                row.add("cardList", cards);
+                row.addProperty("count", cards.size());
+            }
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
         data.add("list", list);
         return wrap("env", data, false);
     }
