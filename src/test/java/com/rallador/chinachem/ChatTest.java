@@ -99,6 +99,30 @@ public class ChatTest {
         assertEquals("MyBlackListActivity", host.current().getClass().getSimpleName());
     }
 
+    /** CH-10: a card token copied in another app offers the card on return to the app; 添加 opens its card page. */
+    @Test
+    public void cardTokenFromClipboard() {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) host.current()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", "[云搬砖保存名片口令]CdYbZ1234562"));
+        host.open(".activity.chat.child.ClientGroupActivity").finish();
+        host.advance(300);
+        assertTrue(host.text(), host.text().contains("王强") && host.text().contains("销售经理"));
+        host.click("tvConfirm");
+        assertEquals("business-card?whetherSelf=2&cardId=2", host.current().getIntent().getStringExtra("typeStr"));
+    }
+
+    /** CH-8: [名片] → + → 动态: the post written there heads the trends feed. */
+    @Test
+    public void postTrend() {
+        clickText(host, "名片");
+        host.click("imgAdd");
+        clickText(host, "动态");
+        host.type("edit", "华东甲醇库存回升");
+        host.click("btnPublish");
+        assertTrue(host.text(), host.text().contains("华东甲醇库存回升"));
+    }
+
     /** CH-5: [名片] → 我的客户 lists the groups with their counts; 新建分组 adds one to the list. */
     @Test
     public void createContactGroup() {

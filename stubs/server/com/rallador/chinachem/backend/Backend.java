@@ -642,6 +642,15 @@ public class Backend {
             }
         }
         insert(route.collection, record, user);
+        if (route.path.endsWith("circle/release") && user != null) {
+            // A post carries its author's card and company, as the feed shows them.
+            JsonObject card = new JsonObject();
+            card.addProperty("name", string(user, "nickname", ""));
+            card.addProperty("avatar", string(user, "icon", ""));
+            record.add("card", card);
+            JsonObject company = own("company", user);
+            record.add("company", company == null ? new JsonObject() : company.deepCopy());
+        }
         if (route.collection.equals("card_chat")) {
             conversation(record);
         }
