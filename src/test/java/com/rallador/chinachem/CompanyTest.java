@@ -22,4 +22,16 @@ public class CompanyTest {
         String text = host.text();
         assertTrue(text, text.contains("李华"));
     }
+
+    /** CO-2: 企业设置 → 主营产品 lists the goods categories; a picked one joins 我的主营. */
+    @Test
+    public void pickMainProduct() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "企业设置");
+        host.click("sv_main_goods");
+        ChatTest.clickText(host, "聚丙烯");
+        assertTrue(host.text(), host.text().contains("我的主营(1/5)"));
+    }
 }

@@ -37,6 +37,30 @@ public class MarketTest {
         assertEquals("sales-statistics-list", host.current().getIntent().getStringExtra("typeStr"));
     }
 
+    /** MK-2: [行情] → 价格地图 loads the H5 host's price map page. */
+    @Test
+    public void priceMapPage() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "行情");
+        ChatTest.clickText(host, "价格地图");
+        assertTrue(pages(host.current().getWindow().getDecorView()), pages(host.current().getWindow().getDecorView()).contains("/h5/price-map"));
+    }
+
+    /** The addresses the WebViews under the view have loaded. */
+    private static String pages(android.view.View v) {
+        if (v instanceof android.webkit.WebView) {
+            return org.robolectric.Shadows.shadowOf((android.webkit.WebView) v).getLastLoadedUrl() + "\n";
+        }
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                sb.append(pages(((android.view.ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
     /** MK-3: the deal broadcast lists the stand-in's recent deal (opened directly). */
     @Test
     public void dealBroadcastListsDeals() {
