@@ -34,4 +34,39 @@ public class CompanyTest {
         ChatTest.clickText(host, "聚丙烯");
         assertTrue(host.text(), host.text().contains("我的主营(1/5)"));
     }
+
+    /** CO-10: [我的] → 企业云店 shows the storefront header: founding date, capital, follow button. */
+    @Test
+    public void storefront() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "企业云店");
+        String text = host.text();
+        assertTrue(text, text.contains("2024.01.01") && text.contains("1000万") && text.contains("关注"));
+    }
+
+    /** CO-4: 企业设置 → 资质认证 lists each certificate with its review state. */
+    @Test
+    public void qualificationStates() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "企业设置");
+        host.click("sv_zz_rz");
+        String text = host.text();
+        assertTrue(text, text.contains("危险化学品经营许可证") && text.contains("已通过") && text.contains("未上传"));
+    }
+
+    /** CO-12: 发盘范围 (opened directly) creates a named group of partner companies, which the list then shows. */
+    @Test
+    public void offerScopeGroup() {
+        AppHost host = new AppHost();
+        host.login();
+        host.open(".activity.DPFWActivity");
+        host.click("tv_save");
+        host.type("tv_type", "长三角客户");
+        host.click("tv_yes");
+        assertTrue(host.text(), host.text().contains("长三角客户") && host.text().contains("0家企业"));
+    }
 }

@@ -1,6 +1,7 @@
 package com.rallador.chinachem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -41,5 +42,56 @@ public class PaymentTest {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         host.start(new Intent().setComponent(new ComponentName(pkg, pkg + ".wxapi.WXEntryActivity")).putExtras(extras));
         assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opens a screen of the seed order 801 directly (the order steps of TR-21 lead there). */
+    private static AppHost order(String activity) {
+        AppHost host = new AppHost();
+        host.login();
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        host.start(new Intent().setComponent(new ComponentName(pkg, pkg + activity)).putExtra("id", "801"));
+        return host;
+    }
+
+    /** PAY-2: paying for the order's goods stops at the empty wallet. */
+    @Test
+    public void payGoodsBalanceTooLow() {
+        AppHost host = order(".activity.PayGoodsActivity");
+        assertTrue(host.text(), host.text().contains("线上+现金预付"));
+        host.click("mTvStart");
+        assertTrue(host.text(), host.text().contains("余额不足,可用余额¥0.00"));
+    }
+
+    /** PAY-3: paying the order's deposit hands the bill to the wallet's payment centre. */
+    @Test
+    public void payDepositGoesToPaymentCentre() {
+        AppHost host = new AppHost();
+        host.login();
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        host.start(new Intent().setComponent(new ComponentName(pkg, pkg + ".activity.OrderTKActivity")).putExtra("id", "801").putExtra("type", "0"));
+        assertTrue(host.text(), host.text().contains("支付定金") && host.text().contains("¥10000"));
+        host.click("mTvStart");
+        assertTrue(host.text(), host.text().contains("该笔订单已成功加入到【云支付-收支中心-应付账款】"));
+    }
+
+    /** PAY-4, PAY-5: the order's receipts and payments list its unpaid bill; the reconciliation lists its truck. */
+    @Test
+    public void orderBillsAndTrucks() {
+        AppHost host = order(".activity.SFKCrentAcyivity");
+        assertTrue(host.text(), host.text().contains("合同量(吨)") && host.text().contains("支付定金") && host.text().contains("待支付"));
+        host.current().finish();
+        host.idle();
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        host.start(new Intent().setComponent(new ComponentName(pkg, pkg + ".activity.OneCarPayActivity")).putExtra("id", "801"));
+        assertTrue(host.text(), host.text().contains("沪A12345") && host.text().contains("赵刚"));
+    }
+
+    /** PAY-6: the delivery settlement shows the order's figures and launches the settlement. */
+    @Test
+    public void launchSettlement() {
+        AppHost host = order(".activity.JGJSActivity");
+        assertTrue(host.text(), host.text().contains("订单编号：DD202501100001") && host.text().contains("发起结算"));
+        host.click("mTvStart");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
     }
 }
