@@ -99,6 +99,21 @@ public class ChatTest {
         assertEquals("MyBlackListActivity", host.current().getClass().getSimpleName());
     }
 
+    /** CH-9: the offer-scope picker (opened as a freight offer opens it) lists my cards; a picked one labels the button and is handed back. */
+    @Test
+    public void chooseOfferRecipients() {
+        com.rallador.chinachem.model.PublishScopeBean scope = new com.rallador.chinachem.model.PublishScopeBean();
+        scope.setAddMatchTab(false);
+        scope.setAddWeiboTab(false);
+        android.app.Activity picker = host.start(new android.content.Intent(host.current(),
+                com.rallador.chinachem.activity.chat.select.SelectPublishScopeActivity.class)
+                .putExtra("scopeType", com.rallador.chinachem.enums.PublishScopeType.WL).putExtra("publishScope", scope));
+        clickText(host, "王强");
+        assertTrue(host.text(), host.text().contains("[名片1]发送"));
+        host.click("tvSend");
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(picker).getResultCode());
+    }
+
     /** CH-10: a card token copied in another app offers the card on return to the app; 添加 opens its card page. */
     @Test
     public void cardTokenFromClipboard() {

@@ -69,4 +69,23 @@ public class CompanyTest {
         host.click("tv_yes");
         assertTrue(host.text(), host.text().contains("长三角客户") && host.text().contains("0家企业"));
     }
+
+    /** CO-5: 企业设置 → 黑名单 → 添加黑名单: a company found by name joins the black list. */
+    @Test
+    public void blackListCompany() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "企业设置");
+        host.click("sv_md_hei");
+        host.click("mTvUpData");
+        android.widget.EditText search = (android.widget.EditText) host.find("et_search");
+        search.setText("石化");
+        search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        host.idle();
+        host.click("tv_toubiao");
+        host.click("tv_yes");
+        assertTrue(host.text(), host.current().getClass().getSimpleName().equals("BlackListActivity")
+                && host.text().contains("江苏石化物流有限公司"));
+    }
 }

@@ -315,6 +315,12 @@ public class Backend {
         boolean open = route.op.equals("login") || route.op.equals("code") || route.op.equals("refresh")
                 || PUBLIC.contains(route.path);
         JsonObject user = open ? optionalUser(auth) : requireUser(auth);
+        if (route.collection.equals("company_restrictive")) {
+            return restrictive(route, params, user);
+        }
+        if (route.collection.equals("companymini")) {
+            return companyMini(route, params, user);
+        }
         switch (route.op) {
             case "login":
                 return wrap("obj", login(params), false);
@@ -338,6 +344,9 @@ public class Backend {
                 }
                 if (route.collection.equals("card_group")) {
                     return cardGroups(params);
+                }
+                if (route.collection.equals("company_department")) {
+                    return departments(user);
                 }
                 return wrap(route.shape, list(route.collection, params, user), params.containsKey("page"));
             case "create":
@@ -698,6 +707,120 @@ public class Backend {
         JsonObject data = new JsonObject();
         data.add("list", list);
         return wrap("env", data, false);
+    }
+
+    /** The company's structure: {leader: its staff of level 1, department: each department with its member count}. */
+    private JsonElement departments(JsonObject user) {
+        String companyId = user == null ? "" : string(user, "company_id", "");
+        JsonArray leader = new JsonArray();
+        JsonArray department = new JsonArray();
+        for (JsonObject staff : collection("staff")) {
+            if (companyId.equals(string(staff, "company_id", null)) && "1".equals(string(staff, "level", null))) {
+                JsonObject row = present(staff);
+                row.add("staff_id", staff.get("id"));
+                leader.add(row);
+            }
+        }
+        for (JsonObject depart : collection("company_department")) {
+            if (companyId.equals(string(depart, "company_id", null))) {
+                int members = 0;
+                for (JsonObject staff : collection("staff")) {
+                    members += string(depart, "id", "").equals(string(staff, "depart_id", null)) ? 1 : 0;
+                }
+                JsonObject row = present(depart);
+                row.add("depart_id", depart.get("id"));
+                row.addProperty("memberCount", members);
+                department.add(row);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("leader", leader);
+        data.add("department", department);
+        return wrap("env", data, false);
+    }
+
+    /**
+     * The company black list (type 1) and white list (type 0): a search of other companies by name
+     * ({items}), add or remove a company by its id, and the entries of a list as [{rCompany}].
+     */
+    private JsonElement restrictive(Route route, Map<String, String> params, JsonObject user) {
+        String type = params.getOrDefault("type", "1");
+        String own = user == null ? "" : string(user, "company_id", "");
+        if (route.path.endsWith("restrictivesearch")) {
+            JsonArray items = new JsonArray();
+            for (JsonObject company : collection("company")) {
+                if (string(company, "company_title", "").contains(params.getOrDefault("key", ""))
+                        && !string(company, "id", "").equals(own)) {
+                    items.add(present(company));
+                }
+            }
+            JsonObject found = new JsonObject();
+            found.add("items", items);
+            return wrap("obj", found, false);
+        }
+        JsonObject entry = null;
+        JsonArray list = new JsonArray();
+        for (JsonObject candidate : collection("company_restrictive")) {
+            if (type.equals(string(candidate, "type", null)) && own.equals(string(candidate, "company_id", null))) {
+                list.add(present(candidate));
+                entry = string(candidate, "r_company_id", "").equals(params.get("id")) ? candidate : entry;
+            }
+        }
+        if (route.op.equals("create") && entry == null) {
+            JsonObject company = byId("company", params.get("id"));
+            if (company == null) {
+                throw new Failure(404, 404, "记录不存在");
+            }
+            entry = new JsonObject();
+            entry.addProperty("r_company_id", params.get("id"));
+            entry.addProperty("type", type);
+            entry.add("rCompany", company.deepCopy());
+            insert("company_restrictive", entry, user);
+        } else if (route.op.equals("delete") && entry != null) {
+            collection("company_restrictive").remove(entry);
+        }
+        return route.shape.equals("arr") ? list : wrap("obj", new JsonObject(), false);
+    }
+
+    /**
+     * A company's mini-announcements (微官宣): a post keeps its text (name), pictures (icon, comma
+     * separated), its company and a time in seconds; the list holds the posts of the company named
+     * by id, newest first ({items}).
+     */
+    private JsonElement companyMini(Route route, Map<String, String> params, JsonObject user) {
+        if (route.op.equals("delete")) {
+            return wrap("obj", delete("companymini", params), false);
+        }
+        if (route.op.equals("create")) {
+            JsonObject post = new JsonObject();
+            post.addProperty("text", params.getOrDefault("name", ""));
+            JsonArray icons = new JsonArray();
+            for (String icon : params.getOrDefault("icon", "").split(",")) {
+                if (!icon.isEmpty()) {
+                    icons.add(icon);
+                }
+            }
+            post.add("icon", icons);
+            insert("companymini", post, user);
+            JsonObject company = own("company", user);
+            post.addProperty("company_title", company == null ? "" : string(company, "company_title", ""));
+            post.addProperty("company_icon", company == null ? "" : string(company, "company_icon", ""));
+            post.addProperty("create_time", System.currentTimeMillis() / 1000);
+            return wrap("obj", present(post), false);
+        }
+        JsonArray items = new JsonArray();
+        for (JsonObject post : collection("companymini")) {
+            if (string(post, "company_id", "").equals(params.get("id"))) {
+                items.add(present(post));
+            }
+        }
+        JsonArray newest = new JsonArray();
+        for (int i = items.size() - 1; i >= 0; i--) {
+            newest.add(items.get(i));
+        }
+        JsonObject found = new JsonObject();
+        found.add("items", newest);
+        return wrap("obj", found, false);
     }
 
     /** A sent chat message becomes the last message of its conversation in the message list (type 1 rows). */

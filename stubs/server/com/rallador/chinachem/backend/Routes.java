@@ -323,7 +323,7 @@ final class Routes {
             "* v1/esign/user/if/join/company esign_user_if_company create obj",
             "* v1/esign/user/status esign_user get env",
             "* v1/get/setting/goods/type/list setting_goods_type list env",
-            "* v1/getcompanymini companymini get obj",
+            "* v1/getcompanymini companymini list obj",
             "* v1/getcontracturi contracturi get obj",
             "* v1/getdealapprove dealapprove create obj",
             "* v1/getdriver driver get obj",

@@ -1,5 +1,7 @@
 package com.rallador.chinachem.model;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -36,7 +38,13 @@ public class ComManageListBean {
             this.leader = leader;
         }
 
-        public static class DepartmentBean {
+        /** A department row of ComJGAdapter (TYPE_4). */
+        public static class DepartmentBean implements MultiItemEntity {
+
+            @Override
+            public int getItemType() {
+                return 4;
+            }
 
             private int depart_id;
             private int memberCount;
@@ -67,7 +75,13 @@ public class ComManageListBean {
             }
         }
 
-        public static class LeaderBean implements Serializable {
+        /** An executive row of ComJGAdapter (TYPE_2). */
+        public static class LeaderBean implements Serializable, MultiItemEntity {
+
+            @Override
+            public int getItemType() {
+                return 2;
+            }
 
             private String authCount;
             private String create_time;
