@@ -1,5 +1,6 @@
 package com.rallador.chinachem;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -70,6 +71,20 @@ public class CompanyTest {
         assertTrue(host.text(), host.text().contains("长三角客户") && host.text().contains("0家企业"));
     }
 
+    /** CO-6: [我的] → 权限设置 shows the executives; 创建部门 adds a department to the tree. */
+    @Test
+    public void createDepartment() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "权限设置");
+        assertTrue(host.text(), host.text().contains("张明"));
+        ChatTest.clickText(host, "创建部门");
+        host.type("tv_type", "采购部");
+        host.click("tv_yes");
+        assertTrue(host.text(), host.text().contains("采购部") && host.text().contains("暂无"));
+    }
+
     /** CO-5: 企业设置 → 黑名单 → 添加黑名单: a company found by name joins the black list. */
     @Test
     public void blackListCompany() {
@@ -87,5 +102,55 @@ public class CompanyTest {
         host.click("tv_yes");
         assertTrue(host.text(), host.current().getClass().getSimpleName().equals("BlackListActivity")
                 && host.text().contains("江苏石化物流有限公司"));
+    }
+
+    /** CO-11: the own storefront's sheet → 微官宣 publishes a post, which the storefront then lists. */
+    @Test
+    public void postMiniAnnouncement() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "企业云店");
+        host.click("tv_top_right");
+        host.click("rl_add");
+        ((android.widget.EditText) ((android.view.ViewGroup) host.find("fjEdit")).getChildAt(0)).setText("新到甲醇500吨");
+        host.click("mTvLogin");
+        ChatTest.clickText(host, "商品");
+        assertTrue(host.text(), host.current().getClass().getSimpleName().equals("ComDPActivity")
+                && host.text().contains("新到甲醇500吨"));
+    }
+
+    /** CO-3: 企业设置 → 付款信息 saves the bank details, which the form shows when opened again. */
+    @Test
+    public void savePaymentDetails() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "企业设置");
+        host.click("sv_fkxx");
+        host.type("et_car_num", "中国银行上海分行");
+        host.type("et_phone", "6222000011112222");
+        host.click("mTvLogin");
+        host.click("sv_fkxx");
+        String text = host.text();
+        assertTrue(text, text.contains("华东化工贸易有限公司") && text.contains("中国银行上海分行") && text.contains("6222000011112222"));
+    }
+
+    /** CO-9: handing over the BOSS role (opened directly) asks for a staff member and the password; a wrong one stops it. */
+    @Test
+    public void transferBoss() {
+        AppHost host = new AppHost();
+        host.login();
+        host.open(".activity.company.BossTransferActivity");
+        host.click("llyBossInfo");
+        ChatTest.clickText(host, "李雷");
+        host.click("tvSave");
+        host.type("editText", "000000");
+        host.click("tvRightText");
+        assertEquals("密码错误", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        host.click("tvSave");
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertEquals("转移成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

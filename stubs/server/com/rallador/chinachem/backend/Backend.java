@@ -321,6 +321,13 @@ public class Backend {
         if (route.collection.equals("companymini")) {
             return companyMini(route, params, user);
         }
+        if (route.path.equals("v1/set/company/payment")) {
+            return companyPayment(params, user);
+        }
+        if (route.path.equals("v1/verify/operation") && user != null
+                && !params.getOrDefault("type", "").equals(string(user, "password", null))) {
+            throw new Failure(400, 1001, "密码错误"); // the password check of a sensitive operation
+        }
         switch (route.op) {
             case "login":
                 return wrap("obj", login(params), false);
@@ -821,6 +828,21 @@ public class Backend {
         JsonObject found = new JsonObject();
         found.add("items", newest);
         return wrap("obj", found, false);
+    }
+
+    /** The company's payment details: the app sends BankID and BankAccountNumber and reads them back as bank and account. */
+    private JsonElement companyPayment(Map<String, String> params, JsonObject user) {
+        JsonObject company = own("company", user);
+        String companyId = company == null ? "" : string(company, "id", "");
+        JsonObject payment = findBy("company_payment", "company_id", companyId);
+        if (payment == null) {
+            payment = new JsonObject();
+            insert("company_payment", payment, user);
+        }
+        payment.addProperty("company_title", company == null ? "" : string(company, "company_title", ""));
+        payment.addProperty("bank", params.getOrDefault("BankID", ""));
+        payment.addProperty("account", params.getOrDefault("BankAccountNumber", ""));
+        return wrap("obj", present(payment), false);
     }
 
     /** A sent chat message becomes the last message of its conversation in the message list (type 1 rows). */

@@ -551,7 +551,7 @@ final class Routes {
             "* v1/staff/follow staff create env",
             "* v1/staff/goods/type staff_goods_type get obj",
             "* v1/staff/state staff set-state obj",
-            "* v1/staff/trans/list staff_tran list env",
+            "* v1/staff/trans/list staff list env",
             "* v1/staff/update staff update obj",
             "* v1/stafffollow stafffollow create env",
             "* v1/stafffollowlist stafffollow list obj",
