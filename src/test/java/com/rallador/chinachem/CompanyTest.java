@@ -153,4 +153,17 @@ public class CompanyTest {
         host.click("tvRightText");
         assertEquals("转移成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    /** CO-7: 权限设置 → 企业消息 lists a pending join request; only a BOSS or super-admin may act on it. */
+    @Test
+    public void joinRequestNeedsBoss() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "权限设置");
+        ChatTest.clickText(host, "企业消息");
+        assertTrue(host.text(), host.text().contains("韩梅梅") && host.text().contains("待处理"));
+        ChatTest.clickText(host, "韩梅梅");
+        assertTrue(host.text(), host.text().contains("当前无操作权限，仅BOSS与超管可操作"));
+    }
 }

@@ -321,6 +321,9 @@ public class Backend {
         if (route.collection.equals("companymini")) {
             return companyMini(route, params, user);
         }
+        if (route.path.equals("v1/companystaff") && params.containsKey("id")) {
+            params.put("company_id", params.remove("id")); // the join requests of the company named by id
+        }
         if (route.path.equals("v1/set/company/payment")) {
             return companyPayment(params, user);
         }
