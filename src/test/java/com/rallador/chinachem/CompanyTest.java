@@ -166,4 +166,18 @@ public class CompanyTest {
         ChatTest.clickText(host, "韩梅梅");
         assertTrue(host.text(), host.text().contains("当前无操作权限，仅BOSS与超管可操作"));
     }
+
+    /** CO-8: 权限设置 → a staff member opens the permission screen; a viewer who is neither BOSS nor super-admin only previews it. */
+    @Test
+    public void staffPermissions() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "权限设置");
+        ChatTest.clickText(host, "张明");
+        assertEquals(host.text(), "StaffPermissionsManageActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("13800000000"));
+        host.click("llyAllocateContractPrem");
+        assertTrue(host.text(), host.text().contains("当前无权限分配权限，仅BOSS与超管可调整"));
+    }
 }

@@ -324,6 +324,9 @@ public class Backend {
         if (route.path.equals("v1/companystaff") && params.containsKey("id")) {
             params.put("company_id", params.remove("id")); // the join requests of the company named by id
         }
+        if (route.path.equals("v1/staff/detail")) {
+            return staffDetail(params);
+        }
         if (route.path.equals("v1/set/company/payment")) {
             return companyPayment(params, user);
         }
@@ -846,6 +849,19 @@ public class Backend {
         payment.addProperty("bank", params.getOrDefault("BankID", ""));
         payment.addProperty("account", params.getOrDefault("BankAccountNumber", ""));
         return wrap("obj", present(payment), false);
+    }
+
+    /** A staff member as the permission screens read it: {staff, auth (its rights, if any kept), goodsTypeCount}. */
+    private JsonElement staffDetail(Map<String, String> params) {
+        JsonObject staff = byId("staff", params.get("staffId"));
+        if (staff == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        JsonObject data = new JsonObject();
+        data.add("staff", present(staff));
+        data.add("auth", staff.has("auth") ? staff.get("auth") : new JsonObject());
+        data.addProperty("goodsTypeCount", 0);
+        return wrap("env", data, false);
     }
 
     /** A sent chat message becomes the last message of its conversation in the message list (type 1 rows). */
