@@ -80,11 +80,13 @@ public class ChatTest {
         assertTrue(host.text(), host.text().contains("我的客户(1)"));
     }
 
-    /** CH-7: [名片] opens on the trends feed with the stand-in's post. */
+    /** CH-7: [名片] opens on the trends feed with the stand-in's post; liking it marks it liked. */
     @Test
     public void trendsFeedShowsPosts() {
         clickText(host, "名片");
         assertTrue(host.text(), host.text().contains("本周甲醇到港量下降，现货偏紧"));
+        host.click("tvGoLike");
+        assertEquals("取消", ((TextView) host.find("tvGoLike")).getText().toString());
     }
 
     /** CH-3: [我的] → 名片设置 opens the card editor while the user has no card; CH-6: 黑名单管理 opens the blacklist. */

@@ -324,6 +324,17 @@ public class Backend {
         if (route.path.equals("v1/companystaff") && params.containsKey("id")) {
             params.put("company_id", params.remove("id")); // the join requests of the company named by id
         }
+        if (route.path.startsWith("api/card/circle/") && params.containsKey("cid")) {
+            params.putIfAbsent("id", params.get("cid")); // a trend is named by cid
+        }
+        if (route.path.equals("api/card/circle/like")) {
+            JsonObject post = byId("card_circle", params.get("id"));
+            if (post == null) {
+                throw new Failure(404, 404, "记录不存在");
+            }
+            post.addProperty("is_like", "1".equals(string(post, "is_like", "0")) ? 0 : 1);
+            return wrap("env", new JsonObject(), false);
+        }
         if (route.path.equals("v1/staff/detail")) {
             return staffDetail(params);
         }

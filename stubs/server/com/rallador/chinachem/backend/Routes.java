@@ -34,7 +34,7 @@ final class Routes {
             "* api/card/chat/send card_chat create env",
             "* api/card/chat/sendGroup card_chat_group create obj",
             "* api/card/chat/topMessage card_chat_message set-state env",
-            "* api/card/circle/comment card_circle create env",
+            "* api/card/circle/comment card_circle_comment create env",
             "* api/card/circle/del card_circle delete env",
             "* api/card/circle/info card_circle get env",
             "* api/card/circle/like card_circle create env",
