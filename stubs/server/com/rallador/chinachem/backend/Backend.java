@@ -315,6 +315,36 @@ public class Backend {
         boolean open = route.op.equals("login") || route.op.equals("code") || route.op.equals("refresh")
                 || PUBLIC.contains(route.path);
         JsonObject user = open ? optionalUser(auth) : requireUser(auth);
+        if (route.collection.equals("company_restrictive")) {
+            return restrictive(route, params, user);
+        }
+        if (route.collection.equals("companymini")) {
+            return companyMini(route, params, user);
+        }
+        if (route.path.equals("v1/companystaff") && params.containsKey("id")) {
+            params.put("company_id", params.remove("id")); // the join requests of the company named by id
+        }
+        if (route.path.startsWith("api/card/circle/") && params.containsKey("cid")) {
+            params.putIfAbsent("id", params.get("cid")); // a trend is named by cid
+        }
+        if (route.path.equals("api/card/circle/like")) {
+            JsonObject post = byId("card_circle", params.get("id"));
+            if (post == null) {
+                throw new Failure(404, 404, "记录不存在");
+            }
+            post.addProperty("is_like", "1".equals(string(post, "is_like", "0")) ? 0 : 1);
+            return wrap("env", new JsonObject(), false);
+        }
+        if (route.path.equals("v1/staff/detail")) {
+            return staffDetail(params);
+        }
+        if (route.path.equals("v1/set/company/payment")) {
+            return companyPayment(params, user);
+        }
+        if (route.path.equals("v1/verify/operation") && user != null
+                && !params.getOrDefault("type", "").equals(string(user, "password", null))) {
+            throw new Failure(400, 1001, "密码错误"); // the password check of a sensitive operation
+        }
         switch (route.op) {
             case "login":
                 return wrap("obj", login(params), false);
@@ -341,6 +371,12 @@ public class Backend {
                 }
                 if (route.collection.equals("card_chat")) {
                     return chatLog(params, user);
+                }
+                if (route.collection.equals("card_group")) {
+                    return cardGroups(params);
+                }
+                if (route.collection.equals("company_department")) {
+                    return departments(user);
                 }
                 return wrap(route.shape, dated(route, list(route.collection, params, user)), params.containsKey("page"));
             case "create":
@@ -651,15 +687,22 @@ public class Backend {
         if (route.collection.equals("logistic_goods")) {
             publisher(record, user);
         }
+        if (route.path.endsWith("circle/release") && user != null) {
+            // A post carries its author's card and company, as the feed shows them.
+            JsonObject card = new JsonObject();
+            card.addProperty("name", string(user, "nickname", ""));
+            card.addProperty("avatar", string(user, "icon", ""));
+            record.add("card", card);
+            JsonObject company = own("company", user);
+            record.add("company", company == null ? new JsonObject() : company.deepCopy());
+        }
         if (route.collection.equals("card_chat")) {
             conversation(record);
         }
         if (route.collection.startsWith("card_chat") && chat != null) {
-            JsonObject message = new JsonObject();
-            message.addProperty("code", 1);
-            message.addProperty("type", route.collection);
-            message.add("data", present(record));
-            chat.broadcast(gson.toJson(message));
+            // The chat screens listen as SocketListener<String> and show the pushed text itself.
+            String content = string(record, "content", "");
+            chat.broadcast(content.isEmpty() ? "[新消息]" : content);
         }
         return present(record);
     }
@@ -691,6 +734,170 @@ public class Backend {
         data.addProperty("count", list.size());
         data.add("info", card == null ? new JsonObject() : present(card));
         data.add("list", list);
+        return wrap("env", data, false);
+    }
+
+    /** The contacts: {list} of the groups, each with its cards (cardList) and count, or of all cards (type 2). */
+    private JsonElement cardGroups(Map<String, String> params) {
+        JsonArray list = new JsonArray();
+        for (JsonObject group : "2".equals(params.get("type")) ? collection("card") : collection("card_group")) {
+            JsonObject row = present(group);
+            if (!"2".equals(params.get("type"))) {
+                JsonArray cards = new JsonArray();
+                for (JsonObject card : collection("card")) {
+                    if (string(card, "group_id", "0").equals(string(group, "id", ""))) {
+                        cards.add(present(card));
+                    }
+                }
+                row.add("cardList", cards);
+                row.addProperty("count", cards.size());
+            }
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return wrap("env", data, false);
+    }
+
+    /** The company's structure: {leader: its staff of level 1, department: each department with its member count}. */
+    private JsonElement departments(JsonObject user) {
+        String companyId = user == null ? "" : string(user, "company_id", "");
+        JsonArray leader = new JsonArray();
+        JsonArray department = new JsonArray();
+        for (JsonObject staff : collection("staff")) {
+            if (companyId.equals(string(staff, "company_id", null)) && "1".equals(string(staff, "level", null))) {
+                JsonObject row = present(staff);
+                row.add("staff_id", staff.get("id"));
+                leader.add(row);
+            }
+        }
+        for (JsonObject depart : collection("company_department")) {
+            if (companyId.equals(string(depart, "company_id", null))) {
+                int members = 0;
+                for (JsonObject staff : collection("staff")) {
+                    members += string(depart, "id", "").equals(string(staff, "depart_id", null)) ? 1 : 0;
+                }
+                JsonObject row = present(depart);
+                row.add("depart_id", depart.get("id"));
+                row.addProperty("memberCount", members);
+                department.add(row);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("leader", leader);
+        data.add("department", department);
+        return wrap("env", data, false);
+    }
+
+    /**
+     * The company black list (type 1) and white list (type 0): a search of other companies by name
+     * ({items}), add or remove a company by its id, and the entries of a list as [{rCompany}].
+     */
+    private JsonElement restrictive(Route route, Map<String, String> params, JsonObject user) {
+        String type = params.getOrDefault("type", "1");
+        String own = user == null ? "" : string(user, "company_id", "");
+        if (route.path.endsWith("restrictivesearch")) {
+            JsonArray items = new JsonArray();
+            for (JsonObject company : collection("company")) {
+                if (string(company, "company_title", "").contains(params.getOrDefault("key", ""))
+                        && !string(company, "id", "").equals(own)) {
+                    items.add(present(company));
+                }
+            }
+            JsonObject found = new JsonObject();
+            found.add("items", items);
+            return wrap("obj", found, false);
+        }
+        JsonObject entry = null;
+        JsonArray list = new JsonArray();
+        for (JsonObject candidate : collection("company_restrictive")) {
+            if (type.equals(string(candidate, "type", null)) && own.equals(string(candidate, "company_id", null))) {
+                list.add(present(candidate));
+                entry = string(candidate, "r_company_id", "").equals(params.get("id")) ? candidate : entry;
+            }
+        }
+        if (route.op.equals("create") && entry == null) {
+            JsonObject company = byId("company", params.get("id"));
+            if (company == null) {
+                throw new Failure(404, 404, "记录不存在");
+            }
+            entry = new JsonObject();
+            entry.addProperty("r_company_id", params.get("id"));
+            entry.addProperty("type", type);
+            entry.add("rCompany", company.deepCopy());
+            insert("company_restrictive", entry, user);
+        } else if (route.op.equals("delete") && entry != null) {
+            collection("company_restrictive").remove(entry);
+        }
+        return route.shape.equals("arr") ? list : wrap("obj", new JsonObject(), false);
+    }
+
+    /**
+     * A company's mini-announcements (微官宣): a post keeps its text (name), pictures (icon, comma
+     * separated), its company and a time in seconds; the list holds the posts of the company named
+     * by id, newest first ({items}).
+     */
+    private JsonElement companyMini(Route route, Map<String, String> params, JsonObject user) {
+        if (route.op.equals("delete")) {
+            return wrap("obj", delete("companymini", params), false);
+        }
+        if (route.op.equals("create")) {
+            JsonObject post = new JsonObject();
+            post.addProperty("text", params.getOrDefault("name", ""));
+            JsonArray icons = new JsonArray();
+            for (String icon : params.getOrDefault("icon", "").split(",")) {
+                if (!icon.isEmpty()) {
+                    icons.add(icon);
+                }
+            }
+            post.add("icon", icons);
+            insert("companymini", post, user);
+            JsonObject company = own("company", user);
+            post.addProperty("company_title", company == null ? "" : string(company, "company_title", ""));
+            post.addProperty("company_icon", company == null ? "" : string(company, "company_icon", ""));
+            post.addProperty("create_time", System.currentTimeMillis() / 1000);
+            return wrap("obj", present(post), false);
+        }
+        JsonArray items = new JsonArray();
+        for (JsonObject post : collection("companymini")) {
+            if (string(post, "company_id", "").equals(params.get("id"))) {
+                items.add(present(post));
+            }
+        }
+        JsonArray newest = new JsonArray();
+        for (int i = items.size() - 1; i >= 0; i--) {
+            newest.add(items.get(i));
+        }
+        JsonObject found = new JsonObject();
+        found.add("items", newest);
+        return wrap("obj", found, false);
+    }
+
+    /** The company's payment details: the app sends BankID and BankAccountNumber and reads them back as bank and account. */
+    private JsonElement companyPayment(Map<String, String> params, JsonObject user) {
+        JsonObject company = own("company", user);
+        String companyId = company == null ? "" : string(company, "id", "");
+        JsonObject payment = findBy("company_payment", "company_id", companyId);
+        if (payment == null) {
+            payment = new JsonObject();
+            insert("company_payment", payment, user);
+        }
+        payment.addProperty("company_title", company == null ? "" : string(company, "company_title", ""));
+        payment.addProperty("bank", params.getOrDefault("BankID", ""));
+        payment.addProperty("account", params.getOrDefault("BankAccountNumber", ""));
+        return wrap("obj", present(payment), false);
+    }
+
+    /** A staff member as the permission screens read it: {staff, auth (its rights, if any kept), goodsTypeCount}. */
+    private JsonElement staffDetail(Map<String, String> params) {
+        JsonObject staff = byId("staff", params.get("staffId"));
+        if (staff == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        JsonObject data = new JsonObject();
+        data.add("staff", present(staff));
+        data.add("auth", staff.has("auth") ? staff.get("auth") : new JsonObject());
+        data.addProperty("goodsTypeCount", 0);
         return wrap("env", data, false);
     }
 
@@ -1021,7 +1228,7 @@ public class Backend {
 
     // ---------------------------------------------------------------- chat socket
 
-    /** The chat push channel (ws://127.0.0.1:port+1/ws/17 and /ws/34): every chat message sent over HTTP is pushed to all. */
+    /** The chat push channel (ws://127.0.0.1:port+1/ws/17 and /ws/34): the text of every chat message sent over HTTP is pushed to all. */
     private static final class ChatSocket extends WebSocketServer {
 
         ChatSocket(InetSocketAddress address) {
