@@ -140,6 +140,16 @@ public class ChatTest {
         assertTrue(host.text(), host.text().contains("华东甲醇库存回升"));
     }
 
+    /** CH-2: an offer the contact pushed into the chat shows as a card with 还价 / 去接盘; 去接盘 opens the offer. */
+    @Test
+    public void offerCardInChat() {
+        rowWith("leftContent", "王强").performClick();
+        host.idle();
+        assertTrue(host.text(), host.text().contains("扬子·甲醇") && host.text().contains("还价") && host.text().contains("去接盘"));
+        clickText(host, "去接盘");
+        assertEquals("GPQInfoActivity", host.current().getClass().getSimpleName());
+    }
+
     /** CH-5: [名片] → 我的客户 lists the groups with their counts; 新建分组 adds one to the list. */
     @Test
     public void createContactGroup() {
@@ -165,7 +175,8 @@ public class ChatTest {
         host.click("btnSendMessage");
         assertEquals("有货，今天报价2650", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(host.text(), host.text().contains("有货，今天报价2650"));
-        assertEquals("有货，今天报价2650", host.backend.records("card_chat").get(1).get("content").getAsString());
+        java.util.List<com.google.gson.JsonObject> chat = host.backend.records("card_chat");
+        assertEquals("有货，今天报价2650", chat.get(chat.size() - 1).get("content").getAsString());
         host.current().finish();
         host.idle();
         host.click("swipeRefreshLayout");
