@@ -687,7 +687,7 @@ public class Backend {
         if (route.collection.equals("card_chat")) {
             conversation(record);
         }
-        if (route.collection.startsWith("card_chat") && chat != null) {
+        if ((route.collection.equals("card_chat") || route.collection.equals("card_chat_group")) && chat != null) {
             // The chat screens listen as SocketListener<String> and show the pushed text itself.
             String content = string(record, "content", "");
             chat.broadcast(content.isEmpty() ? "[新消息]" : content);
