@@ -3,7 +3,13 @@ package com.rallador.chinachem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.rallador.chinachem.activity.H5Activity;
 
@@ -13,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Logistics (LG-15..17): truck lookups, truck location and its SMS pushes, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +46,85 @@ public class TruckTest {
             host.current().finish();
             host.idle();
         }
+    }
+
+    /** LG-16: a monitored truck's 更多 opens the SMS push form (its checks, then confirm); the push tab lists the recipient and its send log. */
+    @Test
+    public void truckSmsPushAndLog() {
+        host.click("tvChaCheGuiji");
+        tapIn("苏B67890", "tvLeftClickView");
+        ChatTest.clickText(host, "开启定时短信推送服务");
+        assertTrue(host.text(), host.text().contains("苏B67890·编辑推送信息"));
+        host.click("tvCreate");
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        host.type("editPersonPhone", "13900000002");
+        host.type("editGoodsName", "甲醇");
+        host.type("editGoodsNum", "30");
+        host.click("tvCreate");
+        host.click("tvConfirm");
+        assertTrue(host.text(), !host.text().contains("编辑推送信息"));
+        assertEquals("甲醇", host.backend.records("car_sms_push").get(0).get("goods_name").getAsString());
+        ((ViewPager) host.find("mViewPager")).setCurrentItem(1);
+        host.idle();
+        tapIn("李四·13900000001", "tvEditOrLook");
+        assertEquals("CarNoteManageActivity", host.current().getClass().getSimpleName());
+        tapIn("苏B67890", "tvLookAll");
+        assertTrue(host.text(), host.text().contains("浙江省嘉兴市沪杭高速嘉兴段") && host.text().contains("失败"));
+    }
+
+    /** LG-15: 查车位置 lists running trucks; starting monitoring says 启动成功 and opens the track page; closing a waybill says 关闭成功. */
+    @Test
+    public void truckMonitorAndClose() {
+        host.click("tvChaCheGuiji");
+        assertTrue(host.text(), host.text().contains("沪A12345") && host.text().contains("上海市上海市化工区1号"));
+        tapIn("沪A12345", "tvRightClickView");
+        host.click("tvConfirm");
+        assertTrue(host.text(), host.text().contains("启动成功"));
+        host.click("tvRightText");
+        assertEquals(H5Activity.class, host.current().getClass());
+        assertTrue(Shadows.shadowOf((WebView) host.find("mWbText")).getLastLoadedUrl().endsWith("/h5/track?id=1"));
+        host.current().finish();
+        host.idle();
+        tapIn("沪A12345", "tvLeftClickView");
+        ChatTest.clickText(host, "关闭运单");
+        host.click("tvRightText");
+        assertEquals("关闭成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.text(), !host.text().contains("沪A12345"));
+    }
+
+    /** Clicks the view with this id in the list row that shows this text. */
+    private void tapIn(String text, String id) {
+        int viewId = host.current().getResources().getIdentifier(id, "id", host.current().getPackageName());
+        for (View w : host.windows()) {
+            View row = row(w, text);
+            if (row != null) {
+                row.findViewById(viewId).performClick();
+                host.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row with " + text + " in\n" + host.text());
+    }
+
+    private static View row(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            View c = v;
+            while (c.getParent() instanceof View && !(c.getParent() instanceof RecyclerView)) {
+                c = (View) c.getParent();
+            }
+            return c.getParent() instanceof RecyclerView ? c : null;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = row(((ViewGroup) v).getChildAt(i), text);
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
     }
 }

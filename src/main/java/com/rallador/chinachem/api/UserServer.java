@@ -1563,13 +1563,13 @@ public class UserServer implements IUserServer {
     }
 
     @Override
-    public Response getCarSmsByPhone(int id, String phone, int page, int limit) throws IOException {
-        return get("car/sms/by/phone", params("id", id, "phone", phone, "page", page, "limit", limit));
+    public Response getCarSmsByPhone(int type, String phone, int page, int limit) throws IOException {
+        return get("car/sms/by/phone", params("type", type, "phone", phone, "page", page, "limit", limit));
     }
 
     @Override
-    public Response getCarSmsLog(int page, int limit) throws IOException {
-        return get("car/sms/log", params("page", page, "limit", limit));
+    public Response getCarSmsLog(int smsId, int page) throws IOException {
+        return get("car/sms/log", params("sms_id", smsId, "page", page));
     }
 
     @Override
@@ -2313,8 +2313,8 @@ public class UserServer implements IUserServer {
     }
 
     @Override
-    public Response openCarSmsPush(int id, String phone, String startAddress, String endAddress, String remark) throws IOException {
-        return post("open/car/sms/push", params("id", id, "phone", phone, "startAddress", startAddress, "endAddress", endAddress, "remark", remark));
+    public Response openCarSmsPush(int carId, String receipts, String goodsName, String goodsNum, String goodsUnit) throws IOException {
+        return post("open/car/sms/push", params("car_id", carId, "receipt_info", receipts, "goods_name", goodsName, "goods_num", goodsNum, "goods_unit", goodsUnit));
     }
 
     @Override
