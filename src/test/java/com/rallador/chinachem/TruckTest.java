@@ -48,7 +48,10 @@ public class TruckTest {
         }
     }
 
-    /** LG-16: a monitored truck's 更多 opens the SMS push form (its checks, then confirm); the push tab lists the recipient and its send log. */
+    /**
+     * LG-16: a monitored truck's 更多 opens the SMS push form (its check, then confirm); the push tab lists the
+     * recipient, its pushes and their send log; a push is stopped.
+     */
     @Test
     public void truckSmsPushAndLog() {
         host.click("tvChaCheGuiji");
@@ -70,14 +73,28 @@ public class TruckTest {
         assertEquals("CarNoteManageActivity", host.current().getClass().getSimpleName());
         tapIn("苏B67890", "tvLookAll");
         assertTrue(host.text(), host.text().contains("浙江省嘉兴市沪杭高速嘉兴段") && host.text().contains("失败"));
+        host.click("imgClose");
+        tapIn("苏B67890", "tvStopPush");
+        host.click("tvRightText");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** LG-15: 查车位置 lists running trucks; starting monitoring says 启动成功 and opens the track page; closing a waybill says 关闭成功. */
+    /**
+     * LG-15: 查车位置 lists running trucks; monitoring starts in a newly created group (启动成功) and opens the
+     * track page; closing a waybill says 关闭成功; the add-truck form checks its loading place.
+     */
     @Test
     public void truckMonitorAndClose() {
         host.click("tvChaCheGuiji");
         assertTrue(host.text(), host.text().contains("沪A12345") && host.text().contains("上海市上海市化工区1号"));
         tapIn("沪A12345", "tvRightClickView");
+        host.click("tvNewGroup");
+        host.type("editGroupName", "危化品车队");
+        ((RecyclerView) host.find("recyclerView")).getChildAt(0).performClick(); // the free colour tag
+        host.click("tvCreate");
+        host.click("llySelectGroup");
+        ChatTest.clickText(host, "危化品车队");
+        assertEquals("危化品车队", ((TextView) host.find("tvSelectGroup")).getText().toString());
         host.click("tvConfirm");
         assertTrue(host.text(), host.text().contains("启动成功"));
         host.click("tvRightText");
@@ -90,6 +107,9 @@ public class TruckTest {
         host.click("tvRightText");
         assertEquals("关闭成功", ShadowToast.getTextOfLatestToast());
         assertTrue(host.text(), !host.text().contains("沪A12345"));
+        ChatTest.clickText(host, "添加车辆");
+        host.click("tbCreate");
+        assertEquals("请选择装货地", ShadowToast.getTextOfLatestToast());
     }
 
     /** Clicks the view with this id in the list row that shows this text. */

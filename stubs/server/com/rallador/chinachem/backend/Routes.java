@@ -436,7 +436,7 @@ final class Routes {
             "* v1/noticehome noticehome get obj",
             "* v1/off/line/data off_line get env",
             "* v1/offline/car/group offline_car_group list env",
-            "* v1/offline/car/group/icon offline_car_group_icon get env",
+            "* v1/offline/car/group/icon offline_car_group_icon list env",
             "* v1/offline/car/list offline_car list env",
             "* v1/offline/car/list/del offline_car delete env",
             "* v1/offline/ls/bill/center offline_ls_bill list env",

@@ -2498,8 +2498,8 @@ public class UserServer implements IUserServer {
     }
 
     @Override
-    public Response setOfflineCarGroup(String ids, int groupId) throws IOException {
-        return post("set/offline/car/group", params("ids", ids, "groupId", groupId));
+    public Response setOfflineCarGroup(String name, int iconId) throws IOException {
+        return post("set/offline/car/group", params("name", name, "sl_sign", iconId));
     }
 
     @Override
