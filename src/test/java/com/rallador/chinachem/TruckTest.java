@@ -49,8 +49,8 @@ public class TruckTest {
     }
 
     /**
-     * LG-16: a monitored truck's 更多 opens the SMS push form (its check, then confirm); the push tab lists the
-     * recipient, its pushes and their send log; a push is stopped.
+     * LG-16: a monitored truck's 更多 opens the SMS push form (its check, a recipient picked from the list, then
+     * confirm); the push tab lists the recipient, its pushes and their send log; a push is stopped.
      */
     @Test
     public void truckSmsPushAndLog() {
@@ -60,7 +60,9 @@ public class TruckTest {
         assertTrue(host.text(), host.text().contains("苏B67890·编辑推送信息"));
         host.click("tvCreate");
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
-        host.type("editPersonPhone", "13900000002");
+        host.click("tvSelectPerson");
+        ChatTest.clickText(host, "李四·13900000001");
+        assertEquals("13900000001", ((TextView) host.find("editPersonPhone")).getText().toString());
         host.type("editGoodsName", "甲醇");
         host.type("editGoodsNum", "30");
         host.click("tvCreate");
