@@ -387,6 +387,8 @@ public class Backend {
                 return wrap(route.shape, delete(route.collection, params), false);
             case "set-state":
                 return wrap(route.shape, setState(route, params), false);
+            case "unpaid":
+                throw new Failure(400, 1002, "支付未完成"); // payments are not made here
             default:
                 throw new Failure(500, 500, "未知操作 " + route.op);
         }

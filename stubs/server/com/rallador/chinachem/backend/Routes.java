@@ -9,7 +9,7 @@ package com.rallador.chinachem.backend;
  * <li>verb: "*" (any), or "put"/"delete" where one path serves several verbs;</li>
  * <li>path: without the host, "{x}" matches one segment;</li>
  * <li>operation: login, code (issue an SMS code), refresh, create, update, delete, get, list
- * (a page when the request names one), set-state;</li>
+ * (a page when the request names one), set-state, unpaid (a payment, answered as not made);</li>
  * <li>shape, as the callers parse the answer: obj (fields at the top), env ({code, msg, data}),
  * arr (a bare array), field.x ({code, msg, data} where data is the record's field x, a string),
  * env-arr (a list: {code, msg, data} where data is the rows, even of a page), obj+num_arr (a list: obj,
@@ -472,7 +472,7 @@ final class Routes {
             "* v1/open/car/sms/push car_sms_push create env",
             "* v1/order/changelogistics order_changelogistic list obj",
             "* v1/order/get/captcha order_captcha get obj",
-            "* v1/order/pay order create obj",
+            "* v1/order/pay order unpaid obj",
             "* v1/order/pay/auth order_auth get env",
             "* v1/order/pay/data order get env",
             "* v1/order/stay/toady/num order_stay_toady get obj",
@@ -483,7 +483,7 @@ final class Routes {
             "* v1/orderlist order list obj",
             "* v1/orderorder/pay orderorder get env",
             "* v1/orderpay/after/delivery orderpay_after_delivery get obj",
-            "* v1/orderpay/after/sign orderpay_after create obj",
+            "* v1/orderpay/after/sign orderpay_after unpaid obj",
             "* v1/orderreceive orderreceive get obj",
             "* v1/orderrefund orderrefund get obj",
             "* v1/orderrefund/auth orderrefund_auth get obj",
@@ -497,7 +497,7 @@ final class Routes {
             "* v1/other/car/info other_car get env",
             "* v1/pay/auth auth create env",
             "* v1/paybalance paybalance get obj",
-            "* v1/paypay paypay create obj",
+            "* v1/paypay paypay unpaid obj",
             "* v1/paypay/auth paypay_auth get env",
             "* v1/paypay/info paypay get env",
             "* v1/preview/contract/pdf preview_contract_pdf get env",
@@ -511,7 +511,7 @@ final class Routes {
             "* v1/putgoodstype goodstype update obj",
             "* v1/query/account account get obj",
             "* v1/receipt/list receipt_center get env",
-            "* v1/receipt/pay receipt create obj",
+            "* v1/receipt/pay receipt unpaid obj",
             "* v1/receiptcancel/hz/receipt receiptcancel_hz_receipt get obj",
             "* v1/receiptcreate/hz/receipt receiptcreate_hz_receipt get obj",
             "* v1/receipthz/receipt/list receipthz_center get env",
@@ -532,7 +532,7 @@ final class Routes {
             "* v1/save/contract/template custom_contract_template create env",
             "* v1/select/car/sms select_car_sms get env",
             "* v1/send/captcha captcha create env",
-            "* v1/service/pay service create obj",
+            "* v1/service/pay service unpaid obj",
             "* v1/set/approve/person/list approve_flow create env",
             "* v1/set/company/mail/address company_mail_address create obj",
             "* v1/set/company/payment company_payment create obj",
