@@ -100,4 +100,29 @@ public class TradeReviewTest {
         tap("tvOpen");
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
     }
+
+    /** TR-23: a day's review (opened as 每日复盘's 详情 does) is reported to a chosen superior; reports received are listed. */
+    @Test
+    public void dailyReviewReportedUpward() {
+        host.start(new android.content.Intent(host.current(), com.rallador.chinachem.activity.FpqInfoActivity.class).putExtra("id", "1"));
+        assertTrue(host.text(), host.text().contains("2026年12月16日") && host.text().contains("张明·采购经理·13800000000"));
+        host.click("sv_hp_state"); // 发起汇报
+        tap("mTvStart");
+        assertEquals("请先选择汇报人", ShadowToast.getTextOfLatestToast());
+        tap("tv_state"); // tick 李华
+        tap("mTvStart");
+        host.click("mTvLogin");
+        assertEquals("请先填写汇报内容", ShadowToast.getTextOfLatestToast());
+        android.view.ViewGroup edit = (android.view.ViewGroup) host.find("fjEdit");
+        for (int i = 0; i < edit.getChildCount(); i++) {
+            if (edit.getChildAt(i) instanceof android.widget.EditText) {
+                ((android.widget.EditText) edit.getChildAt(i)).setText("今日成交一笔甲醇");
+            }
+        }
+        host.click("mTvLogin");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("FpqInfoActivity", host.current().getClass().getSimpleName());
+        host.start(new android.content.Intent(host.current(), com.rallador.chinachem.activity.ReceiveReportActivity.class)); // 每日复盘 → 我收到的
+        assertTrue(host.text(), host.text().contains("王强·销售主管"));
+    }
 }

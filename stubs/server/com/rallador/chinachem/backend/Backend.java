@@ -333,6 +333,9 @@ public class Backend {
                 }
                 return wrap(route.shape, get(route.collection, params, user), false);
             case "list":
+                if (route.shape.equals("env-arr")) {
+                    return wrap("env", list(route.collection, params, user), false); // a page's rows only
+                }
                 if (route.collection.equals("card_chat")) {
                     return chatLog(params, user);
                 }
