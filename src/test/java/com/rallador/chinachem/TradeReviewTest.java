@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rallador.chinachem.activity.commodity.hz.HzProveActivity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,5 +126,27 @@ public class TradeReviewTest {
         assertEquals("FpqInfoActivity", host.current().getClass().getSimpleName());
         host.start(new android.content.Intent(host.current(), com.rallador.chinachem.activity.ReceiveReportActivity.class)); // 每日复盘 → 我收到的
         assertTrue(host.text(), host.text().contains("王强·销售主管"));
+    }
+
+    /**
+     * TR-22: the goods-transfer proof of a transfer order, opened as the order's 货转证明 step does
+     * (OrderItemAdapter1.goHz → 去上传): uploading needs a photo, skipping goes on to delivery; the
+     * buyer sees the photos the seller uploaded.
+     */
+    @Test
+    public void goodsTransferProof() {
+        HzProveActivity.go(host.current(), "802", 0, 0, 0);
+        host.idle();
+        host.click("tvUpload");
+        assertEquals("请添加图片", ShadowToast.getTextOfLatestToast());
+        host.click("tvSkip");
+        assertTrue(host.text(), host.text().contains("跳过后将直接进入【待交割】环节"));
+        host.click("tvRightText"); // 确认跳过
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("MainActivity", host.current().getClass().getSimpleName());
+        HzProveActivity.go(host.current(), "801", 1, 0, 2);
+        host.idle();
+        assertEquals(android.view.View.GONE, host.find("llyAction").getVisibility());
+        assertEquals(2, ((RecyclerView) host.find("recyclerView")).getAdapter().getItemCount());
     }
 }
