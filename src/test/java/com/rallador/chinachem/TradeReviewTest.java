@@ -27,10 +27,6 @@ public class TradeReviewTest {
         MainTest.tab(host, 4);
     }
 
-    private void dump(String step) {
-        System.out.println("=== " + step + " @ " + host.current().getClass().getSimpleName() + " toast=" + ShadowToast.getTextOfLatestToast() + "\n" + host.text());
-    }
-
     /** The view with this id in any window on screen, found by walking the view trees (BasePopup's window hides its content from findViewById). */
     private android.view.View view(String idName) {
         int id = org.robolectric.RuntimeEnvironment.getApplication().getResources()
@@ -103,11 +99,15 @@ public class TradeReviewTest {
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** TR-23: a day's review (opened as 每日复盘's 详情 does) is reported to a chosen superior; reports received are listed. */
+    /** TR-23: a day's review (opened as 每日复盘's 详情 does), its deals, reporting it to a chosen superior; reports received are listed. */
     @Test
     public void dailyReviewReportedUpward() {
         host.start(new android.content.Intent(host.current(), com.rallador.chinachem.activity.FpqInfoActivity.class).putExtra("id", "1"));
         assertTrue(host.text(), host.text().contains("2026年12月16日") && host.text().contains("张明·采购经理·13800000000"));
+        host.click("tv_see_jpinfo"); // the day's deals
+        assertTrue(host.text(), host.text().contains("1笔跟单中") && host.text().contains("DD202612160001"));
+        host.current().finish();
+        host.idle();
         host.click("sv_hp_state"); // 发起汇报
         tap("mTvStart");
         assertEquals("请先选择汇报人", ShadowToast.getTextOfLatestToast());

@@ -73,7 +73,7 @@ final class Routes {
             "* api/match/industry/follow match_industry create env",
             "* api/match/industry/info match_industry get env",
             "* api/match/industry/logistics/optionList match_industry_logistic_option list env",
-            "* api/match/industry/matchTip match_industry_match get env",
+            "* api/match/industry/matchTip match_industry_match list env",
             "* api/match/industry/optionList match_industry_option list env",
             "* api/match/industry/queryFollow match_industry create env",
             "* api/match/industry/topMessage match_industry_message set-state env",
