@@ -80,11 +80,13 @@ public class ChatTest {
         assertTrue(host.text(), host.text().contains("我的客户(1)"));
     }
 
-    /** CH-7: [名片] opens on the trends feed with the stand-in's post. */
+    /** CH-7: [名片] opens on the trends feed with the stand-in's post; liking it marks it liked. */
     @Test
     public void trendsFeedShowsPosts() {
         clickText(host, "名片");
         assertTrue(host.text(), host.text().contains("本周甲醇到港量下降，现货偏紧"));
+        host.click("tvGoLike");
+        assertEquals("取消", ((TextView) host.find("tvGoLike")).getText().toString());
     }
 
     /** CH-3: [我的] → 名片设置 opens the card editor while the user has no card; CH-6: 黑名单管理 opens the blacklist. */
@@ -99,7 +101,69 @@ public class ChatTest {
         assertEquals("MyBlackListActivity", host.current().getClass().getSimpleName());
     }
 
-    /** CH-1: [商务] lists the conversation; a text sent in it shows there and in the message list. */
+    /** CH-9: the offer-scope picker (opened as a freight offer opens it) lists my cards; a picked one labels the button and is handed back. */
+    @Test
+    public void chooseOfferRecipients() {
+        com.rallador.chinachem.model.PublishScopeBean scope = new com.rallador.chinachem.model.PublishScopeBean();
+        scope.setAddMatchTab(false);
+        scope.setAddWeiboTab(false);
+        android.app.Activity picker = host.start(new android.content.Intent(host.current(),
+                com.rallador.chinachem.activity.chat.select.SelectPublishScopeActivity.class)
+                .putExtra("scopeType", com.rallador.chinachem.enums.PublishScopeType.WL).putExtra("publishScope", scope));
+        clickText(host, "王强");
+        assertTrue(host.text(), host.text().contains("[名片1]发送"));
+        host.click("tvSend");
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(picker).getResultCode());
+    }
+
+    /** CH-10: a card token copied in another app offers the card on return to the app; 添加 opens its card page. */
+    @Test
+    public void cardTokenFromClipboard() {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) host.current()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", "[云搬砖保存名片口令]CdYbZ1234562"));
+        host.open(".activity.chat.child.ClientGroupActivity").finish();
+        host.advance(300);
+        assertTrue(host.text(), host.text().contains("王强") && host.text().contains("销售经理"));
+        host.click("tvConfirm");
+        assertEquals("business-card?whetherSelf=2&cardId=2", host.current().getIntent().getStringExtra("typeStr"));
+    }
+
+    /** CH-8: [名片] → + → 动态: the post written there heads the trends feed. */
+    @Test
+    public void postTrend() {
+        clickText(host, "名片");
+        host.click("imgAdd");
+        clickText(host, "动态");
+        host.type("edit", "华东甲醇库存回升");
+        host.click("btnPublish");
+        assertTrue(host.text(), host.text().contains("华东甲醇库存回升"));
+    }
+
+    /** CH-2: an offer the contact pushed into the chat shows as a card with 还价 / 去接盘; 去接盘 opens the offer. */
+    @Test
+    public void offerCardInChat() {
+        rowWith("leftContent", "王强").performClick();
+        host.idle();
+        assertTrue(host.text(), host.text().contains("扬子·甲醇") && host.text().contains("还价") && host.text().contains("去接盘"));
+        clickText(host, "去接盘");
+        assertEquals("GPQInfoActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** CH-5: [名片] → 我的客户 lists the groups with their counts; 新建分组 adds one to the list. */
+    @Test
+    public void createContactGroup() {
+        clickText(host, "名片");
+        host.click("tvTab1");
+        host.click("llyClient");
+        assertTrue(host.text(), host.text().contains("我的客户(1)"));
+        clickText(host, "新建分组");
+        host.type("edit", "重点客户");
+        host.click("tvRightText");
+        assertTrue(host.text(), host.text().contains("重点客户(0)"));
+    }
+
+    /** CH-1: [商务] lists the conversation; a text sent in it is pushed back over the chat WebSocket and shows there and in the message list. */
     @Test
     public void sendTextInConversation() {
         assertTrue(host.text(), host.text().contains("王强"));
@@ -109,8 +173,10 @@ public class ChatTest {
         assertTrue(host.text(), host.text().contains("您好，甲醇有货吗"));
         host.type("editMessage", "有货，今天报价2650");
         host.click("btnSendMessage");
+        assertEquals("有货，今天报价2650", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(host.text(), host.text().contains("有货，今天报价2650"));
-        assertEquals("有货，今天报价2650", host.backend.records("card_chat").get(1).get("content").getAsString());
+        java.util.List<com.google.gson.JsonObject> chat = host.backend.records("card_chat");
+        assertEquals("有货，今天报价2650", chat.get(chat.size() - 1).get("content").getAsString());
         host.current().finish();
         host.idle();
         host.click("swipeRefreshLayout");

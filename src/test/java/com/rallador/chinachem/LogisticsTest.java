@@ -10,12 +10,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallador.chinachem.activity.logistics.FindCarDetailActivity;
+import com.rallador.chinachem.activity.logistics.order.LogisticsOrderTabActivity;
+import com.rallador.chinachem.model.SelectCardMatchIds;
+import com.rallador.chinachem.util.WuLiuUtil;
+import com.rallador.chinachem.util.sp.store.SpCountryCityStore;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Logistics (LG): the freight market and my offers, against the backend stand-in's seed offer. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +31,8 @@ public class LogisticsTest {
     @Before
     public void logIn() {
         host = new AppHost();
+        // MyApplication asked for the region list before the stand-in was up; ask again.
+        SpCountryCityStore.initCityList();
         host.login();
     }
 
@@ -55,6 +62,165 @@ public class LogisticsTest {
         assertTrue(host.text().contains("甲醇"));
     }
 
+    /**
+     * LG-3 (the "+" freight dialog's 托运 button calls WuLiuUtil.publishFindCar, called here
+     * directly): a past offer as template, pick the dates and bargain mode, preview, publish.
+     */
+    @Test
+    public void publishShipmentFromTemplate() {
+        WuLiuUtil.publishFindCar(host.current(), false, "专车", SelectCardMatchIds.newAllCity(true, true), true);
+        host.idle();
+        assertTrue(host.text().contains("散单托运-快速发盘"));
+        host.click("tvUseTemplate");
+        host.click("llyLoadingTime");
+        host.click("btnSubmit");
+        host.click("llyDeadline");
+        host.click("tv_finish");
+        host.click("llyBargainMode");
+        host.click("tv_finish");
+        host.type("editPrice", "195");
+        host.click("tvPublish");
+        assertTrue(host.text().contains("发盘预览"));
+        host.click("tvConfirmPublish");
+        ChatTest.clickText(host, "确认无误");
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertTrue(ShadowToast.showedToast("发布成功"));
+        // It then starts [我的] and my shipments together (startActivities, which the host doesn't follow).
+        host.open(".activity.logistics.GoodsFindCarActivity");
+        host.advance(500);
+        assertTrue(host.text().contains("¥195"));
+    }
+
+    /**
+     * LG-4 (the freight dialog's 专车承运 button calls WuLiuUtil.publishFindGoods, called here
+     * directly): the short form, route and truck, preview, publish.
+     */
+    @Test
+    public void publishTruckCapacity() {
+        WuLiuUtil.publishFindGoods(host.current(), true, "专车", SelectCardMatchIds.newAllCity(true, true), true);
+        host.idle();
+        host.click("tvToPublish");
+        host.click("ll_startCity");
+        for (String place : new String[] {"江苏省", "苏州市", "姑苏区"}) {
+            ChatTest.clickText(host, place);
+        }
+        host.click("ll_endCity");
+        for (String place : new String[] {"江苏省", "南京市", "鼓楼区"}) {
+            ChatTest.clickText(host, place);
+        }
+        host.click("llyCarCategory");
+        ChatTest.clickText(host, "专车");
+        ChatTest.clickText(host, "危化品槽罐车");
+        host.click("tvConfirm");
+        host.click("tvPublish");
+        assertTrue(host.text().contains("江苏省苏州市姑苏区"));
+        host.click("tvPublish");
+        ChatTest.clickText(host, "确认无误");
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertTrue(ShadowToast.showedToast("发布成功"));
+        host.open(".activity.logistics.CarFindGoodsActivity");
+        host.advance(500);
+        assertTrue(host.text().contains("专车承运"));
+    }
+
+    /** LG-5 (the market opened directly, as in LG-1): take a shipment, pay the fee notice, verify. */
+    @Test
+    public void takeShipment() {
+        host.open(".activity.index.WlActivity");
+        host.advance(500);
+        tapRow("甲醇");
+        host.click("tvConfirmTrading");
+        assertTrue(host.text().contains("¥180/吨"));
+        host.click("tvJp");
+        assertTrue(host.text().contains("¥54.00"));
+        host.click("tvRightText");
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertTrue(ShadowToast.showedToast("接盘成功"));
+    }
+
+    /** LG-6: a carrier's truck offer from the market's 承运 tab; the counter form refuses goods outside its classes. */
+    @Test
+    public void counterTruckOfferChecksGoodsClass() {
+        host.open(".activity.index.WlActivity");
+        host.click("rb_find_googs");
+        host.advance(500);
+        tapRow("宁波市");
+        assertTrue(host.text().contains("普通货车"));
+        host.click("tvConsultPrice");
+        host.click("llyGoodsType");
+        host.click("tvConfirm");
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("当前所选商品已超出发盘方类别要求"));
+    }
+
+    /** LG-9 (opened directly; reached from my shipments and the dicker dialogs): reject a received counter-offer. */
+    @Test
+    public void rejectReceivedCounterOffer() {
+        host.open(".activity.logistics.LogisticsHpListActivity");
+        host.advance(500);
+        assertTrue(host.text().contains("¥170/吨"));
+        host.click("tvReject");
+        ChatTest.clickText(host, "拒绝");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** LG-2: from the freight market, subscribe to a route (the form checks its places first). */
+    @Test
+    public void subscribeToFreightRoute() {
+        host.open(".activity.index.WlActivity");
+        host.click("actionSub");
+        host.click("tvCommit");
+        assertEquals("请选择起始地", ShadowToast.getTextOfLatestToast());
+        host.click("ll_startCity");
+        for (String place : new String[] {"江苏省", "苏州市", "姑苏区"}) {
+            ChatTest.clickText(host, place);
+        }
+        host.click("ll_endCity");
+        for (String place : new String[] {"江苏省", "南京市", "鼓楼区"}) {
+            ChatTest.clickText(host, place);
+        }
+        host.click("tvCommit");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.current() instanceof com.rallador.chinachem.activity.index.WlActivity);
+    }
+
+    /** LG-10 (opened directly; reached from [我的] 定时跟单 with staff right 6): freight orders. */
+    @Test
+    public void freightOrdersList() {
+        host.open(".activity.logistics.LogisticsOrderActivity");
+        host.advance(500);
+        assertTrue(host.text().contains("江苏石化物流有限公司"));
+        assertTrue(host.text().contains("2025-01-10成交"));
+    }
+
+    /** LG-11 (opened directly; reached from an order's track page): dispatch and transit centres list their rows. */
+    @Test
+    public void dispatchAndTransitCentres() {
+        host.open(".activity.logistics.order.SendCarCenterActivity");
+        host.advance(500);
+        assertTrue(host.text().contains("确认通过"));
+        host.open(".activity.logistics.order.TransitCenterActivity");
+        host.advance(500);
+        assertTrue(host.text().contains("启动监控"));
+    }
+
+    /** LG-12 (the 线下 order tabs opened directly): the create form checks its fields, then the order is listed. */
+    @Test
+    public void createOfflineFreightOrder() {
+        host.start(new android.content.Intent(host.current(), LogisticsOrderTabActivity.class).putExtra("offline", true));
+        ChatTest.clickText(host, "创建新订单");
+        host.click("tvCreate");
+        assertEquals("请输入客户公司名称", ShadowToast.getTextOfLatestToast());
+        host.type("editCompanyName", "江苏恒通化工有限公司");
+        host.type("editGoodsName", "甲醇");
+        host.type("editNum", "60");
+        host.click("tvCreate");
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
+        host.advance(500);
+        assertTrue(host.text().contains("江苏恒通化工有限公司"));
+    }
 
     /** Taps the list row that shows this text. */
     private void tapRow(String text) {

@@ -77,7 +77,7 @@ public class TradeReviewTest {
     public void positionsAndHedges() {
         host.click("tvToucunzonglan");
         host.advance(500);
-        assertTrue(host.text(), host.text().contains("甲醇") && host.text().contains("50.000吨"));
+        assertTrue(host.text(), host.text().contains("甲醇") && host.text().contains("100吨"));
         host.click("tv3"); // the buy amount opens the buy detail
         host.advance(500);
         assertTrue(host.text(), host.text().contains("浮盈") && host.text().contains("江苏恒信化工有限公司"));

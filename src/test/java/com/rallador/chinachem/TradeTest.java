@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Trade jobs (TR) against the backend stand-in, which holds one buy listing of 甲醇 (id 501). */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +54,153 @@ public class TradeTest {
         host.start(new Intent(RuntimeEnvironment.getApplication(), AuctionYjActivity1.class).putExtra("id", "501"));
         host.advance(1000);
         assertTrue(host.text(), host.text().contains("2480"));
+    }
+
+    /** Opens the stand-in's listing from the trading floor, as tapping its row does (TR-1 → TR-2). */
+    private void openListing() {
+        SlActivity.go(host.current(), 1, null, null);
+        host.advance(1000);
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) host.find("mRecyclerView");
+        list.getChildAt(1).performClick(); // row 0 is the list's header
+        host.advance(1000);
+    }
+
+    /** TR-2: a listing opens with its price, terms and contract. */
+    @Test
+    public void listingShowsItsDetail() {
+        openListing();
+        assertEquals("GPQInfoActivity", host.current().getClass().getSimpleName());
+        String text = host.text();
+        assertTrue(text, text.contains("¥2500/吨") && text.contains("合同编号：HT202612160001") && text.contains("我要接盘"));
+    }
+
+    /** TR-3: taking the listing: fee notice, check prompt, password; the deal lands on the contracts to launch. */
+    @Test
+    public void takeAnOffer() {
+        openListing();
+        host.click("mTvStart");
+        host.click("mTvStart"); // HPActivity: 确认接盘
+        assertTrue(host.text(), host.text().contains("本次交易平台暂不收取服务费"));
+        host.click("mTvLogin"); // 接盘验证
+        host.click("tv_yes"); // 确认无误
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertEquals("ContractTabActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("待我方发起"));
+    }
+
+    /** TR-4, TR-11: a counter-offer needs a validity and a price, then it is sent and listed in my counter-offer records. */
+    @Test
+    public void counterOffer() {
+        openListing();
+        host.click("tv_top_hp");
+        host.click("mTvLogin");
+        assertEquals("请选择有效时间", ShadowToast.getTextOfLatestToast());
+        host.click("ll_choose_time");
+        clickInAppWindow("mBtn_Cancel"); // the wheel's confirm: 5 minutes
+        host.click("mTvLogin");
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        host.type("et_qwprice", "2450");
+        host.click("mTvLogin");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        host.start(new Intent(RuntimeEnvironment.getApplication(), com.rallador.chinachem.activity.HpHistoryActivity.class)); // as push 102 opens it
+        host.advance(500);
+        assertTrue(host.text(), host.text().contains("2450"));
+    }
+
+    /** TR-7: unlocking a matchmaking listing's hidden party stays refused (no unlock is paid); it stays anonymous. */
+    @Test
+    public void unlockStaysLocked() {
+        // Opened as chat cards and trends open a listing (ShangLiuUtil.lookGoodsDetail).
+        com.rallador.chinachem.util.ShangLiuUtil.lookGoodsDetail(host.current(), "502", false);
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("匿名公司"));
+        host.click("tvUnlock");
+        assertTrue(host.text(), host.text().contains("分享商品给好友，获得摸底次数"));
+        host.click("btn");
+        assertTrue(host.text().contains("成交后公开联系信息") && !host.text().contains("苏州新材料有限公司"));
+    }
+
+    /** TR-21: the business orders list the stand-in's order awaiting payment; it opens on its step list. */
+    @Test
+    public void tradeOrdersOpenOnTheirStep() {
+        host.open(".activity.CloudOrderActivity"); // [我的] → 定时跟单
+        host.click("llyBusinessOrder");
+        assertEquals("MyOrderActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("DD202612160001") && host.text().contains("待付款"));
+        host.click("tv_toubiao"); // 进入交易
+        assertEquals("OrderCenterActivity", host.current().getClass().getSimpleName());
+        host.find("mRecyclerViewTT").scrollBy(0, 1000); // the steps sit under the order's header
+        host.idle();
+        assertTrue(host.text(), host.text().contains("订单编号：DD202612160001") && host.text().contains("买方付款"));
+    }
+
+    /** TR-23: the daily review lists a day's card with its counts. */
+    @Test
+    public void dailyReviewListsTheDay() {
+        host.open(".activity.FpqListActivity"); // [我的] → 每日复盘
+        assertTrue(host.text(), host.text().contains("2026年12月16日") && host.text().contains("张明·采购经理"));
+    }
+
+    /** TR-24: the positions overview shows each goods' long and short quantities. */
+    @Test
+    public void positionsOverview() {
+        com.rallador.chinachem.activity.commodity.other.TcListActivity.Companion.go(host.current()); // [我的] → 头寸总览
+        host.advance(500);
+        String text = host.text();
+        assertTrue(text, text.contains("甲醇") && text.contains("100吨") && text.contains("40吨") && text.contains("60吨"));
+    }
+
+    /** TR-18: following matchmaking channels needs a choice, then follows it. */
+    @Test
+    public void followMatchmakingChannel() {
+        host.open(".activity.chat.ConcernActivity"); // MainActivity prompts with it
+        host.click("tvConcern");
+        assertEquals("请至少选择一项", ShadowToast.getTextOfLatestToast());
+        rowWith("华东甲醇撮合").performClick();
+        host.idle();
+        host.click("tvConcern");
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The list row (child of a RecyclerView) that shows this text. */
+    private android.view.View rowWith(String text) {
+        java.util.ArrayDeque<android.view.View> queue = new java.util.ArrayDeque<>(host.windows());
+        while (!queue.isEmpty()) {
+            android.view.View v = queue.poll();
+            if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+                while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                    v = (android.view.View) v.getParent();
+                }
+                return v;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int k = 0; k < ((android.view.ViewGroup) v).getChildCount(); k++) {
+                    queue.add(((android.view.ViewGroup) v).getChildAt(k));
+                }
+            }
+        }
+        throw new AssertionError("no row with " + text + " in\n" + host.text());
+    }
+
+    /** Clicks a view of a popup inflated with the application's context (PopWinUtil's pickers). */
+    private void clickInAppWindow(String idName) {
+        int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object v : (java.util.List<?>) views.get(global.getMethod("getInstance").invoke(null))) {
+                android.view.View found = ((android.view.View) v).findViewById(id);
+                if (found != null && found.isAttachedToWindow()) {
+                    found.performClick();
+                    host.idle();
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new AssertionError("no window with " + idName);
     }
 }

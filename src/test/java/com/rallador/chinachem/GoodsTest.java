@@ -1,0 +1,182 @@
+package com.rallador.chinachem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.rallador.chinachem.activity.CreateInvoiceActivity;
+import com.rallador.chinachem.activity.EditPdfActivity;
+import com.rallador.chinachem.activity.FPCenterActivity;
+import com.rallador.chinachem.activity.PdfListActivity;
+import com.rallador.chinachem.activity.commodity.my.MyDpListActivity;
+import com.rallador.chinachem.activity.commodity.my.MyGoodsListActivity;
+import com.rallador.chinachem.model.StringIdPickerBean;
+import com.rallador.chinachem.model.contract.ElectronicSignRoleBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Goods jobs (GD) and invoice jobs (FP) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class GoodsTest {
+    private AppHost host;
+
+    @Before
+    public void login() {
+        host = new AppHost();
+        MainTest.home(host);
+    }
+
+    /** GD-1: the publishing hub (no visible path: opened directly); 实盘抢单 → 买货 opens the publish list. */
+    @Test
+    public void publishHubOpensTradePublishing() {
+        host.open(".activity.QuickPublishNewActivity");
+        assertTrue(host.text(), host.text().contains("实盘抢单") && host.text().contains("散单承运"));
+        host.click("tv_1");
+        host.click("ll_buy");
+        assertEquals("NewQuickPublishActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** GD-4: 我的采购 → 我的出价 lists my ongoing bid on an exchange listing, with my price. */
+    @Test
+    public void myBidsListMyOngoingBid() {
+        host.start(new Intent(RuntimeEnvironment.getApplication(), MyGoodsListActivity.class).putExtra("is_Buy", true));
+        host.click("tvHp");
+        host.advance(1000);
+        assertEquals("MyCjListActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("¥2480") && host.text().contains("乙二醇"));
+    }
+
+    /** GD-5: 收到的递盘 (opened as push 104 does) lists the offer pushed to me; deleting it empties the list. */
+    @Test
+    public void receivedOffersListAndDelete() {
+        MyDpListActivity.go(host.current(), 0);
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("¥2520") && host.text().contains("江苏恒通化工有限公司"));
+        host.click("tvDelete");
+        host.click("tvRightText");
+        host.advance(1000);
+        assertTrue(ShadowToast.showedToast("操作成功"));
+        assertFalse(host.text(), host.text().contains("¥2520"));
+    }
+
+    /** FP-3: [我的] → 企业设置 → 开票信息 shows the stored invoicing details; saving sends the form. */
+    @Test
+    public void companyInvoicingDetails() {
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "企业设置");
+        host.click("sv_fp");
+        assertEquals("ComKPActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("91310000MA1FL0000X") && host.text().contains("招商银行上海分行"));
+        host.type("et_com_bank", "工商银行上海分行");
+        host.click("tv_sure");
+        assertTrue(ShadowToast.showedToast("操作成功"));
+        assertEquals("CompanyUserInfoActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** FP-1: an order's invoice sign-off centre lists its invoices; adding an invoice record returns to it. */
+    @Test
+    public void orderInvoicesListAndAdd() {
+        // The order's step 开具发票 opens it with the order id (the seller's side: isBuyCompany 0).
+        host.start(new Intent(host.current(), FPCenterActivity.class).putExtra("id", "211"));
+        assertTrue(host.text(), host.text().contains("票号：04412345") && host.text().contains("已签收"));
+        host.click("mTvLogin");
+        host.type("et_gmz_num", "04412346");
+        host.type("et_num", "25000");
+        host.click("mTvStart");
+        assertTrue(ShadowToast.showedToast("操作成功"));
+        assertEquals(FPCenterActivity.class, host.current().getClass());
+    }
+
+    /** FP-2: a stand-alone invoice receipt form (平台版 发票签收单), as 敏捷签章 opens it: checks, invoice type, creation. */
+    @Test
+    public void standAloneInvoiceReceiptForm() {
+        ElectronicSignRoleBean role = new ElectronicSignRoleBean();
+        role.setSignTypeBean(new StringIdPickerBean("仅我方签署", "（多用于分享打印）", 2)); // as 敏捷签章 builds it
+        host.start(new Intent(host.current(), CreateInvoiceActivity.class).putExtra("action_type", 1)
+                .putExtra("currency_type", 0).putExtra("serializable_data", role));
+        host.type("editSpdw", "江苏恒通化工有限公司");
+        host.click("mTvStart");
+        assertTrue(ShadowToast.showedToast("请选择发票类型"));
+        host.click("sv_fp_type");
+        WarehouseTest.clickInAppPopup(host, "mBtn_Cancel"); // the wheel's confirm button
+        assertTrue(host.text(), host.text().contains("增值税普通发票"));
+        host.type("et_gmz_num", "04412347");
+        host.type("et_num", "12000");
+        host.click("mTvStart");
+        assertTrue(ShadowToast.showedToast("创建成功")); // then the form's preview for approval
+    }
+
+    /** GD-6: 车辆交易 lists the vehicles for sale; the sell form checks its fields (photos come from the camera or album). */
+    @Test
+    public void usedVehiclesListAndSellForm() {
+        host.open(".activity.index.WlAndCarActivity");
+        ChatTest.clickText(host, "车辆交易");
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("2021年解放J6P危化品牵引车") && host.text().contains("28万元"));
+        host.open(".activity.commodity.publish.PublishCarTradingActivity");
+        host.click("tvCommit");
+        assertTrue(ShadowToast.showedToast("请输入标题介绍"));
+        host.type("editTitle", "2020年东风天龙牵引车");
+        host.click("tvCommit");
+        assertTrue(ShadowToast.showedToast("请输入车辆售价"));
+        host.type("editSellPrice", "26");
+        host.click("tvCommit");
+        assertTrue(ShadowToast.showedToast("请添加图片"));
+    }
+
+    /** GD-7: [我的] → 车辆交易 lists my vehicle on sale; taking it down is confirmed first. */
+    @Test
+    public void myVehicleTakenDown() {
+        MainTest.tab(host, 4);
+        ChatTest.clickText(host, "车辆交易");
+        host.advance(1000);
+        assertEquals("MyCarTradingListActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("2021年解放J6P危化品牵引车"));
+        host.click("tvRecall");
+        assertTrue(host.text(), host.text().contains("是否确认下架该条车辆信息？"));
+        host.click("tvRightText");
+        assertTrue(ShadowToast.showedToast("操作成功"));
+    }
+
+    /** GD-8: MSDS reports for a listing: the list, a named upload joins it, one is chosen for the form. */
+    @Test
+    public void msdsReportsNamedAndChosen() {
+        // The publish forms open it with type 0 (MSDS) and wait for the chosen report.
+        host.start(new Intent(host.current(), PdfListActivity.class).putExtra("type", "0"));
+        assertTrue(host.text(), host.text().contains("上传MSDS(限PDF格式)") && host.text().contains("甲醇MSDS（2026版）"));
+        host.click("mTvLogin");
+        assertTrue(ShadowToast.showedToast("请先选择一个文件"));
+        // A PDF picked from the phone is uploaded, then named (PdfListActivity.uploadFile opens this).
+        host.start(new Intent(host.current(), EditPdfActivity.class).putExtra("type", "0").putExtra("imgFile", "/files/msds-new.pdf"));
+        host.click("mTvStart");
+        assertTrue(ShadowToast.showedToast("请先填写报告名称"));
+        host.type("et_name", "乙二醇MSDS");
+        host.click("mTvStart");
+        assertTrue(ShadowToast.showedToast("保存成功"));
+        assertTrue(host.text(), host.text().contains("乙二醇MSDS"));
+        ChatTest.clickText(host, "乙二醇MSDS");
+        host.click("mTvLogin");
+        assertEquals("MainActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** GD-2: 实盘抢单 → 买货 lists my saved offer templates; one opens the offer form filled from it. */
+    @Test
+    public void tradeOfferFromTemplate() {
+        host.open(".activity.QuickPublishNewActivity");
+        host.click("tv_1");
+        host.click("ll_buy");
+        assertTrue(host.text(), host.text().contains("买货—实盘抢单—快速发盘") && host.text().contains("甲醇"));
+        host.click("tv_toubiao");
+        assertEquals("PublishBuyGPActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("甲醇"));
+    }
+}
