@@ -72,7 +72,7 @@ public class TradeReviewTest {
         host.idle();
     }
 
-    /** TR-24: [我的] → 头寸总览: a position, its buy detail with the floating profit, the running hedge plans, and a new hedge plan set. */
+    /** TR-24: [我的] → 头寸总览: a position, its buy detail with the floating profit, the running hedge plans, and a new hedge plan set and running. */
     @Test
     public void positionsAndHedges() {
         host.click("tvToucunzonglan");
@@ -97,6 +97,11 @@ public class TradeReviewTest {
         keys("2700");
         tap("tvOpen");
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        host.click("tvLookYList");
+        host.advance(500);
+        ((RecyclerView) view("recyclerView")).scrollToPosition(1); // the new plan runs too, below the seeded one
+        host.idle();
+        assertTrue(host.text(), host.text().contains("30.000吨"));
     }
 
     /** TR-23: a day's review (opened as 每日复盘's 详情 does), its deals, reporting it to a chosen superior; reports received are listed. */

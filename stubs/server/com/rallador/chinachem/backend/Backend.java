@@ -1051,6 +1051,20 @@ public class Backend {
         if (route.collection.equals("goods_report")) {
             record.addProperty("create_time", System.currentTimeMillis() / 1000); // PdfListBean reads seconds
         }
+        if (route.collection.equals("goods_cash_plan")) {
+            // A hedge plan runs (state 0, 进行中) on its position's preset; dated in seconds as GoodsCashPlansListBean reads.
+            JsonObject preset = byId("goods_cash_plan_preset", string(record, "cash_log_id", null));
+            JsonObject goods = preset != null && preset.has("goods") ? preset.getAsJsonObject("goods") : new JsonObject();
+            record.addProperty("state", 0);
+            record.addProperty("create_time", System.currentTimeMillis() / 1000);
+            record.addProperty("title", string(goods, "category_name", ""));
+            for (String field : new String[]{"logistics_tag", "logistics_addr", "delivery_time", "mark_name"}) {
+                record.addProperty(field, string(goods, field, ""));
+            }
+            for (String field : new String[]{"type", "num", "l_price"}) {
+                record.addProperty(field, preset == null ? "0" : string(preset, field, "0"));
+            }
+        }
         return present(record);
     }
 
