@@ -183,6 +183,24 @@ public class TradeTest {
         throw new AssertionError("no row with " + text + " in\n" + host.text());
     }
 
+    /** TR-22: the seller's transfer proof asks for photos, or skips to delivery after a confirmation. */
+    @Test
+    public void transferProofSkipsToDelivery() {
+        // Opened as OrderCenterActivity1's step button does, for the seed order, seller side, nothing uploaded yet.
+        com.rallador.chinachem.activity.commodity.hz.HzProveActivity.go(host.current(), "701", 0, 0, 0);
+        host.idle();
+        host.click("tvUpload");
+        assertEquals("请添加图片", ShadowToast.getTextOfLatestToast());
+        host.click("tvSkip");
+        assertTrue(host.text(), host.text().contains("跳过后将直接进入【待交割】"));
+        host.click("tvRightText");
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    private void dbg(String n) {
+        System.out.println("DBG" + n + " " + host.current().getClass().getSimpleName() + "\n" + host.text() + "\nTOAST " + ShadowToast.getTextOfLatestToast());
+    }
+
     /** Clicks a view of a popup inflated with the application's context (PopWinUtil's pickers). */
     private void clickInAppWindow(String idName) {
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());

@@ -541,7 +541,7 @@ final class Routes {
             "* v1/sign/bill/list bill create env",
             "* v1/sign/boss boss create env",
             "* v1/sign/receipt/list receipt create env",
-            "* v1/skip/transship/img skip_transship_img get env",
+            "* v1/skip/transship/img transship_skip create env",
             "* v1/sl/undo/price sl_undo_price get obj",
             "* v1/staff/auth/distribute staff_auth_distribute get env",
             "* v1/staff/auth/module/list staff_auth_module list env",

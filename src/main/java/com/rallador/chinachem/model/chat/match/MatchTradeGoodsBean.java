@@ -10,7 +10,6 @@ public class MatchTradeGoodsBean extends BasePageBean {
     private List<ItemsBean> items;
     private MatchBean match;
     private List<NoticeBean> notice;
-    private int total_page;
 
     public List<ItemsBean> getItems() {
         return items;
@@ -34,14 +33,6 @@ public class MatchTradeGoodsBean extends BasePageBean {
 
     public void setNotice(List<NoticeBean> notice) {
         this.notice = notice;
-    }
-
-    public int getTotal_page() {
-        return total_page;
-    }
-
-    public void setTotal_page(int total_page) {
-        this.total_page = total_page;
     }
 
     public static class AttachInfoBean {
