@@ -197,8 +197,18 @@ public class TradeTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
-    private void dbg(String n) {
-        System.out.println("DBG" + n + " " + host.current().getClass().getSimpleName() + "\n" + host.text() + "\nTOAST " + ShadowToast.getTextOfLatestToast());
+    /** TR-12: 购销发盘 (buy, 阳光竞价) opens the full publish form; submitting it empty stops at the form's own check. */
+    @Test
+    public void publishFormChecksItsFields() {
+        // ChatSlWlCreateDialog's 竞价-buy button calls this once the scope is chosen.
+        com.rallador.chinachem.util.ShangLiuUtil.biddingPublish(host.current(), "0", "甲醇", false,
+                new com.rallador.chinachem.model.sl.SlPublishConfigBean(), null);
+        host.idle();
+        assertEquals("NewQuickPublishActivity", host.current().getClass().getSimpleName());
+        host.click("mTvLogin"); // 新建
+        assertEquals("PublishBuyGPActivity", host.current().getClass().getSimpleName());
+        host.click("mTvStart"); // 预览发盘
+        assertEquals("请选择付款方式", ShadowToast.getTextOfLatestToast());
     }
 
     /** Clicks a view of a popup inflated with the application's context (PopWinUtil's pickers). */

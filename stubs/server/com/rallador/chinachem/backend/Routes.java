@@ -365,7 +365,7 @@ final class Routes {
             "* v1/goodscompanysellgp goodscompanysellgp get obj",
             "* v1/goodscontractstate goodscontractstate get obj",
             "* v1/goodsdp/list goodsdp list obj",
-            "* v1/goodspaytemplates goodspaytemplate list obj",
+            "* v1/goodspaytemplates goodspaytemplate get obj",
             "* v1/goodspushlogs goodspushlog list obj",
             "* v1/goodstemplatetop goodstemplatetop get obj",
             "* v1/h/5/link h_link get env",
