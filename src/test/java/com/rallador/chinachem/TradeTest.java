@@ -211,6 +211,17 @@ public class TradeTest {
         assertEquals("请选择付款方式", ShadowToast.getTextOfLatestToast());
     }
 
+    /** TR-19: managing my matchmaking channel shows its plan, category, members and notice. */
+    @Test
+    public void manageMyChannel() {
+        // TogetherGroupFragment's manage button opens it for the channel.
+        com.rallador.chinachem.activity.chat.together.TgManageActivity.go(host.current(), 1);
+        host.idle();
+        String text = host.text();
+        assertTrue(text, text.contains("华东甲醇撮合") && text.contains("[甲醇]") && text.contains("分成，包年模式")
+                && text.contains("王强") && text.contains("每个交易日9点开盘"));
+    }
+
     /** Clicks a view of a popup inflated with the application's context (PopWinUtil's pickers). */
     private void clickInAppWindow(String idName) {
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
