@@ -183,6 +183,45 @@ public class TradeTest {
         throw new AssertionError("no row with " + text + " in\n" + host.text());
     }
 
+    /** TR-22: the seller's transfer proof asks for photos, or skips to delivery after a confirmation. */
+    @Test
+    public void transferProofSkipsToDelivery() {
+        // Opened as OrderCenterActivity1's step button does, for the seed order, seller side, nothing uploaded yet.
+        com.rallador.chinachem.activity.commodity.hz.HzProveActivity.go(host.current(), "701", 0, 0, 0);
+        host.idle();
+        host.click("tvUpload");
+        assertEquals("请添加图片", ShadowToast.getTextOfLatestToast());
+        host.click("tvSkip");
+        assertTrue(host.text(), host.text().contains("跳过后将直接进入【待交割】"));
+        host.click("tvRightText");
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** TR-12: 购销发盘 (buy, 阳光竞价) opens the full publish form; submitting it empty stops at the form's own check. */
+    @Test
+    public void publishFormChecksItsFields() {
+        // ChatSlWlCreateDialog's 竞价-buy button calls this once the scope is chosen.
+        com.rallador.chinachem.util.ShangLiuUtil.biddingPublish(host.current(), "0", "甲醇", false,
+                new com.rallador.chinachem.model.sl.SlPublishConfigBean(), null);
+        host.idle();
+        assertEquals("NewQuickPublishActivity", host.current().getClass().getSimpleName());
+        host.click("mTvLogin"); // 新建
+        assertEquals("PublishBuyGPActivity", host.current().getClass().getSimpleName());
+        host.click("mTvStart"); // 预览发盘
+        assertEquals("请选择付款方式", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** TR-19: managing my matchmaking channel shows its plan, category, members and notice. */
+    @Test
+    public void manageMyChannel() {
+        // TogetherGroupFragment's manage button opens it for the channel.
+        com.rallador.chinachem.activity.chat.together.TgManageActivity.go(host.current(), 1);
+        host.idle();
+        String text = host.text();
+        assertTrue(text, text.contains("华东甲醇撮合") && text.contains("[甲醇]") && text.contains("分成，包年模式")
+                && text.contains("王强") && text.contains("每个交易日9点开盘"));
+    }
+
     /** Clicks a view of a popup inflated with the application's context (PopWinUtil's pickers). */
     private void clickInAppWindow(String idName) {
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
