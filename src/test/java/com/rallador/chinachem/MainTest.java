@@ -140,4 +140,16 @@ public class MainTest {
         host.start(push);
         assertEquals("LogisticsHpListActivity", host.current().getClass().getSimpleName());
     }
+
+    /** MAIN-7: [商务] "+" → 购销发盘 lists my goods to offer; 买 goes on to choose who receives it. */
+    @Test
+    public void plusStartsTradeOffer() {
+        inPage(host, com.rallador.chinachem.activity.chat.ChatListFragment.class, "imgAdd").performClick();
+        host.idle();
+        host.click("llySw");
+        host.advance(500); // the popup slides away, then the offer dialog opens
+        assertTrue(host.text(), host.text().contains("购销发盘") && host.text().contains("甲醇"));
+        host.click("imgBuy");
+        assertEquals("SelectPublishScopeActivity", host.current().getClass().getSimpleName());
+    }
 }
