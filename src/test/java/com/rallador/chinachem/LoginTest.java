@@ -114,4 +114,23 @@ public class LoginTest {
         assertEquals("检测到您当前并未安装微信，无法使用微信登录", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class, host.current().getClass());
     }
+
+    /** ACC-10: a new number's first login asks for a name and first password, then what to do first. */
+    @Test
+    public void newAccountSetsFirstPassword() {
+        host.type("mInputPhoneNUM", "13900000001");
+        host.click("mTvYanZhenMa");
+        host.type("mInputYanZhenMa", host.backend.lastSmsCode("13900000001"));
+        agree();
+        host.click("mTvLogin");
+        assertEquals("SettingPswActivity", host.current().getClass().getSimpleName());
+        host.type("et_name", "李新");
+        host.type("et_password", "123");
+        host.click("mTvLogin");
+        assertEquals("请输入一个大于6位小于16位的密码", ShadowToast.getTextOfLatestToast());
+        host.type("et_password", "1234567");
+        host.type("et_password_agin", "1234567");
+        host.click("mTvLogin");
+        assertEquals("InitInfoActivity", host.current().getClass().getSimpleName());
+    }
 }

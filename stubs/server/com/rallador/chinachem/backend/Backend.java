@@ -785,6 +785,11 @@ public class Backend {
             body = page;
         }
         if (shape.equals("arr")) {
+            if (payload.isJsonObject()) { // a created record, answered as a list of one
+                JsonArray one = new JsonArray();
+                one.add(payload);
+                return one;
+            }
             return payload;
         }
         if (shape.equals("env")) {
