@@ -209,6 +209,19 @@ public class MyTest {
         assertEquals("没有安装应用: 微信", ShadowToast.getTextOfLatestToast());
     }
 
+    /** ACC-13: 企业入驻 → chemical company: the licence upload goes by the copied web address; the form checks its photos. */
+    @Test
+    public void registerCompanyPrompt() {
+        host.open(".activity.InitInfoActivity");
+        host.click("rl_qiye");
+        host.click("rl_hg");
+        host.click("mTvLogin");
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        host.open(".activity.ComJoinNowActivity");
+        host.click("mTvLogin");
+        assertEquals("请先完善资料", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Clicks the view of this id that sits in the [我的] page. */
     private void clickOnMe(String idName) {
         int id = host.current().getResources().getIdentifier(idName, "id", host.current().getPackageName());
