@@ -187,6 +187,12 @@ public class Backend {
         return host;
     }
 
+    /** Puts the records back as seed.json has them (each test starts from the same data). */
+    public synchronized void reset() throws IOException {
+        store.clear();
+        loadSeed();
+    }
+
     /** The last SMS code issued for the phone (the "SMS" of this stand-in), or null. */
     public synchronized String lastSmsCode(String phone) {
         return smsCodes.get(phone);
