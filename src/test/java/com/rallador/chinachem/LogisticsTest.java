@@ -130,7 +130,7 @@ public class LogisticsTest {
     public void takeShipment() {
         host.open(".activity.index.WlActivity");
         host.advance(500);
-        tapRow("甲醇");
+        tapRow("¥180");
         host.click("tvConfirmTrading");
         assertTrue(host.text().contains("¥180/吨"));
         host.click("tvJp");
@@ -222,21 +222,104 @@ public class LogisticsTest {
         assertTrue(host.text().contains("江苏恒通化工有限公司"));
     }
 
+    /** LG-17 (云物流 opened directly; reached from [我的]): the carrier lookups open their web query pages. */
+    @Test
+    public void lookUpCarriersOpensQueryPage() {
+        host.open(".activity.warehouse.CloudLogisticsActivity");
+        ChatTest.clickText(host, "查物流商");
+        assertTrue(host.current() instanceof com.rallador.chinachem.activity.H5Activity);
+        android.webkit.WebView web = (android.webkit.WebView) host.find("mWbText");
+        assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().endsWith("query-info?type=2"));
+    }
+
+    /** LG-15 (云物流 opened directly; reached from [我的]): 查车位置 lists the trucks under way. */
+    @Test
+    public void locateTrucks() {
+        host.open(".activity.warehouse.CloudLogisticsActivity");
+        ChatTest.clickText(host, "查车位置");
+        host.advance(500);
+        assertTrue(host.text().contains("沪A12345"));
+        assertTrue(host.text().contains("上海市上海市浦东新区川沙路1号"));
+    }
+
+    /** LG-13 (an offline order's track page opened directly; reached from the LG-12 list): its trips. */
+    @Test
+    public void offlineOrderTrips() {
+        host.start(new android.content.Intent(host.current(),
+                com.rallador.chinachem.activity.logistics.order.offline.LsOfflineOrderTrackActivity.class).putExtra("id", 601));
+        assertTrue(host.text().contains("浙江华峰化工有限公司"));
+        host.click("tvLookTransportRecord");
+        host.advance(500);
+        assertTrue(host.text().contains("苏A88888·30吨"));
+        assertTrue(host.text().contains("运输中"));
+    }
+
+    /** LG-14 (opened directly; reached from an offline order's track page): end the order. */
+    @Test
+    public void settleOfflineOrder() {
+        host.start(new android.content.Intent(host.current(),
+                com.rallador.chinachem.activity.logistics.order.offline.LsOfflineBillActivity.class).putExtra("orderId", 601));
+        host.click("tbEndOrder");
+        ChatTest.clickText(host, "确认结束");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, host.find("tbEndOrder").getVisibility());
+    }
+
+    /** LG-18 (opened directly; reached from a trade order's step button): choose offline logistics for the order. */
+    @Test
+    public void switchOrderToOfflineLogistics() {
+        host.start(new android.content.Intent(host.current(),
+                com.rallador.chinachem.activity.ChooseWLActivity.class).putExtra("id", "701"));
+        host.type("et_wlf", "江苏石化物流有限公司");
+        host.type("et_people", "王强");
+        host.type("et_phone", "13900000000");
+        host.click("mTvStart");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.current().isFinishing() || !(host.current() instanceof com.rallador.chinachem.activity.ChooseWLActivity));
+    }
+
+    /** LG-16 (云物流 opened directly): 查车位置 → 短信推送管理 lists who gets the truck's position texts. */
+    @Test
+    public void truckPositionTextsList() {
+        host.open(".activity.warehouse.CloudLogisticsActivity");
+        ChatTest.clickText(host, "查车位置");
+        ChatTest.clickText(host, "短信推送管理");
+        host.advance(500);
+        assertTrue(host.text().contains("赵磊 · 13600000000"));
+    }
+
     /** Taps the list row that shows this text. */
     private void tapRow(String text) {
-        for (View w : host.windows()) {
-            View row = row(w, text);
-            if (row != null) {
-                row.performClick();
-                host.idle();
-                return;
+        for (int screen = 0; screen < 10; screen++) {
+            for (View w : host.windows()) {
+                View row = row(w, text);
+                if (row != null) {
+                    row.performClick();
+                    host.idle();
+                    return;
+                }
             }
+            for (View w : host.windows()) {
+                scroll(w);
+            }
+            host.idle();
         }
         throw new AssertionError("no row with " + text);
     }
 
+    /** Scrolls each list on screen down by its height, as a swipe would. */
+    private static void scroll(View v) {
+        if (v instanceof RecyclerView) {
+            ((RecyclerView) v).scrollBy(0, v.getHeight());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                scroll(((ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+
     private static View row(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
             View c = v;
             while (c.getParent() instanceof View && !(c.getParent() instanceof RecyclerView)) {
                 c = (View) c.getParent();

@@ -642,6 +642,9 @@ public class Backend {
         if (route.collection.equals("logistic_goods")) {
             publisher(record, user);
         }
+        if (route.collection.equals("logistic_hp")) {
+            record.add("apply_id", record.get("id")); // a take/counter is answered by its own id
+        }
         if (route.collection.equals("card_chat")) {
             conversation(record);
         }
