@@ -141,6 +141,24 @@ public class LogisticsTest {
         assertTrue(ShadowToast.showedToast("接盘成功"));
     }
 
+    /** LG-5: counter the same shipment with a price, quantity, deadline and validity. */
+    @Test
+    public void counterShipment() {
+        host.open(".activity.index.WlActivity");
+        host.advance(500);
+        tapRow("¥180");
+        host.click("tvAskPrice");
+        host.type("editWeight", "20");
+        host.click("llyHpValidTime");
+        host.click("tvConfirm");
+        host.type("editPrice", "170");
+        host.click("tvConfirm");
+        host.click("tvRightText");
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertTrue(ShadowToast.showedToast("还盘成功"));
+    }
+
     /** LG-6: a carrier's truck offer from the market's 承运 tab; the counter form refuses goods outside its classes. */
     @Test
     public void counterTruckOfferChecksGoodsClass() {
@@ -160,7 +178,7 @@ public class LogisticsTest {
     public void rejectReceivedCounterOffer() {
         host.open(".activity.logistics.LogisticsHpListActivity");
         host.advance(500);
-        assertTrue(host.text().contains("¥170/吨"));
+        assertTrue(host.text().contains("危化品槽罐车"));
         host.click("tvReject");
         ChatTest.clickText(host, "拒绝");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());

@@ -644,6 +644,15 @@ public class Backend {
         }
         if (route.collection.equals("logistic_hp")) {
             record.add("apply_id", record.get("id")); // a take/counter is answered by its own id
+            JsonObject offer = byId("logistic_goods", params.get("id"));
+            if (offer != null) { // and shows the offer it answers
+                record.addProperty("logistics_goods_id", params.get("id"));
+                for (Map.Entry<String, JsonElement> field : offer.entrySet()) {
+                    if (!record.has(field.getKey())) {
+                        record.add(field.getKey(), field.getValue().deepCopy());
+                    }
+                }
+            }
         }
         if (route.collection.equals("card_chat")) {
             conversation(record);
