@@ -698,6 +698,18 @@ public class Backend {
             JsonObject company = own("company", user);
             record.add("company", company == null ? new JsonObject() : company.deepCopy());
         }
+        if (route.collection.equals("logistic_hp")) {
+            record.add("apply_id", record.get("id")); // a take/counter is answered by its own id
+            JsonObject offer = byId("logistic_goods", params.get("id"));
+            if (offer != null) { // and shows the offer it answers
+                record.addProperty("logistics_goods_id", params.get("id"));
+                for (Map.Entry<String, JsonElement> field : offer.entrySet()) {
+                    if (!record.has(field.getKey())) {
+                        record.add(field.getKey(), field.getValue().deepCopy());
+                    }
+                }
+            }
+        }
         if (route.collection.equals("card_chat")) {
             conversation(record);
         }
