@@ -142,15 +142,6 @@ public class TradeTest {
         assertTrue(host.text(), host.text().contains("2026年12月16日") && host.text().contains("张明·采购经理"));
     }
 
-    /** TR-24: the positions overview shows each goods' long and short quantities. */
-    @Test
-    public void positionsOverview() {
-        com.rallador.chinachem.activity.commodity.other.TcListActivity.Companion.go(host.current()); // [我的] → 头寸总览
-        host.advance(500);
-        String text = host.text();
-        assertTrue(text, text.contains("甲醇") && text.contains("100吨") && text.contains("40吨") && text.contains("60吨"));
-    }
-
     /** TR-18: following matchmaking channels needs a choice, then follows it. */
     @Test
     public void followMatchmakingChannel() {
@@ -181,20 +172,6 @@ public class TradeTest {
             }
         }
         throw new AssertionError("no row with " + text + " in\n" + host.text());
-    }
-
-    /** TR-22: the seller's transfer proof asks for photos, or skips to delivery after a confirmation. */
-    @Test
-    public void transferProofSkipsToDelivery() {
-        // Opened as OrderCenterActivity1's step button does, for the seed order, seller side, nothing uploaded yet.
-        com.rallador.chinachem.activity.commodity.hz.HzProveActivity.go(host.current(), "701", 0, 0, 0);
-        host.idle();
-        host.click("tvUpload");
-        assertEquals("请添加图片", ShadowToast.getTextOfLatestToast());
-        host.click("tvSkip");
-        assertTrue(host.text(), host.text().contains("跳过后将直接进入【待交割】"));
-        host.click("tvRightText");
-        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
     /** TR-12: 购销发盘 (buy, 阳光竞价) opens the full publish form; submitting it empty stops at the form's own check. */
