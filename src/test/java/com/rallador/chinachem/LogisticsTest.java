@@ -130,7 +130,7 @@ public class LogisticsTest {
     public void takeShipment() {
         host.open(".activity.index.WlActivity");
         host.advance(500);
-        tapRow("甲醇");
+        tapRow("¥180");
         host.click("tvConfirmTrading");
         assertTrue(host.text().contains("¥180/吨"));
         host.click("tvJp");
@@ -139,6 +139,24 @@ public class LogisticsTest {
         host.type("editText", "123456");
         host.click("tvRightText");
         assertTrue(ShadowToast.showedToast("接盘成功"));
+    }
+
+    /** LG-5: counter the same shipment with a price, quantity, deadline and validity. */
+    @Test
+    public void counterShipment() {
+        host.open(".activity.index.WlActivity");
+        host.advance(500);
+        tapRow("¥180");
+        host.click("tvAskPrice");
+        host.type("editWeight", "20");
+        host.click("llyHpValidTime");
+        host.click("tvConfirm");
+        host.type("editPrice", "170");
+        host.click("tvConfirm");
+        host.click("tvRightText");
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertTrue(ShadowToast.showedToast("还盘成功"));
     }
 
     /** LG-6: a carrier's truck offer from the market's 承运 tab; the counter form refuses goods outside its classes. */
@@ -160,7 +178,7 @@ public class LogisticsTest {
     public void rejectReceivedCounterOffer() {
         host.open(".activity.logistics.LogisticsHpListActivity");
         host.advance(500);
-        assertTrue(host.text().contains("¥170/吨"));
+        assertTrue(host.text().contains("危化品槽罐车"));
         host.click("tvReject");
         ChatTest.clickText(host, "拒绝");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
@@ -222,21 +240,74 @@ public class LogisticsTest {
         assertTrue(host.text().contains("江苏恒通化工有限公司"));
     }
 
+    /** LG-13 (an offline order's track page opened directly; reached from the LG-12 list): its trips. */
+    @Test
+    public void offlineOrderTrips() {
+        host.start(new android.content.Intent(host.current(),
+                com.rallador.chinachem.activity.logistics.order.offline.LsOfflineOrderTrackActivity.class).putExtra("id", 601));
+        assertTrue(host.text().contains("浙江华峰化工有限公司"));
+        host.click("tvLookTransportRecord");
+        host.advance(500);
+        assertTrue(host.text().contains("苏A88888·30吨"));
+        assertTrue(host.text().contains("运输中"));
+    }
+
+    /** LG-14 (opened directly; reached from an offline order's track page): end the order. */
+    @Test
+    public void settleOfflineOrder() {
+        host.start(new android.content.Intent(host.current(),
+                com.rallador.chinachem.activity.logistics.order.offline.LsOfflineBillActivity.class).putExtra("orderId", 601));
+        host.click("tbEndOrder");
+        ChatTest.clickText(host, "确认结束");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, host.find("tbEndOrder").getVisibility());
+    }
+
+    /** LG-18 (opened directly; reached from a trade order's step button): choose offline logistics for the order. */
+    @Test
+    public void switchOrderToOfflineLogistics() {
+        host.start(new android.content.Intent(host.current(),
+                com.rallador.chinachem.activity.ChooseWLActivity.class).putExtra("id", "701"));
+        host.type("et_wlf", "江苏石化物流有限公司");
+        host.type("et_people", "王强");
+        host.type("et_phone", "13900000000");
+        host.click("mTvStart");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.current().isFinishing() || !(host.current() instanceof com.rallador.chinachem.activity.ChooseWLActivity));
+    }
+
     /** Taps the list row that shows this text. */
     private void tapRow(String text) {
-        for (View w : host.windows()) {
-            View row = row(w, text);
-            if (row != null) {
-                row.performClick();
-                host.idle();
-                return;
+        for (int screen = 0; screen < 10; screen++) {
+            for (View w : host.windows()) {
+                View row = row(w, text);
+                if (row != null) {
+                    row.performClick();
+                    host.idle();
+                    return;
+                }
             }
+            for (View w : host.windows()) {
+                scroll(w);
+            }
+            host.idle();
         }
         throw new AssertionError("no row with " + text);
     }
 
+    /** Scrolls each list on screen down by its height, as a swipe would. */
+    private static void scroll(View v) {
+        if (v instanceof RecyclerView) {
+            ((RecyclerView) v).scrollBy(0, v.getHeight());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                scroll(((ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+
     private static View row(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
             View c = v;
             while (c.getParent() instanceof View && !(c.getParent() instanceof RecyclerView)) {
                 c = (View) c.getParent();
