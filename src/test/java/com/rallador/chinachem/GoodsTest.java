@@ -94,6 +94,7 @@ public class GoodsTest {
         host.click("mTvStart");
         assertTrue(ShadowToast.showedToast("操作成功"));
         assertEquals(FPCenterActivity.class, host.current().getClass());
+        assertTrue(host.text(), host.text().contains("票号：04412346") && host.text().contains("待审批"));
     }
 
     /** FP-2: a stand-alone invoice receipt form (平台版 发票签收单), as 敏捷签章 opens it: checks, invoice type, creation. */

@@ -103,6 +103,8 @@ public class WarehouseTest {
         host.click("mTvStart");
         assertTrue(ShadowToast.showedToast("操作成功"));
         assertEquals("MyCKListActivity", host.current().getClass().getSimpleName());
+        host.click("rl_ck"); // 出库查询 lists the booking
+        assertTrue(host.text(), host.text().contains("线下出库") && host.text().contains("-5"));
     }
 
     /** WH-6: a pick-up note's storage place: none yet, add one (region, address, default), it is chosen. */

@@ -324,6 +324,9 @@ public class Backend {
         if (route.path.equals("v1/companystaff") && params.containsKey("id")) {
             params.put("company_id", params.remove("id")); // the join requests of the company named by id
         }
+        if (route.op.equals("list") && PARENT.containsKey(route.collection) && params.containsKey("id")) {
+            params.put(PARENT.get(route.collection), params.remove("id")); // the rows under the parent named by id
+        }
         if (route.path.startsWith("api/card/circle/") && params.containsKey("cid")) {
             params.putIfAbsent("id", params.get("cid")); // a trend is named by cid
         }
@@ -686,6 +689,9 @@ public class Backend {
             counterOffer(record, params, user);
         }
         insert(route.collection, record, user);
+        if (PARENT.containsKey(route.collection)) {
+            underParent(route.collection, record, params);
+        }
         if (route.collection.equals("logistic_goods")) {
             publisher(record, user);
         }
@@ -719,6 +725,36 @@ public class Backend {
             chat.broadcast(content.isEmpty() ? "[新消息]" : content);
         }
         return present(record);
+    }
+
+    /** Collections whose rows hang under a parent that the create's and the list's id param names: the parent's field. */
+    private static final Map<String, String> PARENT = new HashMap<>();
+
+    static {
+        PARENT.put("orderinvoice", "contract_id");
+        PARENT.put("depot_record", "depot_id");
+    }
+
+    /** A row made under its parent keeps the parent's id and answers its fields under the names its list reads. */
+    private void underParent(String collection, JsonObject record, Map<String, String> params) {
+        record.addProperty(PARENT.get(collection), params.get("id"));
+        String[] names = collection.equals("orderinvoice")
+                ? new String[]{"num", "invoice_number", "type", "invoice_type", "amount", "invoice_amount", "remark", "remarks"}
+                : new String[]{"num", "total_num", "unit_name", "unit"};
+        for (int i = 0; i < names.length; i += 2) {
+            if (record.has(names[i])) {
+                record.add(names[i + 1], record.remove(names[i]));
+            }
+        }
+        if (collection.equals("orderinvoice")) {
+            record.addProperty("contract_state", 0); // a new invoice's sign-off form waits for approval
+            record.addProperty("stateDesc", "待审批");
+            record.addProperty("operate", false);
+        } else {
+            JsonObject depot = byId("depot", params.get("id"));
+            record.addProperty("way", 1); // booked by hand (线下)
+            record.addProperty("depot_title", depot == null ? "" : string(depot, "name", ""));
+        }
     }
 
     /** A counter-offer carries the listing it answers, its sender and its validity, as the counter-offer lists read them. */

@@ -297,7 +297,7 @@ final class Routes {
             "* v1/depositcreate depositcreate create obj",
             "* v1/depositlist deposit list env",
             "* v1/depositrefuse depositrefuse create obj",
-            "* v1/depot/offline depot_offline create env",
+            "* v1/depot/offline depot_record create env",
             "* v1/depotcreate/depot depot create env",
             "* v1/depotdepot/category/list depot_category list env-arr",
             "* v1/depotdepot/center depot_center list env-arr",
