@@ -120,7 +120,7 @@ public class CompanyTest {
                 && host.text().contains("新到甲醇500吨"));
     }
 
-    /** CO-3: 企业设置 → 付款信息 saves the bank details, which the form shows when opened again. */
+    /** CO-3: 企业设置 → 付款信息 and 签章信息 save their details, which each form shows when opened again. */
     @Test
     public void savePaymentDetails() {
         AppHost host = new AppHost();
@@ -134,6 +134,17 @@ public class CompanyTest {
         host.click("sv_fkxx");
         String text = host.text();
         assertTrue(text, text.contains("华东化工贸易有限公司") && text.contains("中国银行上海分行") && text.contains("6222000011112222"));
+        host.current().finish();
+        host.idle();
+        host.click("sv_sign");
+        host.type("et_com_address", "上海市浦东新区化工路1号");
+        host.type("et_com_people", "王强");
+        host.type("et_com_cz", "021-55556666");
+        host.click("tv_sure");
+        assertEquals("操作成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        host.click("sv_sign");
+        text = host.text();
+        assertTrue(text, text.contains("上海市浦东新区化工路1号") && text.contains("王强") && text.contains("021-55556666"));
     }
 
     /** CO-9: handing over the BOSS role (opened directly) asks for a staff member and the password; a wrong one stops it. */

@@ -341,6 +341,9 @@ public class Backend {
         if (route.path.equals("v1/set/company/payment")) {
             return companyPayment(params, user);
         }
+        if (route.collection.equals("company_signature") || route.path.equals("v1/put/signature")) {
+            return companySignature(route, params, user);
+        }
         if (route.path.equals("v1/verify/operation") && user != null
                 && !params.getOrDefault("type", "").equals(string(user, "password", null))) {
             throw new Failure(400, 1001, "密码错误"); // the password check of a sensitive operation
@@ -900,6 +903,32 @@ public class Backend {
         payment.addProperty("bank", params.getOrDefault("BankID", ""));
         payment.addProperty("account", params.getOrDefault("BankAccountNumber", ""));
         return wrap("obj", present(payment), false);
+    }
+
+    /**
+     * The company's seal details: the seal form sends address, CompanyImg (the person in charge), phonetype,
+     * BankAccountName, BankAccountNumber and BankPhoneNumber (the fax), and reads them back under sign.
+     */
+    private JsonElement companySignature(Route route, Map<String, String> params, JsonObject user) {
+        JsonObject company = own("company", user);
+        String companyId = company == null ? "" : string(company, "id", "");
+        JsonObject sign = findBy("company_signature", "company_id", companyId);
+        if (sign == null) {
+            sign = new JsonObject();
+            insert("company_signature", sign, user);
+        }
+        if (route.path.equals("v1/put/signature")) {
+            sign.addProperty("addr", params.getOrDefault("address", ""));
+            sign.addProperty("principal_people", params.getOrDefault("CompanyImg", ""));
+            sign.addProperty("tel", params.getOrDefault("phonetype", ""));
+            sign.addProperty("bank_deposit", params.getOrDefault("BankAccountName", ""));
+            sign.addProperty("bank_num", params.getOrDefault("BankAccountNumber", ""));
+            sign.addProperty("fax", params.getOrDefault("BankPhoneNumber", ""));
+            return wrap("obj", new JsonObject(), false);
+        }
+        JsonObject found = new JsonObject();
+        found.add("sign", sign.deepCopy());
+        return wrap("obj", found, false);
     }
 
     /** A staff member as the permission screens read it: {staff, auth (its rights, if any kept), goodsTypeCount}. */
