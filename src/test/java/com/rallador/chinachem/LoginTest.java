@@ -132,5 +132,12 @@ public class LoginTest {
         host.type("et_password_agin", "1234567");
         host.click("mTvLogin");
         assertEquals("InitInfoActivity", host.current().getClass().getSimpleName());
+        host.open(".activity.LoginActivity"); // the new password now logs in
+        host.click("mTvPassLogin");
+        host.type("mInputPhoneNUM1", "13900000001");
+        host.type("mInputYanMiMa", "1234567");
+        agree();
+        host.click("mTvLogin");
+        assertNotEquals(LoginActivity.class, host.current().getClass());
     }
 }

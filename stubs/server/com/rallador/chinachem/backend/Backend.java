@@ -1007,6 +1007,10 @@ public class Backend {
                 record.addProperty(param.getKey(), param.getValue());
             }
         }
+        if (collection.equals("user") && params.containsKey("userPass")) {
+            record.addProperty("password", params.get("userPass")); // a first or changed password
+            record.addProperty("is_password", true);
+        }
         record.addProperty("update_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         return present(record);
     }
