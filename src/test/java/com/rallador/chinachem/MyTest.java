@@ -222,6 +222,32 @@ public class MyTest {
         assertEquals("请先完善资料", ShadowToast.getTextOfLatestToast());
     }
 
+    /** ACC-17 ([商务] → 王强's offer card → 去接盘 → 我要接盘 → 确认接盘): a wrong password is refused with the server's message, the right one takes the offer. */
+    @Test
+    public void confirmSensitiveAction() {
+        MainTest.tab(host, 0);
+        java.util.ArrayList<android.view.View> names = new java.util.ArrayList<>();
+        host.find("leftContent").getRootView().findViewsWithText(names, "王强", android.view.View.FIND_VIEWS_WITH_TEXT);
+        android.view.View row = names.get(0);
+        while (row.findViewById(R.id.leftContent) == null) {
+            row = (android.view.View) row.getParent();
+        }
+        row.findViewById(R.id.leftContent).performClick(); // the chat with 王强
+        host.idle();
+        ChatTest.clickText(host, "去接盘");
+        host.click("mTvStart");
+        host.click("mTvStart"); // HPActivity: 确认接盘
+        host.click("mTvLogin"); // 接盘验证
+        host.click("tv_yes"); // 确认无误
+        host.type("editText", "000000");
+        host.click("tvRightText");
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        host.advance(1000);
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertEquals("ContractTabActivity", host.current().getClass().getSimpleName());
+    }
+
     /** Clicks the view of this id that sits in the [我的] page. */
     private void clickOnMe(String idName) {
         int id = host.current().getResources().getIdentifier(idName, "id", host.current().getPackageName());
