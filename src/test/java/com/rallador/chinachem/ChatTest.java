@@ -140,12 +140,17 @@ public class ChatTest {
         assertTrue(host.text(), host.text().contains("华东甲醇库存回升"));
     }
 
-    /** CH-2: an offer the contact pushed into the chat shows as a card with 还价 / 去接盘; 去接盘 opens the offer. */
+    /** CH-2: an offer the contact pushed into the chat shows as a card with 还价 / 去接盘; one of my running offers
+     * picked in 推盘 → 已有中选取 is sent as a card; 去接盘 opens the offer. */
     @Test
     public void offerCardInChat() {
         rowWith("leftContent", "王强").performClick();
         host.idle();
         assertTrue(host.text(), host.text().contains("扬子·甲醇") && host.text().contains("还价") && host.text().contains("去接盘"));
+        host.click("llySLTP");
+        clickText(host, "已有中选取");
+        host.click("tvSend");
+        assertTrue(host.text(), host.text().contains("中天·甲醇"));
         clickText(host, "去接盘");
         assertEquals("GPQInfoActivity", host.current().getClass().getSimpleName());
     }

@@ -335,6 +335,9 @@ public class Backend {
             post.addProperty("is_like", "1".equals(string(post, "is_like", "0")) ? 0 : 1);
             return wrap("env", new JsonObject(), false);
         }
+        if (route.path.equals("v5/goods/inventory/stay")) {
+            return wrap("obj", list(route.collection, offerSide(params), user), true);
+        }
         if (route.path.equals("v1/staff/detail")) {
             return staffDetail(params);
         }
@@ -711,6 +714,7 @@ public class Backend {
             }
         }
         if (route.collection.equals("card_chat")) {
+            offerCard(record);
             conversation(record);
         }
         if ((route.collection.equals("card_chat") || route.collection.equals("card_chat_group")) && chat != null) {
@@ -719,6 +723,29 @@ public class Backend {
             chat.broadcast(content.isEmpty() ? "[新消息]" : content);
         }
         return present(record);
+    }
+
+    /**
+     * My running offers: the chat's offer picker asks type 1 for its 卖盘 tab (offers of type 0, sell) and
+     * 0 for its 买盘 tab; the inventory screens ask no type (all).
+     */
+    private static Map<String, String> offerSide(Map<String, String> params) {
+        Map<String, String> side = new HashMap<>(params);
+        if (side.containsKey("type")) {
+            side.put("type", "1".equals(side.get("type")) ? "0" : "1");
+        }
+        return side;
+    }
+
+    /** An offer pushed into a chat (type 2) carries the offer as the chat card reads it (goodsInfo). */
+    private void offerCard(JsonObject record) {
+        JsonObject offer = byId("goods_inventory_stay", string(record, "goods_id", null));
+        if ("2".equals(string(record, "type", null)) && offer != null) {
+            JsonObject info = offer.deepCopy();
+            info.remove("show_time"); // the chat card reads it as text, the picker as {level, time_nav}
+            info.add("goodGoodsDetailId", offer.get("id"));
+            record.add("goodsInfo", info);
+        }
     }
 
     /** A counter-offer carries the listing it answers, its sender and its validity, as the counter-offer lists read them. */

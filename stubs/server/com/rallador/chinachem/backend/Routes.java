@@ -617,7 +617,7 @@ final class Routes {
             "* v5/goods/inventory/fail goods_inventory_fail get obj",
             "* v5/goods/inventory/num goods_inventory get obj",
             "* v5/goods/inventory/remind goods_inventory_remind get obj",
-            "* v5/goods/inventory/stay goods_inventory_stay get obj",
+            "* v5/goods/inventory/stay goods_inventory_stay list obj",
             "* v5/goods/inventory/success goods_inventory_success list obj",
             "* v5/goods/matchmaking/tip goods_matchmaking get obj",
             "* v5/goods/record goods list obj",
