@@ -140,13 +140,25 @@ public class ChatTest {
         assertTrue(host.text(), host.text().contains("华东甲醇库存回升"));
     }
 
-    /** CH-2: an offer the contact pushed into the chat shows as a card with 还价 / 去接盘; one of my running offers
-     * picked in 推盘 → 已有中选取 is sent as a card; 去接盘 opens the offer. */
+    /** CH-2: an offer the contact pushed into the chat shows as a card with 还价 / 去接盘; 还价 asks price and validity, then
+     * shows the margin/fee dialog; one of my running offers picked in 推盘 → 已有中选取 is sent as a card; 去接盘 opens the offer. */
     @Test
     public void offerCardInChat() {
         rowWith("leftContent", "王强").performClick();
         host.idle();
         assertTrue(host.text(), host.text().contains("扬子·甲醇") && host.text().contains("还价") && host.text().contains("去接盘"));
+        clickText(host, "还价");
+        host.click("tvConfirm");
+        assertEquals("请输入还价", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        host.type("edit", "2450");
+        host.click("tvConfirm");
+        assertEquals("请选择还价有效时间", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        host.click("tvHpTime");
+        clickText(host, "5分钟");
+        host.click("tvConfirm");
+        assertTrue(host.text(), host.text().contains("本次交易平台暂不收取服务费"));
+        host.click("tvCancel");
+        host.click("tvCancel");
         host.click("llySLTP");
         clickText(host, "已有中选取");
         host.click("tvSend");

@@ -290,7 +290,7 @@ final class Routes {
             "* v1/deletedriver driver delete obj",
             "* v1/deleteroute route delete obj",
             "* v1/delgoodstype goodstype delete obj",
-            "* v1/deposicheck deposicheck get obj",
+            "* v1/deposicheck deposicheck get env",
             "* v1/depositcan/create depositcan create env",
             "* v1/depositcancel depositcancel create obj",
             "* v1/depositcheckbalance depositcheckbalance get obj",
