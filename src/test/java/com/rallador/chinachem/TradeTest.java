@@ -58,7 +58,12 @@ public class TradeTest {
 
     /** Opens the stand-in's listing from the trading floor, as tapping its row does (TR-1 → TR-2). */
     private void openListing() {
-        SlActivity.go(host.current(), 1, null, null);
+        openListing(host, 1);
+    }
+
+    /** Opens the first listing of one of InfoFragment's floors (1 纸货盘, 2 实单盘, 3 竞价盘, 4 长单挂牌). */
+    static void openListing(AppHost host, int floor) {
+        SlActivity.go(host.current(), floor, null, null);
         host.advance(1000);
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) host.find("mRecyclerView");
         list.getChildAt(1).performClick(); // row 0 is the list's header

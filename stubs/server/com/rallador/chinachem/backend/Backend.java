@@ -330,6 +330,9 @@ public class Backend {
         if (route.path.equals("v1/companystaff") && params.containsKey("id")) {
             params.put("company_id", params.remove("id")); // the join requests of the company named by id
         }
+        if (route.path.equals("v1/getgoods/apply") || route.collection.equals("goods_lifting")) {
+            params.put("goods_id", params.remove("id")); // the applications (entries, bids) on the listing named by id
+        }
         if (route.op.equals("list") && PARENT.containsKey(route.collection) && params.containsKey("id")) {
             params.put(PARENT.get(route.collection), params.remove("id")); // the rows under the parent named by id
         }
@@ -707,6 +710,9 @@ public class Backend {
         if (route.collection.equals("logistic_goods")) {
             publisher(record, user);
         }
+        if (route.collection.equals("goods_apply")) {
+            application(record, params, user);
+        }
         if (route.path.endsWith("circle/release") && user != null) {
             // A post carries its author's card and company, as the feed shows them.
             JsonObject card = new JsonObject();
@@ -790,6 +796,39 @@ public class Backend {
             info.remove("show_time"); // the chat card reads it as text, the picker as {level, time_nav}
             info.add("goodGoodsDetailId", offer.get("id"));
             record.add("goodsInfo", info);
+        }
+    }
+
+    /**
+     * An application on a listing (a take, a bid, a lottery entry) keeps the listing's id and the
+     * applying company and staff, dated in seconds, as the listing's entry list reads it. A bid in a
+     * live open auction (auction_mode 3 or 5) leads it: the listing's current price and leading bid,
+     * a fresh 3-minute deal countdown, one more row (newest first) in its bid record.
+     */
+    private void application(JsonObject record, Map<String, String> params, JsonObject user) {
+        JsonObject company = own("company", user);
+        JsonObject staff = own("staff", user);
+        record.addProperty("goods_id", params.get("id"));
+        record.add("company", company == null ? new JsonObject() : company.deepCopy());
+        record.add("staff", staff == null ? new JsonObject() : staff.deepCopy());
+        record.addProperty("create_time", System.currentTimeMillis() / 1000);
+        JsonObject goods = byId("goods", params.get("id"));
+        String auctionMode = goods == null ? "" : string(goods, "auction_mode", "");
+        if (auctionMode.equals("3") || auctionMode.equals("5")) {
+            int type = "0".equals(string(goods, "auction_mode_level", "0")) ? 1 : 2; // 举牌 opens, then 加价/竞价
+            record.addProperty("auction_mode_type", type);
+            goods.add("apply", record.deepCopy());
+            goods.addProperty("auction_current_price", params.get("price"));
+            goods.addProperty("auction_mode_level", 1);
+            goods.addProperty("auction_end_time", 180);
+            goods.addProperty("auction_lifting_num", Integer.parseInt(string(goods, "auction_lifting_num", "0")) + 1);
+            JsonObject bid = new JsonObject();
+            bid.addProperty("goods_id", params.get("id"));
+            bid.addProperty("price", params.get("price"));
+            bid.addProperty("auction_mode_type", type);
+            bid.add("company", record.get("company").deepCopy());
+            bid.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            collection("goods_lifting").add(0, bid);
         }
     }
 

@@ -1,0 +1,59 @@
+package com.rallador.chinachem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Auction and lottery jobs (TR-5, TR-6) against the backend stand-in, which holds a live open auction
+ * (9301, 乙二醇, led by another company at 4100) and a 捡漏价 listing (9302, one entry by another company).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class TradeAuctionTest {
+    private AppHost host;
+
+    @Before
+    public void login() {
+        host = new AppHost();
+        host.login();
+    }
+
+    /** TR-5: raising the price in a live open auction: checks, password; the bid leads and heads the bid record. */
+    @Test
+    public void raiseThePriceInAnAuction() {
+        TradeTest.openListing(host, 3); // 竞价盘
+        assertTrue(host.text(), host.text().contains("匿名企业") && host.text().contains("即将成交(可加价)"));
+        host.click("mTvStart"); // 我要加价
+        assertTrue(host.text(), host.text().contains("4150"));
+        host.click("btnConfirm");
+        host.click("mTvLogin"); // fee notice
+        host.click("tvRightText"); // 采购核对提示: 确认无误
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.text(), host.text().contains("暂时领先中....") && host.text().contains("华东化工贸易有限公司"));
+        host.click("rlyDownUpRecord");
+        String text = host.text();
+        assertTrue(text, text.contains("竞价记录(2条）") && text.indexOf("¥ 4150") < text.indexOf("匿名企业"));
+    }
+
+    /** TR-6: joining a 捡漏价 draw: the entry is recorded and my company waits for the draw. */
+    @Test
+    public void joinALotteryDraw() {
+        // Opened as chat cards and trends open a listing (ShangLiuUtil.lookGoodsDetail).
+        com.rallador.chinachem.util.ShangLiuUtil.lookGoodsDetail(host.current(), "9302", false);
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("开奖倒计时") && host.text().contains("匿名企业"));
+        host.click("tvPickLeakPriceBtn"); // 参与抽奖
+        String text = host.text();
+        assertTrue(text, text.contains("华东化工贸易有限公司") && text.contains("待开奖"));
+        assertEquals("待开奖", ((android.widget.TextView) host.find("tvPickLeakPriceBtn")).getText().toString());
+    }
+}
