@@ -44,6 +44,23 @@ public class TradeAuctionTest {
         assertTrue(text, text.contains("竞价记录(2条）") && text.indexOf("¥ 4150") < text.indexOf("匿名企业"));
     }
 
+    /** TR-5 (+TR-20): raising a hand (举牌) in an auction that asks a 5000 margin stops at the margin check; no bid is made. */
+    @Test
+    public void holdUpCardStopsAtTheMargin() {
+        // Opened as chat cards and trends open a listing (ShangLiuUtil.lookGoodsDetail).
+        com.rallador.chinachem.util.ShangLiuUtil.lookGoodsDetail(host.current(), "9303", false);
+        host.advance(1000);
+        host.click("mTvStart"); // 我要举牌
+        assertTrue(host.text(), host.text().contains("¥ 84000.00")); // 20吨 at the current 4200
+        host.click("btnConfirm");
+        host.click("mTvLogin"); // fee notice
+        host.click("tvRightText"); // 采购核对提示: 确认无误
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertEquals("保证金可用金额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("我要举牌", ((android.widget.TextView) host.find("mTvStart")).getText().toString());
+    }
+
     /** TR-6: joining a 捡漏价 draw: the entry is recorded and my company waits for the draw. */
     @Test
     public void joinALotteryDraw() {

@@ -353,6 +353,9 @@ public class Backend {
         if (route.path.equals("v1/staff/detail")) {
             return staffDetail(params);
         }
+        if (route.path.equals("v1/depositcheckbalance")) {
+            return marginBalance(params);
+        }
         if (route.path.equals("v1/set/company/payment")) {
             return companyPayment(params, user);
         }
@@ -830,6 +833,19 @@ public class Backend {
             bid.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             collection("goods_lifting").add(0, bid);
         }
+    }
+
+    /**
+     * The company margin check before a take or a bid: the margin asked (id) against the margin
+     * balance of the company named by type (deposicheck's balanceAmount; no margin is deposited here).
+     */
+    private JsonElement marginBalance(Map<String, String> params) {
+        JsonObject account = findBy("deposicheck", "company_id", params.getOrDefault("type", ""));
+        double balance = account == null ? 0 : Double.parseDouble(string(account, "balanceAmount", "0"));
+        if (Double.parseDouble(params.getOrDefault("id", "0")) > balance) {
+            throw new Failure(400, 1003, "保证金可用金额不足");
+        }
+        return wrap("obj", new JsonObject(), false);
     }
 
     /** A counter-offer carries the listing it answers, its sender and its validity, as the counter-offer lists read them. */
