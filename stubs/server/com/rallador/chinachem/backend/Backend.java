@@ -350,6 +350,12 @@ public class Backend {
         if (route.path.equals("v1/staff/detail")) {
             return staffDetail(params);
         }
+        if (route.path.equals("v1/change/state") || route.path.equals("v1/vip/goods/stop/open/trading")) {
+            return wrap(route.shape, goodsState(route, params), false);
+        }
+        if (route.path.equals("v1/on/going/list")) {
+            return wrap("obj", ongoing(list(route.collection, params, user)), true);
+        }
         if (route.path.equals("v1/set/company/payment")) {
             return companyPayment(params, user);
         }
@@ -1134,6 +1140,36 @@ public class Backend {
         }
         record.addProperty("state", state);
         return present(record);
+    }
+
+    /**
+     * A listing's state as its owner changes it, both sent with the listing's id only: change/state
+     * publishes a preview (state 0 → 1) or withdraws a live listing (→ 3, 撤盘); vip/goods/stop/open/trading
+     * closes trading (→ 6, 封盘) or reopens it (6 → 1).
+     */
+    private JsonObject goodsState(Route route, Map<String, String> params) {
+        JsonObject goods = byId(route.collection, params.getOrDefault("id", params.get("goodsId")));
+        if (goods == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        String state = string(goods, "state", "1");
+        if (route.path.equals("v1/change/state")) {
+            goods.addProperty("state", state.equals("0") ? 1 : 3);
+        } else {
+            goods.addProperty("state", state.equals("6") ? 1 : 6);
+        }
+        return present(goods);
+    }
+
+    /** The ongoing listings of a page: a withdrawn one (state 3) has left them. */
+    private static JsonArray ongoing(JsonArray rows) {
+        JsonArray kept = new JsonArray();
+        for (JsonElement row : rows) {
+            if (!"3".equals(string(row.getAsJsonObject(), "state", ""))) {
+                kept.add(row);
+            }
+        }
+        return kept;
     }
 
     /** A page of a list kept by state, with "num_arr": how many records are in state 0 (stay), 1 (success), 2 (fail). */

@@ -1149,12 +1149,15 @@ public class UserServer implements IUserServer {
 
     @Override
     public Response changeMhPrice(String id, int type, String price, String minPrice, String maxPrice, String remark) throws IOException {
-        return post("change/mh/price", params("id", id, "type", type, "price", price, "minPrice", minPrice, "maxPrice", maxPrice, "remark", remark));
+        // The callers (MyGoodsListFragment, MySLZGInnerFragment) pass: price mode, remark, new price, blind-box min, max.
+        return post("change/mh/price", params("id", id, "price_mode", type, "remark", price, "price", minPrice,
+                "blind_box_min_price", maxPrice, "blind_box_max_price", remark));
     }
 
     @Override
     public Response changeVipPrice(String id, int type, String price, String minPrice, String maxPrice) throws IOException {
-        return post("change/vip/price", params("id", id, "type", type, "price", price, "minPrice", minPrice, "maxPrice", maxPrice));
+        // The callers (MyGoodsListFragment, MySLZGInnerFragment) pass: price mode, remark, new price, tiers as JSON.
+        return post("change/vip/price", params("id", id, "price_mode", type, "remark", price, "price", minPrice, "buy_sell_json", maxPrice));
     }
 
     @Override

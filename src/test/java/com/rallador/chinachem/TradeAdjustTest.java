@@ -1,0 +1,69 @@
+package com.rallador.chinachem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Adjusting my live listing and its margin (TR-10, TR-20): the stand-in's long-term sell listing of 乙二醇 (id 9501). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class TradeAdjustTest {
+    private AppHost host;
+
+    @Before
+    public void mySales() {
+        host = new AppHost();
+        MainTest.home(host);
+        MainTest.tab(host, 4);
+        ChatTest.clickText(host, "我的销售");
+        host.advance(1000);
+        assertEquals("MyGoodsListActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("乙二醇") && host.text().contains("¥4200"));
+    }
+
+    /** TR-10: the item menu changes the price, closes and reopens trading, and withdraws the listing (fee shown). */
+    @Test
+    public void adjustLiveListing() {
+        host.click("llyAction");
+        host.click("tvChange"); // 修改
+        host.type("editModifyPrice", "4300");
+        host.click("tvSave");
+        host.advance(1000);
+        assertTrue(ShadowToast.showedToast("修改成功"));
+        assertTrue(host.text(), host.text().contains("¥4300"));
+
+        host.click("llyAction");
+        host.click("tvStop"); // 封盘
+        host.click("tvRightText");
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("已封盘，点击开盘"));
+        host.click("llySlVipOpen"); // 开盘
+        host.click("tvRightText");
+        host.advance(1000);
+        assertFalse(host.text(), host.text().contains("已封盘，点击开盘"));
+
+        host.click("llyAction");
+        host.click("tvRevert"); // 撤回
+        assertTrue(host.text(), host.text().contains("撤盘将按10元/吨收取手续费，共计500.00元"));
+        host.click("tvRightText");
+        host.advance(1000);
+        assertTrue(ShadowToast.showedToast("操作成功"));
+        assertFalse(host.text(), host.text().contains("乙二醇"));
+    }
+
+    /** TR-20: the listing's margin view shows the fixed margin; no margin is paid yet, so there is no record. */
+    @Test
+    public void marginOfMyListing() {
+        host.click("imgMarginPrice");
+        assertTrue(host.text(), host.text().contains("固定金额 | ¥1000"));
+        host.click("tvLook");
+        assertEquals("【暂无记录】当前保证金为后缴纳，将在发生成交时扣费保证金产生记录", ShadowToast.getTextOfLatestToast());
+    }
+}
