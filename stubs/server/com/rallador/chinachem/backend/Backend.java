@@ -354,6 +354,7 @@ public class Backend {
             return wrap(route.shape, goodsState(route, params), false);
         }
         if (route.path.equals("v1/on/going/list")) {
+            params.putIfAbsent("type", "0"); // 我的采购 asks for type 0, which the request leaves out
             return wrap("obj", ongoing(list(route.collection, params, user)), true);
         }
         if (route.path.equals("v1/set/company/payment")) {
@@ -1161,11 +1162,12 @@ public class Backend {
         return present(goods);
     }
 
-    /** The ongoing listings of a page: a withdrawn one (state 3) has left them. */
+    /** The ongoing listings of a page: live (state 1) or closed to trading (6, 封盘); not previews (0) nor withdrawn (3). */
     private static JsonArray ongoing(JsonArray rows) {
         JsonArray kept = new JsonArray();
         for (JsonElement row : rows) {
-            if (!"3".equals(string(row.getAsJsonObject(), "state", ""))) {
+            String state = string(row.getAsJsonObject(), "state", "");
+            if (state.equals("1") || state.equals("6")) {
                 kept.add(row);
             }
         }
