@@ -85,7 +85,7 @@ public class TradeAdjustTest {
         host.click("tv_yes");
         host.type("editText", "123456");
         host.click("tvRightText");
-        assertEquals("中金账户可用余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("未开通中金账户", ShadowToast.getTextOfLatestToast());
         assertEquals("HPActivity", host.current().getClass().getSimpleName());
     }
 }

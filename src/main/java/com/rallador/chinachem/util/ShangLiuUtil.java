@@ -337,9 +337,9 @@ public class ShangLiuUtil {
                                     return ob1.map(new Function<ZjPayStatusBean, Boolean>() {
                                         @Override
                                         public Boolean apply(ZjPayStatusBean ipsUserInfo1Bean) throws Throwable {
-                                            // A true isOpenAmount() fails with the not-opened
+                                            // An account not opened fails with the not-opened
                                             // toast. Otherwise zjBalanceMore must accept bzjPrice.
-                                            if (ipsUserInfo1Bean.isOpenAmount()) {
+                                            if (!ipsUserInfo1Bean.isOpenAmount()) {
                                                 ToastUtils.showShort("未开通中金账户");
                                                 return false;
                                             }
@@ -360,7 +360,7 @@ public class ShangLiuUtil {
                                                     return ob2.map(new Function<ZjPayStatusBean, Boolean>() {
                                                         @Override
                                                         public Boolean apply(ZjPayStatusBean ipsUserInfo2Bean) throws Throwable {
-                                                            if (ipsUserInfo2Bean.isOpenAmount()) {
+                                                            if (!ipsUserInfo2Bean.isOpenAmount()) {
                                                                 ToastUtils.showShort("对方未开通中金账户");
                                                                 return false;
                                                             }
