@@ -74,19 +74,20 @@ public class TradeTest {
         assertTrue(text, text.contains("¥2500/吨") && text.contains("合同编号：HT202612160001") && text.contains("我要接盘"));
     }
 
-    /** TR-3: taking the listing: fee notice, check prompt, password; the deal lands on the contracts to launch. */
+    /** TR-3: taking the listing: fee notice with its fee, check prompt, password; the deal's contract waits on the contracts to launch. */
     @Test
     public void takeAnOffer() {
         openListing();
         host.click("mTvStart");
         host.click("mTvStart"); // HPActivity: 确认接盘
         assertTrue(host.text(), host.text().contains("本次交易平台暂不收取服务费"));
+        assertEquals("¥0.00", ((android.widget.TextView) host.find("tv_price")).getText().toString());
         host.click("mTvLogin"); // 接盘验证
         host.click("tv_yes"); // 确认无误
         host.type("editText", "123456");
         host.click("tvRightText");
         assertEquals("ContractTabActivity", host.current().getClass().getSimpleName());
-        assertTrue(host.text(), host.text().contains("待我方发起"));
+        assertTrue(host.text(), host.text().contains("待我方发起") && host.text().contains("甲醇"));
     }
 
     /** TR-4, TR-11: a counter-offer needs a validity and a price, then it is sent and listed in my counter-offer records. */

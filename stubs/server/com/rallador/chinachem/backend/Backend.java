@@ -356,6 +356,9 @@ public class Backend {
         if (route.collection.equals("company_signature") || route.path.equals("v1/put/signature")) {
             return companySignature(route, params, user);
         }
+        if (route.path.equals("v1/goodsapplybroker")) {
+            return wrap("obj", brokerFee(get(route.collection, new HashMap<>(), user), params), false);
+        }
         if (route.path.equals("v1/verify/operation") && user != null
                 && !params.getOrDefault("type", "").equals(string(user, "password", null))) {
             throw new Failure(400, 1001, "密码错误"); // the password check of a sensitive operation
@@ -700,7 +703,13 @@ public class Backend {
         if (route.collection.equals("dp")) {
             counterOffer(record, params, user);
         }
+        if (route.collection.equals("goods_match_trade")) {
+            counterBid(record, params);
+        }
         insert(route.collection, record, user);
+        if (route.collection.equals("goods_apply")) {
+            takeContract(params, user);
+        }
         if (PARENT.containsKey(route.collection)) {
             underParent(route.collection, record, params);
         }
@@ -805,6 +814,105 @@ public class Backend {
         record.addProperty("create_date", format.format(new Date(now)));
         record.addProperty("end_date", format.format(new Date(now + 1000L * intParam(params, "end_time", 0))));
         record.addProperty("state", 0);
+    }
+
+    /**
+     * A counter on a listing with a counter-offer band (discount_match 1, discount_match_data {"price": band}) uses one
+     * of its tries; it wins within the band (a sell listing: price - band to price; a buy listing: price to price + band),
+     * and a won counter is taken within the term of the app tip's goods_counter_deposit.
+     */
+    private void counterBid(JsonObject record, Map<String, String> params) {
+        JsonObject goods = byId("goods", params.get("id"));
+        if (goods == null || !"1".equals(string(goods, "discount_match", ""))) {
+            return;
+        }
+        int tries = Integer.parseInt(string(goods, "counter_bid_num", "0"));
+        if (tries <= 0) {
+            throw new Failure(400, 400, "当前剩余还盘次数不足");
+        }
+        double listed = number(string(goods, "price", null));
+        double offered = number(params.get("price"));
+        double band = number(string(JsonParser.parseString(string(goods, "discount_match_data", "{}")).getAsJsonObject(), "price", null));
+        boolean won = "0".equals(string(goods, "type", "0")) ? offered >= listed && offered <= listed + band
+                : offered <= listed && offered >= listed - band;
+        JsonObject apply = new JsonObject();
+        apply.addProperty("price", params.get("price"));
+        apply.add("num", goods.get("num"));
+        goods.add("apply", apply);
+        goods.addProperty("last_counter_bid_state", won);
+        goods.addProperty("counter_bid_num", tries - 1);
+        List<JsonObject> tips = collection("polymerization");
+        JsonObject deposit = tips.isEmpty() || !tips.get(0).has("goods_counter_deposit") ? new JsonObject()
+                : tips.get(0).getAsJsonObject("goods_counter_deposit");
+        record.addProperty("price_state", won);
+        record.addProperty("manual_operation", 1);
+        record.add("num", goods.get("num"));
+        record.addProperty("counter_bid_num", tries - 1);
+        record.addProperty("success_tip", string(deposit, "title", ""));
+        record.addProperty("success_term", Integer.parseInt(string(deposit, "context", "0")));
+        record.addProperty("fail_tip", "您的还价未达到发盘方预期，剩余还盘次数" + (tries - 1) + "次");
+    }
+
+    /** The fee of a take, as the fee popups read it: total_price (price * num) * ratio = price (the fee). */
+    private JsonObject brokerFee(JsonObject fee, Map<String, String> params) {
+        double total = number(params.get("price")) * number(params.get("num"));
+        String amount = String.format("%.2f", total * number(string(fee, "ratio", null)));
+        fee.addProperty("total_price", String.format("%.2f", total));
+        fee.addProperty("price", amount);
+        fee.addProperty("broker_fee", amount);
+        fee.addProperty("goods_price", params.getOrDefault("price", ""));
+        fee.addProperty("old_price", params.getOrDefault("price", ""));
+        return fee;
+    }
+
+    /**
+     * A take of a listing makes the deal's contract, waiting to be launched (type 0: by us, 1: by the other side)
+     * by the buyer when the listing's launch_type is 0, else by the seller.
+     */
+    private void takeContract(Map<String, String> params, JsonObject user) {
+        JsonObject goods = byId("goods", params.get("id"));
+        if (goods == null) {
+            return;
+        }
+        boolean listingBuys = "0".equals(string(goods, "type", "0"));
+        boolean buyerLaunches = "0".equals(string(goods, "launch_type", "0"));
+        JsonObject company = own("company", user);
+        JsonObject contract = new JsonObject();
+        contract.add("goods_mode", goods.get("mode"));
+        contract.add("goods_id", goods.get("id"));
+        contract.addProperty("type", buyerLaunches != listingBuys ? 0 : 1);
+        contract.add("category_name", goods.get("category_name"));
+        contract.addProperty("price", params.getOrDefault("price", string(goods, "price", "")));
+        contract.addProperty("currency_type", string(goods, "currency_type", "0"));
+        contract.addProperty("launch_type", buyerLaunches ? 0 : 1);
+        contract.addProperty("success_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        contract.addProperty("service_time", System.currentTimeMillis() / 1000);
+        contract.addProperty("sign_term", 86400);
+        contract.addProperty("margin_price", string(goods, "margin_price", "0"));
+        contract.addProperty("margin_type", string(goods, "margin_type", "0"));
+        contract.add("goods_company", party(string(goods, "company_id", "0"), goods.getAsJsonObject("company"), goods.getAsJsonObject("staff"), listingBuys));
+        contract.add("apply_company", party(string(user, "company_id", "0"), company, own("staff", user), !listingBuys));
+        insert("wait_launch_contract", contract, user);
+    }
+
+    private static double number(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    private static JsonObject party(String id, JsonObject company, JsonObject staff, boolean buys) {
+        JsonObject party = new JsonObject();
+        party.addProperty("id", Integer.parseInt(id));
+        party.addProperty("is_buy", buys ? 1 : 0);
+        party.addProperty("company_title", company == null ? "" : string(company, "company_title", ""));
+        party.addProperty("icon", company == null ? "" : string(company, "company_icon", ""));
+        party.addProperty("nickname", staff == null ? "" : string(staff, "nickname", ""));
+        party.addProperty("phone", staff == null ? "" : string(staff, "phone", ""));
+        party.addProperty("rank", staff == null ? "" : string(staff, "vocation", ""));
+        return party;
     }
 
     /** A chat's history: {count, info (the contact's card), list (newest first, mine marked isSelf)}. */
