@@ -361,7 +361,7 @@ public class Backend {
         }
         if (route.path.equals("v1/on/going/list")) {
             params.putIfAbsent("type", "0"); // 我的采购 asks for type 0, which the request leaves out
-            return wrap("obj", ongoing(list(route.collection, params, user)), true);
+            return wrap("obj", ongoing(list(route.collection, params, user), user), true);
         }
         if (route.path.equals("v1/set/company/payment")) {
             return companyPayment(params, user);
@@ -1325,12 +1325,13 @@ public class Backend {
         return present(goods);
     }
 
-    /** The ongoing listings of a page: live (state 1) or closed to trading (6, 封盘); not previews (0) nor withdrawn (3). */
-    private static JsonArray ongoing(JsonArray rows) {
+    /** The own company's ongoing listings of a page: live (state 1) or closed to trading (6, 封盘); not previews (0) nor withdrawn (3). */
+    private static JsonArray ongoing(JsonArray rows, JsonObject user) {
         JsonArray kept = new JsonArray();
+        String own = user == null ? "" : string(user, "company_id", "");
         for (JsonElement row : rows) {
             String state = string(row.getAsJsonObject(), "state", "");
-            if (state.equals("1") || state.equals("6")) {
+            if ((state.equals("1") || state.equals("6")) && own.equals(string(row.getAsJsonObject(), "company_id", ""))) {
                 kept.add(row);
             }
         }
