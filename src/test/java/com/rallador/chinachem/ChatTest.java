@@ -200,8 +200,12 @@ public class ChatTest {
         assertTrue(host.text(), host.text().contains("有货，今天报价2650"));
     }
 
-    /** The view with this id in the list row that holds the text. */
     private android.view.View rowWith(String id, String text) {
+        return rowWith(host, id, text);
+    }
+
+    /** The view with this id in the list row that holds the text. */
+    static android.view.View rowWith(AppHost host, String id, String text) {
         int rid = host.current().getResources().getIdentifier(id, "id", host.current().getPackageName());
         for (android.view.View w : host.windows()) {
             java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();

@@ -700,7 +700,14 @@ public class Backend {
         if (route.collection.equals("dp")) {
             counterOffer(record, params, user);
         }
+        if (route.collection.equals("goods_card_answer")) {
+            answerCounter(record, route.path.contains("/agree/") ? 2 : 8);
+        }
         insert(route.collection, record, user);
+        if (route.collection.equals("goods_card")) {
+            record.addProperty("state", 5); // a chat counter-offer waits for the other side's 同意 / 拒绝
+            record.add("goodsApplyID", record.get("id")); // as GoodsCardHpBean reads the new counter
+        }
         if (PARENT.containsKey(route.collection)) {
             underParent(route.collection, record, params);
         }
@@ -782,7 +789,10 @@ public class Backend {
         return side;
     }
 
-    /** An offer pushed into a chat (type 2) carries the offer as the chat card reads it (goodsInfo). */
+    /**
+     * An offer pushed into a chat (type 2) carries the offer as the chat card reads it (goodsInfo); a counter-offer
+     * (type 6) carries the goods it answers with the counter's price (p_price), validity (p_term) and state.
+     */
     private void offerCard(JsonObject record) {
         JsonObject offer = byId("goods_inventory_stay", string(record, "goods_id", null));
         if ("2".equals(string(record, "type", null)) && offer != null) {
@@ -791,6 +801,41 @@ public class Backend {
             info.add("goodGoodsDetailId", offer.get("id"));
             record.add("goodsInfo", info);
         }
+        if (!"6".equals(string(record, "type", null))) {
+            return;
+        }
+        JsonObject goods = byId("goods", string(record, "goods_id", null));
+        JsonObject counter = byId("goods_card", string(record, "apply_id", null));
+        if (counter == null) {
+            counter = latestCounter(string(record, "goods_id", ""), null);
+        }
+        if (goods != null && counter != null) {
+            JsonObject info = goods.deepCopy();
+            info.add("p_price", counter.get("price"));
+            info.add("p_term", counter.get("term"));
+            info.add("state", counter.get("state"));
+            record.add("goodsInfo", info);
+        }
+    }
+
+    /** The latest chat counter-offer on the goods (of the staff member, when named). */
+    private JsonObject latestCounter(String goodsId, String staffId) {
+        JsonObject latest = null;
+        for (JsonObject counter : collection("goods_card")) {
+            if (string(counter, "goods_id", "").equals(goodsId) && (staffId == null || string(counter, "staff_id", "").equals(staffId))) {
+                latest = counter;
+            }
+        }
+        return latest;
+    }
+
+    /** 同意 (2, dealt) or 拒绝 (8, refused) on a chat counter-offer: the sender's (staff_id) latest counter on the goods. */
+    private void answerCounter(JsonObject answer, int state) {
+        JsonObject counter = latestCounter(string(answer, "goods_id", ""), string(answer, "staff_id", ""));
+        if (counter == null) {
+            throw new Failure(404, 404, "还盘不存在");
+        }
+        counter.addProperty("state", state);
     }
 
     /** A counter-offer carries the listing it answers, its sender and its validity, as the counter-offer lists read them. */
@@ -814,6 +859,9 @@ public class Backend {
             JsonObject message = element.getAsJsonObject();
             message.addProperty("isSelf", user != null && message.has("user_id")
                     && message.get("user_id").getAsInt() == user.get("id").getAsInt());
+            if ("6".equals(string(message, "type", null))) {
+                offerCard(message); // a counter-offer shows its counter's current state
+            }
         }
         JsonObject card = byId("card", params.get("card_id"));
         JsonObject data = new JsonObject();

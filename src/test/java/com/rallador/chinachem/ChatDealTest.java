@@ -1,0 +1,75 @@
+package com.rallador.chinachem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** CH-2 (deal inside a chat): counter-offers sent, agreed and refused in the conversation, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ChatDealTest {
+    private AppHost host;
+
+    @Before
+    public void login() {
+        host = new AppHost();
+        ChatTest.main(host);
+    }
+
+    /** [商务] → (scrolled down to its row) the conversation with this contact. */
+    private void chatWith(String name) {
+        android.view.View row = host.find("leftContent");
+        while (!(row instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) row;
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        host.idle();
+        ChatTest.rowWith(host, "leftContent", name).performClick();
+        host.idle();
+    }
+
+    /** 还价 on 王强's offer card, 2450 valid 5 minutes, confirmed in the fee dialog (this offer asks no margin): my counter card shows its price. */
+    @Test
+    public void counterOfferSentShows() {
+        chatWith("王强");
+        ChatTest.clickText(host, "还价");
+        host.type("edit", "2450");
+        host.click("tvHpTime");
+        ChatTest.clickText(host, "5分钟");
+        host.click("tvConfirm");
+        host.click("tvConfirm");
+        assertTrue(host.text(), host.text().contains("¥ 2450/吨") && host.text().contains("已还盘"));
+        List<JsonObject> counters = host.backend.records("goods_card");
+        assertEquals("2450", counters.get(counters.size() - 1).get("price").getAsString());
+    }
+
+    /** 李娜's counter (2420) on my offer shows 同意 / 拒绝; 同意 reaches the stand-in and the card shows 已成交. */
+    @Test
+    public void agreeCounter() {
+        chatWith("李娜");
+        assertTrue(host.text(), host.text().contains("扬子·甲醇") && host.text().contains("¥ 2420/吨"));
+        ChatTest.clickText(host, "同意");
+        assertEquals("已同意", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.text(), host.text().contains("已成交"));
+    }
+
+    /** A counter is answered once, so 拒绝 runs on a fresh stand-in: the card shows 已拒绝 and no more buttons. */
+    @Test
+    public void refuseCounter() {
+        chatWith("李娜");
+        ChatTest.clickText(host, "拒绝");
+        assertEquals("已拒绝", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.text(), host.text().contains("已拒绝") && !host.text().contains("同意"));
+    }
+}
