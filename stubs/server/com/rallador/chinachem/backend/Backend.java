@@ -356,6 +356,13 @@ public class Backend {
         if (route.collection.equals("company_signature") || route.path.equals("v1/put/signature")) {
             return companySignature(route, params, user);
         }
+        if (route.path.equals("v1/change/state") && byId("goods", params.get("id")) != null) {
+            // publishes a preview (state 0); a running listing (1) is taken off (0)
+            params.putIfAbsent("state", "1".equals(string(byId("goods", params.get("id")), "state", "")) ? "0" : "1");
+        }
+        if (route.path.equals("v1/on/going/list")) {
+            params.put("state", "1"); // running listings only, not previews
+        }
         if (route.path.equals("v1/verify/operation") && user != null
                 && !params.getOrDefault("type", "").equals(string(user, "password", null))) {
             throw new Failure(400, 1001, "密码错误"); // the password check of a sensitive operation
@@ -707,6 +714,9 @@ public class Backend {
         if (route.collection.equals("logistic_goods")) {
             publisher(record, user);
         }
+        if (route.path.equals("v1/putgoods")) {
+            listing(record, user);
+        }
         if (route.path.endsWith("circle/release") && user != null) {
             // A post carries its author's card and company, as the feed shows them.
             JsonObject card = new JsonObject();
@@ -1051,6 +1061,38 @@ public class Backend {
         }
     }
 
+    /**
+     * A listing posted from the publish form is a preview (state 0) until v1/change/state publishes it;
+     * it answers its billing tip, and carries what goods/info reads nested (GoodsInfoBeans): icon as a list, company,
+     * staff, category, share.
+     */
+    private void listing(JsonObject record, JsonObject user) {
+        record.addProperty("state", 0);
+        record.addProperty("tip", "本次发布平台暂不收取服务费"); // the billing notice the preview's 确认发布 shows
+        JsonArray icons = new JsonArray();
+        for (String src : string(record, "icon", "").split(",")) {
+            if (!src.isEmpty()) {
+                icons.add(src);
+            }
+        }
+        record.add("icon", icons);
+        JsonObject company = own("company", user);
+        JsonObject staff = own("staff", user);
+        record.add("company", company == null ? new JsonObject() : company.deepCopy());
+        record.add("dpCompany", record.get("company").deepCopy());
+        record.add("staff", staff == null ? new JsonObject() : staff.deepCopy());
+        JsonObject address = byId("address", string(record, "logistics_address_id", null));
+        record.add("logisticsAddress", address == null ? new JsonObject() : address.deepCopy());
+        JsonObject type = byId("goods_type", string(record, "category_id", null));
+        record.add("companyGoodsType", type == null ? new JsonObject() : type.deepCopy());
+        JsonObject share = new JsonObject();
+        share.addProperty("state", 0);
+        share.addProperty("title", string(record, "category_name", ""));
+        share.addProperty("content", string(record, "remark", ""));
+        share.addProperty("icon", "");
+        record.add("share", share);
+    }
+
     /** Lists whose beans read create_time as a date string where their collection keeps seconds. */
     private static final Set<String> DATED = new HashSet<>(Arrays.asList("v1/logistics/car/list", "v1/logistics/goods/list"));
 
@@ -1068,7 +1110,7 @@ public class Backend {
     }
 
     /** Collections whose beans read create_time as a long (seconds), not a date string. */
-    private static final Set<String> SECONDS = new HashSet<>(Arrays.asList("logistic_goods"));
+    private static final Set<String> SECONDS = new HashSet<>(Arrays.asList("logistic_goods", "goods"));
 
     private void insert(String collection, JsonObject record, JsonObject user) {
         record.addProperty("id", nextId++);
