@@ -61,6 +61,28 @@ public class TradeAuctionTest {
         assertEquals("我要举牌", ((android.widget.TextView) host.find("mTvStart")).getText().toString());
     }
 
+    /** TR-5: a sealed bid (暗标, one price): price popup, confirm page, checks, password; the listing counts the bid. */
+    @Test
+    public void sealedBid() {
+        // Opened as chat cards and trends open a listing (ShangLiuUtil.lookGoodsDetail).
+        com.rallador.chinachem.util.ShangLiuUtil.lookGoodsDetail(host.current(), "9304", false);
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("竞价列表(0)"));
+        host.click("mTvStart");
+        host.type("et_qwprice", "4300");
+        host.click("mTvLogin"); // the price popup's confirm opens 买入确认
+        assertTrue(host.text(), host.text().contains("¥172000.00")); // 40吨 at 4300
+        host.click("mTvStart"); // 确认还盘
+        host.click("mTvLogin"); // fee notice: 还盘验证
+        host.click("tv_yes"); // 确认无误
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        host.current().onBackPressed(); // back on the listing
+        host.idle();
+        assertTrue(host.text(), host.text().contains("竞价列表(1)"));
+    }
+
     /** TR-6: joining a 捡漏价 draw: the entry is recorded and my company waits for the draw. */
     @Test
     public void joinALotteryDraw() {
