@@ -265,6 +265,10 @@ public class Backend {
         try {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
             String verb = exchange.getRequestMethod().toLowerCase();
+            if (path.startsWith("contract/") && path.endsWith(".pdf")) {
+                send(exchange, 200, "application/pdf", pdf(path.substring("contract/".length(), path.length() - 4)));
+                return;
+            }
             if (path.equals("h5") || path.startsWith("h5/") || path.startsWith("contract/")) {
                 send(exchange, 200, "text/html; charset=utf-8", page(path, exchange.getRequestURI().getRawQuery()));
                 return;
@@ -1252,6 +1256,25 @@ public class Backend {
                 + "<body><h1>" + escape(title.isEmpty() ? "首页" : title) + "</h1><p>"
                 + escape(query == null ? "" : query) + "</p></body></html>";
         return html.getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** A one-page PDF naming the file (the contracts the app downloads and shows), made here rather than kept as a binary. */
+    private static byte[] pdf(String name) {
+        String text = "BT /F1 18 Tf 72 720 Td (" + name.replaceAll("[^A-Za-z0-9 ._-]", "") + ") Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     private static String escape(String text) {
