@@ -49,13 +49,6 @@ public class ScanPdfTest {
     public void scannedCodeOpensListing() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        // What camera-camera2's manifest entry (MetadataHolderService → Camera2Config$DefaultProvider)
-        // does; the app's manifest lacks it, and without it the scanner throws "CameraX is not configured".
-        try {
-            androidx.camera.lifecycle.ProcessCameraProvider.configureInstance(androidx.camera.camera2.Camera2Config.defaultConfig());
-        } catch (IllegalStateException configured) {
-            // configured by the manifest, or by an earlier test
-        }
         MainTest.tab(host, 4);
         host.click("imgScan");
         ScanCodeActivity scan = (ScanCodeActivity) host.current();
