@@ -148,14 +148,14 @@ public class TradeTest {
         host.open(".activity.chat.ConcernActivity"); // MainActivity prompts with it
         host.click("tvConcern");
         assertEquals("请至少选择一项", ShadowToast.getTextOfLatestToast());
-        rowWith("华东甲醇撮合").performClick();
+        rowWith(host, "华东甲醇撮合").performClick();
         host.idle();
         host.click("tvConcern");
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
     }
 
     /** The list row (child of a RecyclerView) that shows this text. */
-    private android.view.View rowWith(String text) {
+    static android.view.View rowWith(AppHost host, String text) {
         java.util.ArrayDeque<android.view.View> queue = new java.util.ArrayDeque<>(host.windows());
         while (!queue.isEmpty()) {
             android.view.View v = queue.poll();

@@ -347,6 +347,12 @@ public class Backend {
         if (route.path.equals("v5/goods/inventory/stay")) {
             return wrap("obj", list(route.collection, offerSide(params), user), true);
         }
+        if (route.path.equals("v1/change/state")) {
+            params.putIfAbsent("state", "1"); // publishing a previewed listing opens it
+        }
+        if (route.path.equals("v6/goods/match/trade_goods")) {
+            return channelDeals(route, params, user);
+        }
         if (route.path.equals("v1/staff/detail")) {
             return staffDetail(params);
         }
@@ -746,11 +752,17 @@ public class Backend {
     static {
         PARENT.put("orderinvoice", "contract_id");
         PARENT.put("depot_record", "depot_id");
+        PARENT.put("goods_apply", "goods_id");
     }
 
     /** A row made under its parent keeps the parent's id and answers its fields under the names its list reads. */
     private void underParent(String collection, JsonObject record, Map<String, String> params) {
         record.addProperty(PARENT.get(collection), params.get("id"));
+        if (collection.equals("goods_apply")) { // a bid on a listing carries it as its lists read it
+            JsonObject goods = byId("goods", params.get("id"));
+            record.add("goodsInfo", goods == null ? new JsonObject() : goods.deepCopy());
+            return;
+        }
         String[] names = collection.equals("orderinvoice")
                 ? new String[]{"num", "invoice_number", "type", "invoice_type", "amount", "invoice_amount", "remark", "remarks"}
                 : new String[]{"num", "total_num", "unit_name", "unit"};
@@ -780,6 +792,24 @@ public class Backend {
             side.put("type", "1".equals(side.get("type")) ? "0" : "1");
         }
         return side;
+    }
+
+    /** A channel's deals: the page of its goods, with the channel (match: title, icon) and its notices, in one answer. */
+    private JsonElement channelDeals(Route route, Map<String, String> params, JsonObject user) {
+        JsonObject page = wrap("obj", list(route.collection, params, user), true).getAsJsonObject();
+        JsonObject channel = findBy("match_match", "match_id", params.getOrDefault("match_id", ""));
+        JsonObject match = new JsonObject();
+        match.addProperty("title", channel == null ? "" : string(channel, "match_name", ""));
+        match.addProperty("match_icon", channel == null ? "" : string(channel, "match_icon", ""));
+        page.add("match", match);
+        JsonArray notice = new JsonArray();
+        for (JsonObject record : collection("match_notice")) {
+            if (string(record, "match_id", "").equals(params.get("match_id"))) {
+                notice.add(present(record));
+            }
+        }
+        page.add("notice", notice);
+        return page;
     }
 
     /** An offer pushed into a chat (type 2) carries the offer as the chat card reads it (goodsInfo). */
@@ -1068,7 +1098,7 @@ public class Backend {
     }
 
     /** Collections whose beans read create_time as a long (seconds), not a date string. */
-    private static final Set<String> SECONDS = new HashSet<>(Arrays.asList("logistic_goods"));
+    private static final Set<String> SECONDS = new HashSet<>(Arrays.asList("logistic_goods", "goods_apply"));
 
     private void insert(String collection, JsonObject record, JsonObject user) {
         record.addProperty("id", nextId++);

@@ -6,7 +6,7 @@ import java.util.List;
 public class ApplyAutionList1Bean {
 
     private List<ItemsBean> items;
-    private String total;
+    private int total;
 
     public List<ItemsBean> getItems() {
         return items;
@@ -16,11 +16,11 @@ public class ApplyAutionList1Bean {
         this.items = items;
     }
 
-    public String getTotal() {
+    public int getTotal() {
         return total;
     }
 
-    public void setTotal(String total) {
+    public void setTotal(int total) {
         this.total = total;
     }
 
