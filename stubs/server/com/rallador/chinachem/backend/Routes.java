@@ -357,7 +357,7 @@ final class Routes {
             "* v1/goodsapplybroker goodsapplybroker get obj",
             "* v1/goodsapplygpfail goodsapplygpfail get obj",
             "* v1/goodsapplygpnofail goodsapplygpnofail get obj",
-            "* v1/goodsapplylist goodsapply list obj",
+            "* v1/goodsapplylist goods_apply list obj",
             "* v1/goodsapplysetbargain goodsapplysetbargain get obj",
             "* v1/goodsapplysetfail goodsapplysetfail get obj",
             "* v1/goodsapplyusers goodsapplyuser list obj",
