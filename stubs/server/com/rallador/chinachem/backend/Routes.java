@@ -622,7 +622,7 @@ final class Routes {
             "* v5/goods/matchmaking/tip goods_matchmaking get obj",
             "* v5/goods/record goods list obj",
             "* v5/goods/show/sell/info goods_show_sell get obj",
-            "* v5/goods/show/state goods_show set-state obj",
+            "* v5/goods/show/state goods_show get obj",
             "* v5/goods/show/time goods_show_time get obj",
             "* v5/goods/show/tourist/list goods_show_tourist list obj",
             "* v5/notice/buy/website/goods notice_website_goods create obj",
