@@ -44,9 +44,9 @@ public class TradeQuickPublishTest {
         assertTrue(host.text(), host.text().contains("将自动成交"));
         host.click("tvCommit");
         host.advance(1000);
-        // putgoods stored it: its preview opens on the new listing's id.
+        // putgoods stored it: its preview shows the new listing.
         assertEquals("GPQInfoActivity", host.current().getClass().getSimpleName());
-        assertTrue(host.current().getIntent().getStringExtra("id").length() > 0);
+        assertTrue(host.text(), host.text().contains("¥2500/吨") && host.text().contains("确认发布"));
     }
 
     /** TR-17: a channel's one-screen offer (opened as TgGoodsDealActivity's 选品 buy does) publishes anonymously with its auto-deal band. */
@@ -71,7 +71,7 @@ public class TradeQuickPublishTest {
         host.click("tvCommit");
         host.advance(1000);
         assertEquals("GPQInfoActivity", host.current().getClass().getSimpleName());
-        assertTrue(host.current().getIntent().getStringExtra("id").length() > 0);
+        assertTrue(host.text(), host.text().contains("¥2560/吨") && host.text().contains("匿名公司"));
     }
 
     /** 交割地: the first hot place of the address sheet. */
