@@ -72,6 +72,15 @@ public class TradeQuickPublishTest {
         host.advance(1000);
         assertEquals("GPQInfoActivity", host.current().getClass().getSimpleName());
         assertTrue(host.text(), host.text().contains("¥2560/吨") && host.text().contains("匿名公司"));
+        host.click("mTvStart"); // 确认发布, as TradePublishTest.publishFromTemplate: password, then change_state
+        host.click("tv_yes");
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        host.advance(1000);
+        // The listing is in the channel's deal list ([商务] → the channel's row, as TradeExchangeTest.tradeInAChannel).
+        com.rallador.chinachem.activity.chat.together.TgGoodsDealActivity.go(host.current(), 1, true);
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("现货·甲醇·100吨") && host.text().contains("¥2560/吨"));
     }
 
     /** 交割地: the first hot place of the address sheet. */

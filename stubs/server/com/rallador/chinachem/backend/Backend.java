@@ -833,6 +833,12 @@ public class Backend {
     /** A channel's deals: the page of its goods, with the channel (match: title, icon) and its notices, in one answer. */
     private JsonElement channelDeals(Route route, Map<String, String> params, JsonObject user) {
         JsonObject page = wrap("obj", list(route.collection, params, user), true).getAsJsonObject();
+        for (JsonObject goods : collection("goods")) { // live listings that putgoods sent into this channel (relevance_data's match_id)
+            if ("1".equals(string(goods, "state", "")) && string(goods, "relevance_data", "")
+                    .matches(".*\"match_id\":\\[([^\\]]*,)?\"?" + params.get("match_id") + "\"?[,\\]].*")) {
+                page.getAsJsonArray("items").add(present(goods));
+            }
+        }
         JsonObject channel = findBy("match_match", "match_id", params.getOrDefault("match_id", ""));
         JsonObject match = new JsonObject();
         match.addProperty("title", channel == null ? "" : string(channel, "match_name", ""));
@@ -1311,6 +1317,16 @@ public class Backend {
     private void listing(JsonObject record, JsonObject user) {
         record.addProperty("state", 0);
         record.addProperty("tip", "本次发布平台暂不收取服务费"); // the billing notice the preview's 确认发布 shows
+        record.addProperty("disc_type_name", "0".equals(string(record, "type", "")) ? "买盘" : "卖盘"); // the side tag 我的采购/销售 rows show
+        if (!record.has("mark_name")) { // the mark as lists read it (putgoods sends it as markid)
+            record.addProperty("mark_name", string(record, "markid", ""));
+        }
+        JsonObject showTime = new JsonObject(); // and their validity, as {level, time_nav}
+        showTime.addProperty("level", 1);
+        JsonArray nav = new JsonArray();
+        nav.add("当天有效");
+        showTime.add("time_nav", nav);
+        record.add("show_time", showTime);
         JsonArray icons = new JsonArray();
         for (String src : string(record, "icon", "").split(",")) {
             if (!src.isEmpty()) {
