@@ -30,8 +30,9 @@ public class TradeExchangeTest {
     }
 
     /**
-     * TR-14: 换货盘 opens the exchange form, which checks its fields; a previewed exchange (opened as the form
-     * opens it after putgoods) is published after the confirm and password steps.
+     * TR-14: 换货盘 opens the exchange form, which checks its fields; filled through its dialogs and pickers
+     * (role, fee, specs, quality, logistics, invoice, pay and contract terms come pre-set), it submits to the
+     * preview, which publishes after the confirm and password steps.
      */
     @Test
     public void publishAnExchange() {
@@ -41,9 +42,35 @@ public class TradeExchangeTest {
         host.click("mTvLogin"); // 新建
         assertEquals("PublishExchangeActivity", host.current().getClass().getSimpleName());
         host.click("tvCommit");
-        assertEquals("请输入卖出商品数量", ShadowToast.getTextOfLatestToast()); // role, fee, goods and terms come pre-set
-        ExchangeDetailActivity.go(host.current(), "9850", 0, "本次发布暂不收取服务费", false);
-        host.advance(500);
+        assertEquals("请输入卖出商品数量", ShadowToast.getTextOfLatestToast());
+        host.type("editSellAmount", "30");
+        host.type("editBuyAmount", "20");
+        host.click("tvSellPrice"); // SelectPriceModeDialog: 不二价
+        host.type("editFix", "4300");
+        host.click("tvConfirm");
+        host.click("tvBuyPrice"); // 目标价
+        host.click("rbCompete");
+        host.type("editCompete", "4200");
+        host.click("tvConfirm");
+        host.click("tvBuyGoodsName"); // 内贸·现货·甲醇
+        ((com.contrarywind.view.WheelView) host.find("options2")).setCurrentItem(0);
+        host.click("tv_finish");
+        host.click("tvSellDeliveryTerm"); // 预售: the first ten days offered
+        host.click("tv_finish");
+        host.click("tvBuyDeliveryTerm"); // 现货: 签约后1天内
+        host.click("tv_finish");
+        for (String side : new String[]{"tvSellDeliveryAddress", "tvBuyDeliveryAddress"}) {
+            host.click(side);
+            ((android.view.ViewGroup) host.find("mRecyclerView")).getChildAt(0).performClick();
+            host.idle();
+        }
+        host.advance(1000);
+        host.click("tvCommit");
+        host.advance(1000);
+        // goodscheckcreate → putgoods: the preview shows the exchange as filled.
+        assertEquals("ExchangeDetailActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("¥4300.00/吨(不二价)") && host.text().contains("最优价暗标(竞价)")
+                && host.text().contains("预售·甲醇") && host.text().contains("现货·甲醇"));
         host.click("tvCreate");
         assertTrue(host.text(), host.text().contains("您即将发布换货需求"));
         host.click("tvRightText"); // 确认无误

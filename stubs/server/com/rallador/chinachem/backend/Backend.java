@@ -1333,6 +1333,31 @@ public class Backend {
         share.addProperty("content", string(record, "remark", ""));
         share.addProperty("icon", "");
         record.add("share", share);
+        if (!string(record, "barter_son", "").isEmpty()) {
+            barter(record);
+        }
+    }
+
+    /** An exchange is posted as its sold goods carrying the bought ones (barter_son); it is listed as the buy side (type 0) over the sold goods (barter_parent). */
+    private void barter(JsonObject record) {
+        JsonObject sold = record.deepCopy();
+        sold.remove("barter_son");
+        sold.addProperty("mark_name", string(sold, "markid", "")); // the form sends the sold goods' 现货/预售 as markid
+        JsonObject bought = JsonParser.parseString(string(record, "barter_son", "{}")).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> field : bought.entrySet()) {
+            if (field.getKey().startsWith("report_")) { // report ids: the detail reads them as expanded reports
+                continue;
+            }
+            if (!record.has(field.getKey()) || record.get(field.getKey()).isJsonPrimitive()) { // icon etc. stay as listed
+                record.add(field.getKey(), field.getValue().deepCopy());
+            }
+        }
+        record.remove("barter_son");
+        record.addProperty("type", 0);
+        record.addProperty("is_barter", 1);
+        JsonObject address = byId("address", string(record, "logistics_address_id", null));
+        record.add("logisticsAddress", address == null ? new JsonObject() : address.deepCopy());
+        record.add("barter_parent", sold);
     }
 
     /** Lists whose beans read create_time as a date string where their collection keeps seconds. */
