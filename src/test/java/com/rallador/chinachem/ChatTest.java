@@ -167,6 +167,18 @@ public class ChatTest {
         assertEquals("GPQInfoActivity", host.current().getClass().getSimpleName());
     }
 
+    /** CH-2: 物流推盘 → 已有中选取 lists my running shipments (找车) and truck offers (找货) as cards to send. */
+    @Test
+    public void freightOfferCardsInChat() {
+        rowWith("leftContent", "王强").performClick();
+        host.idle();
+        host.click("llyWLTP");
+        clickText(host, "已有中选取");
+        assertTrue(host.text(), host.text().contains("托运") && host.text().contains("发送"));
+        host.click("rbFindGoods");
+        assertTrue(host.text(), host.text().contains("2025/01/10装货-2025/01/12到货"));
+    }
+
     /** CH-5: [名片] → 我的客户 lists the groups with their counts; 新建分组 adds one to the list. */
     @Test
     public void createContactGroup() {

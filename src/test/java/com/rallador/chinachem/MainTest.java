@@ -123,11 +123,11 @@ public class MainTest {
         assertEquals(MainActivity.class, host.current().getClass());
     }
 
-    /** MAIN-3: the cards tab opens. */
+    /** MAIN-3: the cards tab opens on its two pages, 行业商圈 and 名片. */
     @Test
     public void cardsTabOpens() {
         tab(host, 1);
-        assertTrue(host.text(), host.text().contains("名片"));
+        assertTrue(host.text(), host.text().contains("行业商圈") && !host.text().contains("标签页"));
     }
 
     /** MAIN-8: a push click (the intent the push SDK delivers) opens its target screen. */

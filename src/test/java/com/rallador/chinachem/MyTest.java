@@ -133,10 +133,14 @@ public class MyTest {
         assertTrue(host.text(), host.text().contains("客服小王"));
     }
 
-    /** MY-2, ACC-16, CM-1: settings pages open in the web page host. */
+    /** MY-2, ACC-16, CM-1: the push switch turns push off and on; settings pages open in the web page host. */
     @Test
     public void settingsOpensAgreementAndAccountDeletion() {
         host.click("imgSetting");
+        host.click("switchBtn"); // push off, then on again
+        assertEquals(2, SpAlwaysKeepStore.getALiPushEnable());
+        host.click("switchBtn");
+        assertEquals(1, SpAlwaysKeepStore.getALiPushEnable());
         host.click("llyFwXy");
         assertEquals("H5Activity", screen());
         host.current().finish();
@@ -152,11 +156,15 @@ public class MyTest {
         assertEquals("H5Activity", screen());
     }
 
-    /** MY-1, ACC-8: the avatar opens the profile; fingerprint login goes on after the SMS/password check. */
+    /** MY-1, ACC-8: the avatar opens the profile, 我的关注 opens; fingerprint login goes on after the SMS/password check; the saved nickname shows on [我的]. */
     @Test
     public void profileSavesAndTurnsFingerprintOn() {
         clickOnMe("imgUser"); // the chat rows of [商务] have views of that id too
         assertEquals("UserInfoActivity", screen());
+        host.click("sv_main_goods");
+        assertEquals("EditMyGZActivity", screen());
+        host.current().finish();
+        host.idle();
         fingerprint(false);
         host.click("imgFingerprint");
         assertEquals("设备指纹不可用!", ShadowToast.getTextOfLatestToast());
@@ -165,6 +173,7 @@ public class MyTest {
         host.click("tv_save");
         assertEquals("MainActivity", screen());
         assertEquals("张明明", host.backend.records("staff").get(0).get("nickname").getAsString());
+        assertTrue(host.text(), host.text().contains("张明明"));
     }
 
     /** ACC-7: with fingerprint login on, switching account offers it; the fingerprint logs in. */

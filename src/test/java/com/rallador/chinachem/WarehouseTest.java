@@ -107,6 +107,21 @@ public class WarehouseTest {
         assertTrue(host.text(), host.text().contains("线下出库") && host.text().contains("-5"));
     }
 
+    /** WH-4: 线下入库 records the quantity as typed: 入库查询 lists +8. */
+    @Test
+    public void bookStockInByHand() {
+        host.open(".activity.warehouse.CloudWarehouseActivity");
+        ChatTest.clickText(host, "上海浦东仓");
+        host.click("tv_top_right");
+        host.click("tv_type2");
+        host.click("tv_choose_dw");
+        host.click("tv_finish");
+        host.type("et_num", "8");
+        host.click("mTvStart");
+        host.click("rl_rk");
+        assertTrue(host.text(), host.text().contains("线下入库") && host.text().contains("+8"));
+    }
+
     /** WH-6: a pick-up note's storage place: none yet, add one (region, address, default), it is chosen. */
     @Test
     public void addStoragePlaceForPickUpNote() {

@@ -65,8 +65,8 @@ public class UnderCRKActivity extends BaseActivity {
         bindView(getWindow().getDecorView());
         id = getIntent().getStringExtra("id");
         type = getIntent().getIntExtra("type",0);
-        // The switch is hidden in both branches, so its checked state is whatever the layout gives
-        // it. update reads that state for inbound quantities.
+        // The switch is hidden in both branches; the layout leaves it checked, so update sends an
+        // inbound quantity as typed.
         if(type==0){
             toolSwitch.setVisibility(View.GONE);
             tvTopCenter.setText("线下入库");
@@ -215,8 +215,8 @@ public class UnderCRKActivity extends BaseActivity {
         mApi.setType(type + "");
         mApi.setCategory(goodsname);
         mApi.setUnit_name(unit);
-        // For inbound, the quantity is sent negated unless the switch is checked, so typing 5
-        // sends "-5". Outbound always sends the quantity as typed.
+        // For inbound, the quantity is sent as typed while the switch is checked (as the layout
+        // leaves it), negated otherwise. Outbound always sends the quantity as typed.
         if (type == 0) {
             if (toolSwitch.isChecked()) {
                 mApi.setNum(etNum.getText().toString());

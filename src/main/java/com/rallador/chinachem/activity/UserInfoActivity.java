@@ -417,6 +417,9 @@ public class UserInfoActivity extends BaseActivity {
         mSvFpfw.setOnClickListener(view1 -> {
             onViewClicked(view1);
         });
+        svMainGoods.setOnClickListener(view1 -> {
+            onViewClicked(view1);
+        });
     }
     private View mIvBack,mTvSave,mMTvLogin,mRlHeader,mSvFpfw;
 
