@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CompanyTest {
 
-    /** CO-1: [我的] → 企业设置 shows the company's stored profile. */
+    /** CO-1: [我的] → 企业设置 shows the company's stored profile; a saved phone and e-mail show when it is opened again. */
     @Test
     public void companyProfileShowsStoredData() {
         AppHost host = new AppHost();
@@ -21,7 +21,13 @@ public class CompanyTest {
         ChatTest.clickText(host, "我的");
         ChatTest.clickText(host, "企业设置");
         String text = host.text();
-        assertTrue(text, text.contains("李华"));
+        assertTrue(text, text.contains("李华") && text.contains("12次") && !text.contains("null"));
+        host.type("et_phone", "021-88886666");
+        host.type("et_email", "sales@chem.example");
+        host.click("tv_save");
+        ChatTest.clickText(host, "企业设置");
+        text = host.text();
+        assertTrue(text, text.contains("021-88886666") && text.contains("sales@chem.example"));
     }
 
     /** CO-2: 企业设置 → 主营产品 lists the goods categories; a picked one joins 我的主营. */
@@ -165,9 +171,9 @@ public class CompanyTest {
         assertEquals("转移成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** CO-7: 权限设置 → 企业消息 lists a pending join request; only a BOSS or super-admin may act on it. */
+    /** CO-7: 权限设置 → 企业消息 lists a pending join request; the BOSS admits the applicant with a job, and the request is 已同意. */
     @Test
-    public void joinRequestNeedsBoss() {
+    public void joinRequestHandledByBoss() {
         AppHost host = new AppHost();
         ChatTest.main(host);
         ChatTest.clickText(host, "我的");
@@ -175,20 +181,30 @@ public class CompanyTest {
         ChatTest.clickText(host, "企业消息");
         assertTrue(host.text(), host.text().contains("韩梅梅") && host.text().contains("待处理"));
         ChatTest.clickText(host, "韩梅梅");
-        assertTrue(host.text(), host.text().contains("当前无操作权限，仅BOSS与超管可操作"));
+        host.click("tvAgree");
+        assertEquals(host.text(), "StaffPermissionsManageActivity", host.current().getClass().getSimpleName());
+        host.click("llyAllocateVocation");
+        host.click("tv_finish"); // 管理层/总经理/9
+        host.click("tvSave2");
+        assertEquals("保存成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ChatTest.clickText(host, "企业消息");
+        assertTrue(host.text(), host.text().contains("已同意"));
     }
 
-    /** CO-8: 权限设置 → a staff member opens the permission screen; a viewer who is neither BOSS nor super-admin only previews it. */
+    /** CO-8: 权限设置 → the BOSS opens an executive's permissions and assigns a job, which the screen shows when opened again. */
     @Test
     public void staffPermissions() {
         AppHost host = new AppHost();
         ChatTest.main(host);
         ChatTest.clickText(host, "我的");
         ChatTest.clickText(host, "权限设置");
-        ChatTest.clickText(host, "张明");
+        ChatTest.clickText(host, "李雷");
         assertEquals(host.text(), "StaffPermissionsManageActivity", host.current().getClass().getSimpleName());
-        assertTrue(host.text(), host.text().contains("13800000000"));
-        host.click("llyAllocateContractPrem");
-        assertTrue(host.text(), host.text().contains("当前无权限分配权限，仅BOSS与超管可调整"));
+        host.click("llyAllocateVocation");
+        host.click("tv_finish");
+        host.click("tvSave1");
+        assertEquals("保存成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ChatTest.clickText(host, "李雷");
+        assertTrue(host.text(), host.text().contains("管理层/总经理/9"));
     }
 }

@@ -68,7 +68,7 @@ public class GoodsTest {
         assertFalse(host.text(), host.text().contains("¥2520"));
     }
 
-    /** FP-3: [我的] → 企业设置 → 开票信息 shows the stored invoicing details; saving sends the form. */
+    /** FP-3: [我的] → 企业设置 → 开票信息 shows the stored invoicing details; saved ones show when it is opened again. */
     @Test
     public void companyInvoicingDetails() {
         ChatTest.clickText(host, "我的");
@@ -80,6 +80,8 @@ public class GoodsTest {
         host.click("tv_sure");
         assertTrue(ShadowToast.showedToast("操作成功"));
         assertEquals("CompanyUserInfoActivity", host.current().getClass().getSimpleName());
+        host.click("sv_fp");
+        assertTrue(host.text(), host.text().contains("工商银行上海分行") && host.text().contains("91310000MA1FL0000X"));
     }
 
     /** FP-1: an order's invoice sign-off centre lists its invoices; adding an invoice record returns to it. */

@@ -104,6 +104,28 @@ public class LoginTest {
         assertEquals(LoginActivity.class, host.current().getClass());
     }
 
+    /** ACC-9: 忘记密码 (logged out) sets a new password with the SMS code sent, not with another; the new one logs in. */
+    @Test
+    public void forgotPasswordResetBySmsCode() {
+        host.click("mTvPassLogin");
+        host.type("mInputPhoneNUM1", "13800000000");
+        host.click("tv_forgetPwd");
+        host.click("mTvYanZhenMa");
+        String code = host.backend.lastSmsCode("13800000000");
+        host.type("mInputYanZhenMa", code.equals("000000") ? "111111" : "000000");
+        host.type("mInputPwd", "654321");
+        host.type("mInputRePwd", "654321");
+        host.click("mTvLogin");
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        host.type("mInputYanZhenMa", code);
+        host.click("mTvLogin");
+        assertEquals(LoginActivity.class, host.current().getClass());
+        host.type("mInputYanMiMa", "654321");
+        agree();
+        host.click("mTvLogin");
+        assertNotEquals(LoginActivity.class, host.current().getClass());
+    }
+
     /** ACC-6: WeChat login asks the share SDK, which finds no WeChat installed here. */
     @Test
     public void weChatLoginWithoutWeChat() {

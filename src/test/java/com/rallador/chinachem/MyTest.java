@@ -67,7 +67,7 @@ public class MyTest {
     @Test
     public void meTabShowsUserAndCompany() {
         String text = host.text();
-        assertTrue(text, text.contains("采购经理"));
+        assertTrue(text, text.contains("BOSS"));
         assertTrue(text, text.contains("华东化工贸易有限公司"));
     }
 
@@ -100,7 +100,14 @@ public class MyTest {
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
         host.type("mInputRePwd", "654321");
         host.click("mTvLogin");
-        assertTrue(ShadowToast.getTextOfLatestToast(), !"两次输入的密码不一致".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        host.open(".activity.LoginActivity"); // the changed password is the one that logs in
+        host.click("mTvPassLogin");
+        host.type("mInputPhoneNUM1", "13800000000");
+        host.type("mInputYanMiMa", "654321");
+        host.click("checkbox1");
+        host.click("mTvLogin");
+        assertEquals("MainActivity", screen());
     }
 
     @Test
@@ -111,10 +118,21 @@ public class MyTest {
         assertEquals(LoginActivity.class, host.current().getClass());
     }
 
+    /** ACC-14: the drawer lists the user's two companies; picking the other one makes it the user's company. */
     @Test
     public void switchCompanyDrawerListsCompanies() {
         host.click("llySwitchCompany");
-        assertTrue(host.text(), host.text().contains("华东化工贸易有限公司"));
+        android.view.ViewGroup list = (android.view.ViewGroup) host.find("drawerRecyclerView");
+        assertEquals(2, list.getChildCount());
+        java.util.ArrayList<android.view.View> names = new java.util.ArrayList<>();
+        list.findViewsWithText(names, "江苏石化物流有限公司", android.view.View.FIND_VIEWS_WITH_TEXT);
+        android.view.View row = names.get(0);
+        while (row.getParent() != list) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
+        host.idle();
+        assertEquals("江苏石化物流有限公司", ((android.widget.TextView) host.find("tvCompanyName")).getText().toString());
     }
 
     @Test
@@ -122,9 +140,9 @@ public class MyTest {
         host.open(".activity.InitInfoActivity");
         host.click("rl_join");
         assertEquals("CompanySearchActivity", screen());
-        host.type("et_search", "化工");
+        host.type("et_search", "石化");
         host.click("tv_search");
-        assertTrue(host.text(), host.text().contains("华东化工贸易有限公司"));
+        assertTrue(host.text(), host.text().contains("江苏石化物流有限公司") && !host.text().contains("华东化工贸易有限公司"));
     }
 
     @Test
@@ -156,7 +174,7 @@ public class MyTest {
         assertEquals("H5Activity", screen());
     }
 
-    /** MY-1, ACC-8: the avatar opens the profile, 我的关注 opens; fingerprint login goes on after the SMS/password check; the saved nickname shows on [我的]. */
+    /** MY-1, ACC-8: the avatar opens the profile, 我的关注 opens; fingerprint login goes on after the SMS/password check; the saved nickname shows on [我的], the saved e-mail on the profile. */
     @Test
     public void profileSavesAndTurnsFingerprintOn() {
         clickOnMe("imgUser"); // the chat rows of [商务] have views of that id too
@@ -170,10 +188,13 @@ public class MyTest {
         assertEquals("设备指纹不可用!", ShadowToast.getTextOfLatestToast());
         turnFingerprintOn();
         host.type("et_name", "张明明");
+        host.type("et_email", "zm@chem.example");
         host.click("tv_save");
         assertEquals("MainActivity", screen());
         assertEquals("张明明", host.backend.records("staff").get(0).get("nickname").getAsString());
         assertTrue(host.text(), host.text().contains("张明明"));
+        clickOnMe("imgUser");
+        assertTrue(host.text(), host.text().contains("zm@chem.example"));
     }
 
     /** ACC-7: with fingerprint login on, switching account offers it; the fingerprint logs in. */

@@ -323,7 +323,7 @@ public class Backend {
             }
         }
         boolean open = route.op.equals("login") || route.op.equals("code") || route.op.equals("refresh")
-                || PUBLIC.contains(route.path);
+                || route.op.equals("password") || PUBLIC.contains(route.path);
         JsonObject user = open ? optionalUser(auth) : requireUser(auth);
         if (route.collection.equals("company_restrictive")) {
             return restrictive(route, params, user);
@@ -376,6 +376,28 @@ public class Backend {
         if (route.collection.equals("company_signature") || route.path.equals("v1/put/signature")) {
             return companySignature(route, params, user);
         }
+        if (route.collection.equals("company_invoice")) {
+            return companyInvoice(route, params, user);
+        }
+        for (int i = 0; READ_AS.containsKey(route.path) && i < READ_AS.get(route.path).length; i += 2) {
+            String[] names = READ_AS.get(route.path); // a form's field kept under the name its screens read
+            if (params.containsKey(names[i])) {
+                params.put(names[i + 1], params.remove(names[i]));
+            }
+        }
+        if (route.path.equals("v1/user/staff/list") || route.path.equals("v1/set/user/switch/staff")) {
+            return userStaff(route, params, user);
+        }
+        if (route.path.equals("v1/companyapply")) {
+            return joinRequest(params, user);
+        }
+        if (route.path.equals("v1/check/staff/join") || route.path.equals("v1/staff/auth/distribute")) {
+            return staffAuth(route, params);
+        }
+        if (route.path.equals("v1/staff/trans/list")) {
+            params.put("company_id", string(user, "company_id", "")); // the staff of the user's company, not applicants (state 0)
+            params.put("state", "1");
+        }
         if (route.path.equals("v1/goodsapplybroker")) {
             return wrap("obj", brokerFee(get(route.collection, new HashMap<>(), user), params), false);
         }
@@ -390,6 +412,8 @@ public class Backend {
                 return issueCode(params);
             case "refresh":
                 return refresh(params);
+            case "password":
+                return wrap("env", changePassword(params), false);
             case "get":
                 if (route.shape.equals("arr")) {
                     return list(route.collection, params, user);
@@ -570,6 +594,28 @@ public class Backend {
         throw new Failure(401, 4444, LOGIN_AGAIN);
     }
 
+    /** A new password (userPass) for the phone, with the SMS code issued to it (vercode): forgotten while logged out, or changed. */
+    private JsonObject changePassword(Map<String, String> params) {
+        String phone = params.getOrDefault("phone", "");
+        String code = params.get("vercode");
+        if (code == null || !code.equals(smsCodes.get(phone))) {
+            throw new Failure(400, 1002, "验证码错误");
+        }
+        JsonObject user = findBy("user", "phone", phone);
+        if (user == null) {
+            throw new Failure(404, 404, "该手机号未注册");
+        }
+        smsCodes.remove(phone);
+        user.addProperty("password", params.getOrDefault("userPass", ""));
+        user.addProperty("is_password", true);
+        user.addProperty("update_password_num", Integer.parseInt(string(user, "update_password_num", "0")) + 1);
+        JsonObject data = new JsonObject();
+        data.addProperty("phone", phone);
+        data.addProperty("icon", string(user, "icon", ""));
+        data.add("update_password_num", user.get("update_password_num"));
+        return data;
+    }
+
     // ---------------------------------------------------------------- operations
 
     private List<JsonObject> collection(String name) {
@@ -662,6 +708,13 @@ public class Backend {
         for (JsonObject record : collection(collection)) {
             boolean match = true;
             for (Map.Entry<String, String> param : params.entrySet()) {
+                if (param.getKey().equals("key") && collection.equals("company")) { // a company search: the name holds the key
+                    match = string(record, "company_title", "").contains(param.getValue());
+                    if (!match) {
+                        break;
+                    }
+                    continue;
+                }
                 if (CONTROL.contains(param.getKey()) || param.getValue().isEmpty() || param.getValue().equals("-1")
                         || !record.has(param.getKey())
                         || (param.getKey().equals("id") && param.getValue().equals("0"))) {
@@ -1258,7 +1311,126 @@ public class Backend {
         return wrap("obj", found, false);
     }
 
-    /** A staff member as the permission screens read it: {staff, auth (its rights, if any kept), goodsTypeCount}. */
+    /**
+     * The company's invoicing details: the form sends title, card_number (the tax number), address, phonetype,
+     * BankAccountName and BankAccountNumber, and reads them back under invoice (tax_num, addr, tel, bank_deposit, bank_num).
+     */
+    private JsonElement companyInvoice(Route route, Map<String, String> params, JsonObject user) {
+        JsonObject record = findBy("company_invoice", "company_id", string(user, "company_id", ""));
+        if (record == null) {
+            record = new JsonObject();
+            record.add("invoice", new JsonObject());
+            insert("company_invoice", record, user);
+        }
+        if (route.op.equals("update")) {
+            JsonObject invoice = record.getAsJsonObject("invoice");
+            String[] names = {"title", "title", "card_number", "tax_num", "address", "addr", "phonetype", "tel",
+                    "BankAccountName", "bank_deposit", "BankAccountNumber", "bank_num"};
+            for (int i = 0; i < names.length; i += 2) {
+                invoice.addProperty(names[i + 1], params.getOrDefault(names[i], ""));
+            }
+        }
+        return wrap("obj", present(record), false);
+    }
+
+    /** Fields that a form sends under other names than its screens read them: path → sent, kept, sent, kept... */
+    private static final Map<String, String[]> READ_AS = new HashMap<>();
+
+    static {
+        READ_AS.put("v1/updata/company", new String[]{"phonetype", "company_tel", "CorEmail", "company_email",
+                "weigh_time", "company_website", "imgPath", "company_icon"});
+        READ_AS.put("v1/updata/staff", new String[]{"CorEmail", "email", "imgPath", "icon"});
+    }
+
+    /**
+     * The companies the user is staff of (the drawer's list: each staff record of the user's phone, with its
+     * company, the active one is_default), and the switch to one of them (staffId): the user's staff record and
+     * company become that one's, and the user's role (user_state 3 BOSS, 2 super-admin, 1 staff) that staff's.
+     */
+    private JsonElement userStaff(Route route, Map<String, String> params, JsonObject user) {
+        JsonArray items = new JsonArray();
+        for (JsonObject staff : collection("staff")) {
+            if (!string(staff, "phone", "").equals(string(user, "phone", null)) || !"1".equals(string(staff, "state", ""))) {
+                continue;
+            }
+            if (string(staff, "id", "").equals(params.get("staffId"))) {
+                boolean admin = staff.has("auth") && "1".equals(string(staff.getAsJsonObject("auth"), "super_administrator", ""));
+                user.add("staff_id", staff.get("id"));
+                user.add("company_id", staff.get("company_id"));
+                user.addProperty("user_state", "BOSS".equals(string(staff, "vocation", "")) ? 3 : admin ? 2 : 1);
+                return wrap("env", new JsonObject(), false);
+            }
+            JsonObject row = present(staff);
+            JsonObject company = byId("company", string(staff, "company_id", null));
+            row.add("company", company == null ? new JsonObject() : company.deepCopy());
+            row.addProperty("is_default", string(staff, "id", "").equals(string(user, "staff_id", "")) ? 1 : 0);
+            items.add(row);
+        }
+        if (route.path.equals("v1/set/user/switch/staff")) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        JsonObject data = new JsonObject();
+        data.add("items", items);
+        return wrap("obj", data, false);
+    }
+
+    /** A request to join the company named by cid: the applicant becomes its staff in state 0 (pending), and a join request of the same id. */
+    private JsonElement joinRequest(Map<String, String> params, JsonObject user) {
+        JsonObject company = byId("company", params.get("cid"));
+        if (company == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        JsonObject staff = new JsonObject();
+        staff.add("company_id", company.get("id"));
+        for (String field : new String[]{"phone", "nickname", "icon", "vocation"}) {
+            staff.addProperty(field, string(user, field, ""));
+        }
+        staff.addProperty("state", 0);
+        insert("staff", staff, user);
+        JsonObject request = staff.deepCopy();
+        request.addProperty("remark", params.getOrDefault("remark", ""));
+        collection("companystaff").add(request);
+        return wrap("obj", present(staff), false);
+    }
+
+    /**
+     * A staff member's rights as the BOSS or a super-admin assigns them (staff/auth/distribute), or a join request
+     * answered (check/staff/join: type 1 admits the applicant with the rights sent, 2 refuses): the rights are kept
+     * as the staff's auth, those not sent as none, and the assigned job (vocation, weight) as the staff's.
+     */
+    private JsonElement staffAuth(Route route, Map<String, String> params) {
+        JsonObject staff = byId("staff", params.get("staff_id"));
+        if (staff == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        if (route.path.equals("v1/check/staff/join")) {
+            String state = "2".equals(params.get("type")) ? "2" : "1";
+            staff.addProperty("state", state);
+            JsonObject request = byId("companystaff", params.get("staff_id"));
+            if (request != null) {
+                request.addProperty("state", state);
+            }
+            if (state.equals("2")) {
+                return wrap("env", new JsonObject(), false);
+            }
+        }
+        JsonObject auth = staff.has("auth") ? staff.getAsJsonObject("auth") : new JsonObject();
+        for (String field : new String[]{"module_auth", "goods_buy_area", "goods_buy_position", "goods_buy_num", "goods_sale_area",
+                "goods_sale_position", "goods_sale_num", "logistics_car_area", "logistics_car_num", "logistics_goods_area",
+                "logistics_goods_num", "pay_auth", "rank", "vocation", "weight", "super_administrator"}) {
+            String none = field.endsWith("_num") || field.equals("module_auth") || field.equals("super_administrator") ? "0"
+                    : field.endsWith("_area") || field.endsWith("_position") || field.equals("pay_auth") ? "-1" : "";
+            auth.addProperty(field, params.getOrDefault(field, string(auth, field, none)));
+        }
+        staff.add("auth", auth);
+        if (params.containsKey("vocation")) {
+            staff.addProperty("vocation", params.get("vocation"));
+            staff.addProperty("weight", params.getOrDefault("weight", string(staff, "weight", "1")));
+        }
+        return wrap("env", new JsonObject(), false);
+    }
+
+    /** A staff member as the permission screens read it: {staff, auth (its rights, null while none are kept), goodsTypeCount}. */
     private JsonElement staffDetail(Map<String, String> params) {
         JsonObject staff = byId("staff", params.get("staffId"));
         if (staff == null) {
@@ -1266,7 +1438,7 @@ public class Backend {
         }
         JsonObject data = new JsonObject();
         data.add("staff", present(staff));
-        data.add("auth", staff.has("auth") ? staff.get("auth") : new JsonObject());
+        data.add("auth", staff.has("auth") ? staff.get("auth") : com.google.gson.JsonNull.INSTANCE);
         data.addProperty("goodsTypeCount", 0);
         return wrap("env", data, false);
     }

@@ -9,7 +9,7 @@ package com.rallador.chinachem.backend;
  * <li>verb: "*" (any), or "put"/"delete" where one path serves several verbs;</li>
  * <li>path: without the host, "{x}" matches one segment;</li>
  * <li>operation: login, code (issue an SMS code), refresh, create, update, delete, get, list
- * (a page when the request names one), set-state, unpaid (a payment, answered as not made);</li>
+ * (a page when the request names one), set-state, unpaid (a payment, answered as not made), password (set with an SMS code);</li>
  * <li>shape, as the callers parse the answer: obj (fields at the top), env ({code, msg, data}),
  * arr (a bare array), field.x ({code, msg, data} where data is the record's field x, a string),
  * env-arr (a list: {code, msg, data} where data is the rows, even of a page), obj+num_arr (a list: obj,
@@ -164,7 +164,7 @@ final class Routes {
             "* v1/categorystatistics categorystatistic list obj",
             "* v1/change/device device update obj",
             "* v1/change/mh/price goods update obj",
-            "* v1/change/pwd pwd update env",
+            "* v1/change/pwd user password env",
             "* v1/change/state goods set-state obj",
             "* v1/change/vip/price goods update obj",
             "* v1/check/actual/num actual get env",
@@ -203,7 +203,7 @@ final class Routes {
             "* v1/company/signature company_signature get obj",
             "* v1/company/struct company_struct get obj",
             "* v1/companyadd/member company_member create obj",
-            "* v1/companyapply company create obj",
+            "* v1/companyapply companystaff create obj",
             "* v1/companyauthorization companyauthorization get obj",
             "* v1/companycreate/department company_department create obj",
             "* v1/companydel/department company_department delete obj",
@@ -215,7 +215,7 @@ final class Routes {
             "* v1/companyget/member/list companyget_member list env",
             "* v1/companyget/move/member/list companyget_member list env",
             "* v1/companyget/not/member/list companyget_not_member list env",
-            "* v1/companyget/vocation/list companyget_vocation list env",
+            "* v1/companyget/vocation/list companyget_vocation get obj",
             "* v1/companyjoin companyjoin create obj",
             "* v1/companylist company list obj",
             "* v1/companymove/member companymove_member get obj",
@@ -503,7 +503,7 @@ final class Routes {
             "* v1/preview/contract/pdf preview_contract_pdf get env",
             "* v1/preview/success/contract preview_success_contract get env",
             "* v1/proxyimg proxyimg get obj",
-            "* v1/put/invoice invoice create obj",
+            "* v1/put/invoice company_invoice update obj",
             "* v1/put/signature signature update obj",
             "* v1/putdealapprove dealapprove update obj",
             "* v1/putgoods goods create env",
@@ -545,7 +545,7 @@ final class Routes {
             "* v1/sign/receipt/list receipt get env",
             "* v1/skip/transship/img transship_skip create env",
             "* v1/sl/undo/price sl_undo_price get obj",
-            "* v1/staff/auth/distribute staff_auth_distribute get env",
+            "* v1/staff/auth/distribute staff update env",
             "* v1/staff/auth/module/list staff_auth_module list env",
             "* v1/staff/authority/module staff_authority_module get obj",
             "* v1/staff/del staff delete obj",
