@@ -177,6 +177,10 @@ public class ChatTest {
         assertTrue(host.text(), host.text().contains("托运") && host.text().contains("发送"));
         host.click("rbFindGoods");
         assertTrue(host.text(), host.text().contains("2025/01/10装货-2025/01/12到货"));
+        rowWith("tvSend", "2025/01/10装货-2025/01/12到货").performClick();
+        host.idle();
+        assertTrue(host.text(), host.text().contains("上海市") && host.text().contains("¥180/吨")
+                && host.text().contains("2025/01/10装货-2025/01/12到货"));
     }
 
     /** CH-5: [名片] → 我的客户 lists the groups with their counts; 新建分组 adds one to the list. */

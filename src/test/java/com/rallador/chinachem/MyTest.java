@@ -156,13 +156,19 @@ public class MyTest {
         assertEquals("H5Activity", screen());
     }
 
-    /** MY-1, ACC-8: the avatar opens the profile, 我的关注 opens; fingerprint login goes on after the SMS/password check; the saved nickname shows on [我的]. */
+    /** MY-1, ACC-8: the avatar opens the profile, 我的关注 lists the categories and saves the one picked; fingerprint login goes on after the SMS/password check; the saved nickname shows on [我的]. */
     @Test
     public void profileSavesAndTurnsFingerprintOn() {
         clickOnMe("imgUser"); // the chat rows of [商务] have views of that id too
         assertEquals("UserInfoActivity", screen());
         host.click("sv_main_goods");
         assertEquals("EditMyGZActivity", screen());
+        assertTrue(host.text(), host.text().contains("醇类") && host.text().contains("聚丙烯"));
+        ChatTest.clickText(host, "乙二醇");
+        assertTrue(host.text(), host.text().contains("我的关注(1/5)"));
+        host.click("mTvStart");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("乙二醇", host.backend.records("user").get(0).getAsJsonArray("mis_category").get(0).getAsJsonObject().get("title").getAsString());
         host.current().finish();
         host.idle();
         fingerprint(false);

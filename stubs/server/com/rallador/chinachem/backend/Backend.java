@@ -373,6 +373,9 @@ public class Backend {
         if (route.path.equals("v1/set/company/payment")) {
             return companyPayment(params, user);
         }
+        if (route.path.equals("v1/usernopassword") && user != null) {
+            return wrap("obj", followed(params.getOrDefault("id", ""), user), false);
+        }
         if (route.collection.equals("company_signature") || route.path.equals("v1/put/signature")) {
             return companySignature(route, params, user);
         }
@@ -830,6 +833,26 @@ public class Backend {
         return side;
     }
 
+    /** 我的关注: the user now follows the categories named by id ("1,2"), kept as user/info answers them (mis_category_ids, mis_category). */
+    private JsonObject followed(String ids, JsonObject user) {
+        JsonArray followed = new JsonArray();
+        for (String id : ids.split(",")) {
+            for (JsonObject group : collection("miscategory")) {
+                for (JsonElement item : group.getAsJsonArray("list")) {
+                    if (string(item.getAsJsonObject(), "mis_category_id", "").equals(id)) {
+                        JsonObject category = new JsonObject();
+                        category.addProperty("mis_category_id", id);
+                        category.add("title", item.getAsJsonObject().get("title"));
+                        followed.add(category);
+                    }
+                }
+            }
+        }
+        user.addProperty("mis_category_ids", ids);
+        user.add("mis_category", followed);
+        return new JsonObject();
+    }
+
     /** A channel's deals: the page of its goods, with the channel (match: title, icon) and its notices, in one answer. */
     private JsonElement channelDeals(Route route, Map<String, String> params, JsonObject user) {
         JsonObject page = wrap("obj", list(route.collection, params, user), true).getAsJsonObject();
@@ -856,7 +879,8 @@ public class Backend {
 
     /**
      * An offer pushed into a chat (type 2) carries the offer as the chat card reads it (goodsInfo); a counter-offer
-     * (type 6) carries the goods it answers with the counter's price (p_price), validity (p_term) and state.
+     * (type 6) carries the goods it answers with the counter's price (p_price), validity (p_term) and state; a freight
+     * offer (type 7) carries its listing (logisticsInfo).
      */
     private void offerCard(JsonObject record) {
         JsonObject offer = byId("goods_inventory_stay", string(record, "goods_id", null));
@@ -865,6 +889,10 @@ public class Backend {
             info.remove("show_time"); // the chat card reads it as text, the picker as {level, time_nav}
             info.add("goodGoodsDetailId", offer.get("id"));
             record.add("goodsInfo", info);
+        }
+        JsonObject freight = byId("logistic_goods", string(record, "logistics_id", null));
+        if ("7".equals(string(record, "type", null)) && freight != null) {
+            record.add("logisticsInfo", freight.deepCopy());
         }
         if (!"6".equals(string(record, "type", null))) {
             return;
@@ -1069,8 +1097,8 @@ public class Backend {
             JsonObject message = element.getAsJsonObject();
             message.addProperty("isSelf", user != null && message.has("user_id")
                     && message.get("user_id").getAsInt() == user.get("id").getAsInt());
-            if ("6".equals(string(message, "type", null))) {
-                offerCard(message); // a counter-offer shows its counter's current state
+            if ("6".equals(string(message, "type", null)) || "7".equals(string(message, "type", null))) {
+                offerCard(message); // a counter-offer shows its counter's current state, a freight offer its listing's
             }
         }
         JsonObject card = byId("card", params.get("card_id"));
@@ -1376,7 +1404,7 @@ public class Backend {
         record.add("barter_parent", sold);
     }
 
-    /** Lists whose beans read create_time as a date string where their collection keeps seconds. */
+    /** Lists whose beans read create_time as a date string where their collection keeps seconds, and the row's id as logistics_goods_id. */
     private static final Set<String> DATED = new HashSet<>(Arrays.asList("v1/logistics/car/list", "v1/logistics/goods/list"));
 
     private static JsonArray dated(Route route, JsonArray rows) {
@@ -1387,6 +1415,7 @@ public class Backend {
                     long seconds = record.get("create_time").getAsLong();
                     record.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(seconds * 1000)));
                 }
+                record.add("logistics_goods_id", record.get("id")); // and name the listing as their rows read it
             }
         }
         return rows;
