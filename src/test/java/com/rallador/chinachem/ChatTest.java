@@ -99,6 +99,20 @@ public class ChatTest {
         host.idle();
         clickText(host, "黑名单管理");
         assertEquals("MyBlackListActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("李娜") && host.text().contains("企业黑名单(0)"));
+        rowWith("tvDelete", "李娜").performClick(); // back to 我的客户 (setGroup)
+        host.idle();
+        assertTrue(host.text(), !host.text().contains("李娜"));
+    }
+
+    /** CH-7: a comment written on a trend shows under it in the feed. */
+    @Test
+    public void commentOnTrend() {
+        clickText(host, "名片");
+        host.click("tvGoComments");
+        host.type("edit", "到港量确实少了");
+        host.click("tvSend");
+        assertTrue(host.text(), host.text().contains("到港量确实少了"));
     }
 
     /** CH-9: the offer-scope picker (opened as a freight offer opens it) lists my cards; a picked one labels the button and is handed back. */
@@ -194,6 +208,10 @@ public class ChatTest {
         host.type("edit", "重点客户");
         host.click("tvRightText");
         assertTrue(host.text(), host.text().contains("重点客户(0)"));
+        clickText(host, "新建分组");
+        host.type("edit", "华南客户");
+        host.click("tvRightText");
+        assertTrue(host.text(), host.text().contains("重点客户(0)") && host.text().contains("华南客户(0)"));
     }
 
     /** CH-1: [商务] lists the conversation; a text sent in it is pushed back over the chat WebSocket and shows there and in the message list. */

@@ -103,13 +103,45 @@ public class MainTest {
         assertEquals("SearchActivity", host.current().getClass().getSimpleName());
     }
 
-    /** MAIN-4: the cloud-store tab shows its entries and the blacklist count from the stand-in. */
+    /** MAIN-4: the cloud-store tab shows its followed stores and the blacklist count; 成交云店 lists the dealt ones. */
     @Test
     public void cloudStoreTabOpensStoreList() {
         tab(host, 2);
-        assertTrue(host.text(), host.text().contains("企业黑名单("));
+        assertTrue(host.text(), host.text().contains("企业黑名单(0)") && host.text().contains("江苏石化物流有限公司"));
         host.click("llyDealYd");
         assertEquals("StoreListActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("江苏石化物流有限公司"));
+    }
+
+    /** MAIN-2: a conversation pinned shows 取消置顶; deleted, it leaves the list. */
+    @Test
+    public void pinAndDeleteConversation() {
+        ChatTest.rowWith(host, "rightBtnTop", "王强").performClick();
+        host.idle();
+        assertEquals("取消置顶", ((android.widget.TextView) ChatTest.rowWith(host, "rightBtnTop", "王强")).getText().toString());
+        ChatTest.rowWith(host, "rightBtnDelete", "王强").performClick();
+        host.idle();
+        assertTrue(host.text(), !host.text().contains("您好，甲醇有货吗") && host.text().contains("李娜"));
+    }
+
+    /** MAIN-10: a search lists the typed category's listings only, an unknown name none. */
+    @Test
+    public void searchNarrowsToTheTypedName() {
+        tab(host, 4);
+        host.find("tvCloudStore").performLongClick();
+        host.idle();
+        host.click("tv_top_right"); // 卖货
+        host.click("tv_jjq"); // 竞价区
+        search("乙二醇");
+        assertTrue(host.text(), host.text().contains("4200"));
+        search("甲醇"); // no 甲醇 sold by auction
+        assertTrue(host.text(), !host.text().contains("4200"));
+    }
+
+    private void search(String name) {
+        host.type("mSearchButton", name);
+        host.find("mSearchButton").dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        host.idle();
     }
 
     /** MAIN-5: the market tab shows its three pages; the price map page opens. */

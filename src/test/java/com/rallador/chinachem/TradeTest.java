@@ -29,13 +29,16 @@ public class TradeTest {
         host.login();
     }
 
-    /** GD-3: 我的采购 lists my ongoing listing. */
+    /** GD-3: 我的采购 lists my ongoing listing with its publisher and validity; 撤回 asks with the fee of its quantity. */
     @Test
     public void myPurchasesListMyListing() {
         // [我的] → 我的采购 starts MyGoodsListActivity.go(context, true, 0).
         host.start(new Intent(RuntimeEnvironment.getApplication(), MyGoodsListActivity.class).putExtra("is_Buy", true));
         host.advance(1000);
-        assertTrue(host.text(), host.text().contains("甲醇"));
+        assertTrue(host.text(), host.text().contains("张明·采购经理·13800000000") && !host.text().contains("null"));
+        ChatTest.rowWith(host, "tvRecall", "固定单价").performClick();
+        host.idle();
+        assertTrue(host.text(), host.text().contains("撤盘将按10元/吨收取手续费，共计1000.00元"));
     }
 
     /** TR-1: a category's trading floor lists the stand-in's listing of that category. */
@@ -48,11 +51,17 @@ public class TradeTest {
         assertTrue(host.text(), host.text().contains("2500"));
     }
 
-    /** TR-9: the bids on my listing, opened as MyGoodsListFragment.lookYj does. */
+    /** TR-9: 议价消息 shows on my bargaining listing's row only, and opens its bargains. */
     @Test
     public void bidsOfMyListing() {
-        host.start(new Intent(RuntimeEnvironment.getApplication(), AuctionYjActivity1.class).putExtra("id", "501"));
+        host.start(new Intent(RuntimeEnvironment.getApplication(), MyGoodsListActivity.class).putExtra("is_Buy", true));
         host.advance(1000);
+        assertEquals(android.view.View.GONE, ChatTest.rowWith(host, "tvBargainMessage", "固定单价").getVisibility());
+        host.find("recyclerView").scrollBy(0, 3000); // the bargaining listing's row sits below
+        host.idle();
+        ChatTest.rowWith(host, "tvBargainMessage", "目标价").performClick();
+        host.advance(1000);
+        assertEquals(AuctionYjActivity1.class, host.current().getClass());
         assertTrue(host.text(), host.text().contains("2480"));
     }
 
@@ -111,7 +120,12 @@ public class TradeTest {
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         host.start(new Intent(RuntimeEnvironment.getApplication(), com.rallador.chinachem.activity.HpHistoryActivity.class)); // as push 102 opens it
         host.advance(500);
-        assertTrue(host.text(), host.text().contains("2450"));
+        assertTrue(host.text(), host.text().contains("2450") && host.text().contains("生效中"));
+        ChatTest.rowWith(host, "tv_toubiao1", "2450").performClick(); // 撤回 (TR-11)
+        host.click("tv_yes");
+        assertTrue(host.text(), host.text().contains("已撤回"));
+        ChatTest.clickText(host, "收到的还盘");
+        assertTrue(host.text(), host.text().contains("1条待处理"));
     }
 
     /** TR-7: unlocking a matchmaking listing's hidden party stays refused (no unlock is paid); it stays anonymous. */
@@ -154,10 +168,12 @@ public class TradeTest {
         host.open(".activity.chat.ConcernActivity"); // MainActivity prompts with it
         host.click("tvConcern");
         assertEquals("请至少选择一项", ShadowToast.getTextOfLatestToast());
-        rowWith(host, "华东甲醇撮合").performClick();
+        rowWith(host, "华南乙二醇撮合").performClick();
         host.idle();
         host.click("tvConcern");
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        host.open(".activity.chat.child.MatchAccountActivity"); // [名片] → 第三方撮合 (TR-16)
+        assertTrue(host.text(), host.text().contains("华南乙二醇撮合") && host.text().contains("华东甲醇撮合"));
     }
 
     /** The list row (child of a RecyclerView) that shows this text. */

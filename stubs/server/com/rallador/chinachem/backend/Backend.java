@@ -351,6 +351,52 @@ public class Backend {
             post.addProperty("is_like", "1".equals(string(post, "is_like", "0")) ? 0 : 1);
             return wrap("env", new JsonObject(), false);
         }
+        if (route.collection.equals("card_chat_message") && params.containsKey("chat_id")) {
+            return wrap("env", pinOrDrop(route, params), false);
+        }
+        if (route.path.equals("api/card/group/setGroup") || route.path.equals("api/card/group/edit")) {
+            params.put("id", params.remove(route.path.endsWith("edit") ? "group_id" : "card_id")); // the card moved / group renamed
+        }
+        if (route.path.equals("api/card/black/cardBlackList")) {
+            JsonArray black = new JsonArray(); // the cards moved to group -1, as data.cardBlackList
+            for (JsonObject card : collection("card")) {
+                if ("-1".equals(string(card, "group_id", ""))) {
+                    black.add(present(card));
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.add("cardBlackList", black);
+            return wrap("env", data, false);
+        }
+        if (route.collection.equals("card_black_company") && !route.op.equals("delete") && user != null) {
+            params.put("company_id", string(user, "company_id", "")); // my company's blacklist
+            if (route.op.equals("get")) {
+                JsonObject count = new JsonObject();
+                count.addProperty("count", filter(route.collection, params).size());
+                return wrap("env", count, false);
+            }
+        }
+        if (route.path.matches("api/match/(industry/(queryFollow|follow)|member/(joinMatch|leaveMatch))")) {
+            return wrap("env", follow(route, params), false);
+        }
+        if (route.path.equals("api/match/member/matchList")) {
+            return channels(params);
+        }
+        if (route.path.equals("v1/goods/list") && !params.getOrDefault("category_id", "").isEmpty()) {
+            params.put("category_name", params.remove("category_id")); // the lists send the typed or picked name as category_id
+        }
+        if (route.path.equals("v1/dprollback")) {
+            params.put("state", "2"); // 已撤回
+        }
+        if (route.path.equals("v1/dpselllist")) {
+            return wrap("obj", countersReceived(user), false);
+        }
+        if (route.path.equals("v1/dpbuylist") && user != null) {
+            params.put("company_id", string(user, "company_id", "")); // my counter-offers
+        }
+        if (route.path.equals("v1/sl/undo/price")) {
+            return wrap("obj", withdrawFee(params), false);
+        }
         if (route.path.equals("v5/goods/inventory/stay")) {
             return wrap("obj", list(route.collection, offerSide(params), user), true);
         }
@@ -813,6 +859,15 @@ public class Backend {
             record.add("card", card);
             JsonObject company = own("company", user);
             record.add("company", company == null ? new JsonObject() : company.deepCopy());
+        }
+        if (route.path.endsWith("circle/comment")) {
+            comment(record, params, user);
+        }
+        if (route.collection.equals("card_black_company")) { // the blacklist shows the company, removable at once
+            JsonObject company = byId("company", params.get("black_company_id"));
+            record.add("company", company == null ? new JsonObject() : company.deepCopy());
+            record.addProperty("downTimeDay", 0);
+            record.addProperty("downTimeDayStr", "");
         }
         if (route.collection.equals("logistic_hp")) {
             record.add("apply_id", record.get("id")); // a take/counter is answered by its own id
@@ -1471,6 +1526,132 @@ public class Backend {
         return wrap("env", data, false);
     }
 
+    /**
+     * Following a matchmaking channel: 关注 of the picked ones (data: [{id}]), join and leave by match_id, and the
+     * official channel's follow button, which follows or unfollows; a followed channel is in my channel list.
+     */
+    private JsonObject follow(Route route, Map<String, String> params) {
+        List<String> ids = new ArrayList<>();
+        if (params.containsKey("data")) {
+            for (JsonElement picked : JsonParser.parseString(params.get("data")).getAsJsonArray()) {
+                ids.add(string(picked.getAsJsonObject(), "id", ""));
+            }
+        } else {
+            ids.add(params.getOrDefault("match_id", ""));
+        }
+        for (String id : ids) {
+            JsonObject channel = findBy("match_match", "match_id", id);
+            if (channel == null) {
+                throw new Failure(404, 404, "记录不存在");
+            }
+            boolean followed = "1".equals(string(channel, "is_follow", "0"));
+            channel.addProperty("is_follow", route.path.endsWith("leaveMatch") || route.path.endsWith("/follow") && followed ? 0 : 1);
+        }
+        return new JsonObject();
+    }
+
+    /** My channels (followed), of one category when named, each with its categories as [{title}]: {count, is_super, list}. */
+    private JsonElement channels(Map<String, String> params) {
+        JsonArray list = new JsonArray();
+        for (JsonObject channel : collection("match_match")) {
+            JsonArray category = new JsonArray();
+            boolean named = params.getOrDefault("category", "").isEmpty();
+            for (JsonObject row : collection("match_category")) {
+                if (string(row, "match_id", "").equals(string(channel, "match_id", null))) {
+                    JsonObject title = new JsonObject();
+                    title.addProperty("title", string(row, "title", ""));
+                    category.add(title);
+                    named |= string(row, "title", "").equals(params.get("category"));
+                }
+            }
+            if (named && "1".equals(string(channel, "is_follow", "0"))) {
+                JsonObject row = present(channel);
+                row.add("category", category);
+                list.add(row);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("count", list.size());
+        data.addProperty("is_super", 0);
+        data.add("list", list);
+        return wrap("env", data, false);
+    }
+
+    /** 收到的还盘: my listings that others countered, each with its latest counter (staff, dates) and how many wait (state 0). */
+    private JsonObject countersReceived(JsonObject user) {
+        String own = user == null ? "" : string(user, "company_id", "");
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        for (JsonObject counter : collection("dp")) {
+            JsonObject goods = byId("goods", string(counter, "goods_id", null));
+            if (goods == null || !own.equals(string(goods, "company_id", "")) || own.equals(string(counter, "company_id", ""))) {
+                continue;
+            }
+            JsonObject row = rows.computeIfAbsent(string(goods, "id", ""), k -> new JsonObject());
+            row.add("id", goods.get("id"));
+            row.add("goods_id", goods.get("id"));
+            row.add("goods", present(goods));
+            for (String field : new String[]{"staff", "create_date", "end_date"}) {
+                row.add(field, counter.get(field));
+            }
+            int waiting = Integer.parseInt(string(row, "stay_num", "0"));
+            row.addProperty("stay_num", waiting + ("0".equals(string(counter, "state", "")) ? 1 : 0));
+        }
+        JsonArray items = new JsonArray();
+        for (JsonObject row : rows.values()) {
+            items.add(row);
+        }
+        JsonObject page = new JsonObject();
+        page.add("items", items);
+        return page;
+    }
+
+    /** What withdrawing the listing named by id costs: the rate per unit (sl_undo_price) times its quantity, as the prompt's text. */
+    private JsonObject withdrawFee(Map<String, String> params) {
+        JsonObject goods = byId("goods", params.get("id"));
+        List<JsonObject> rates = collection("sl_undo_price");
+        if (goods == null || rates.isEmpty()) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        double rate = number(string(rates.get(0), "rate", "0"));
+        String unit = string(goods, "unit_name", "");
+        JsonObject fee = new JsonObject();
+        fee.addProperty("text", String.format("撤盘将按%s元/%s收取手续费，共计%.2f元，是否确定撤盘？",
+                string(rates.get(0), "rate", "0"), unit, rate * number(string(goods, "num", "0"))));
+        return fee;
+    }
+
+    /** A comment joins its trend's comments (cid) under its author's name, a reply (pid) with the name it answers (r_name). */
+    private void comment(JsonObject record, Map<String, String> params, JsonObject user) {
+        JsonObject post = byId("card_circle", params.get("cid"));
+        if (post == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        record.addProperty("name", user == null ? "" : string(user, "nickname", ""));
+        if (!post.has("comments") || !post.get("comments").isJsonArray()) {
+            post.add("comments", new JsonArray());
+        }
+        for (JsonElement answered : post.getAsJsonArray("comments")) {
+            if (string(answered.getAsJsonObject(), "id", "").equals(params.get("pid"))) {
+                record.addProperty("r_name", string(answered.getAsJsonObject(), "name", ""));
+            }
+        }
+        post.getAsJsonArray("comments").add(record);
+    }
+
+    /** A conversation of the message list, named by chat_id: pinned or unpinned (is_top, read back as re_is_top), or deleted. */
+    private JsonObject pinOrDrop(Route route, Map<String, String> params) {
+        JsonObject row = findBy("card_chat_message", "chat_id", params.get("chat_id"));
+        if (row == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        if (route.op.equals("delete")) {
+            collection("card_chat_message").remove(row);
+        } else {
+            row.addProperty("re_is_top", intParam(params, "is_top", 0));
+        }
+        return new JsonObject();
+    }
+
     /** A sent chat message becomes the last message of its conversation in the message list (type 1 rows). */
     private void conversation(JsonObject message) {
         String cardId = string(message, "card_id", null);
@@ -1527,6 +1708,7 @@ public class Backend {
         nav.add("当天有效");
         showTime.add("time_nav", nav);
         record.add("show_time", showTime);
+        record.addProperty("end_term", new SimpleDateFormat("yyyy-MM-dd 23:59").format(new Date())); // valid through today
         JsonArray icons = new JsonArray();
         for (String src : string(record, "icon", "").split(",")) {
             if (!src.isEmpty()) {
@@ -1688,6 +1870,13 @@ public class Backend {
         for (JsonElement row : rows) {
             String state = string(row.getAsJsonObject(), "state", "");
             if ((state.equals("1") || state.equals("6")) && own.equals(string(row.getAsJsonObject(), "company_id", ""))) {
+                JsonObject company = row.getAsJsonObject().getAsJsonObject("company"); // the card's 发布人·职位·电话 line
+                JsonObject staff = row.getAsJsonObject().getAsJsonObject("staff");
+                for (String field : new String[]{"nickname", "vocation", "phone"}) {
+                    if (company != null && staff != null && !company.has(field) && staff.has(field)) {
+                        company.add(field, staff.get(field));
+                    }
+                }
                 kept.add(row);
             }
         }
