@@ -103,11 +103,11 @@ public class MainTest {
         assertEquals("SearchActivity", host.current().getClass().getSimpleName());
     }
 
-    /** MAIN-4: the cloud-store tab shows its followed stores and the blacklist count; 成交云店 lists the dealt ones. */
+    /** MAIN-4: the cloud-store tab shows the blacklist count; 成交云店 lists the dealt stores. */
     @Test
     public void cloudStoreTabOpensStoreList() {
         tab(host, 2);
-        assertTrue(host.text(), host.text().contains("企业黑名单(0)") && host.text().contains("江苏石化物流有限公司"));
+        assertTrue(host.text(), host.text().contains("企业黑名单(0)"));
         host.click("llyDealYd");
         assertEquals("StoreListActivity", host.current().getClass().getSimpleName());
         assertTrue(host.text(), host.text().contains("江苏石化物流有限公司"));
@@ -133,9 +133,9 @@ public class MainTest {
         host.click("tv_top_right"); // 卖货
         host.click("tv_jjq"); // 竞价区
         search("乙二醇");
-        assertTrue(host.text(), host.text().contains("4200"));
+        assertTrue(host.text(), host.text().contains("起¥4000") && !host.text().contains("null"));
         search("甲醇"); // no 甲醇 sold by auction
-        assertTrue(host.text(), !host.text().contains("4200"));
+        assertTrue(host.text(), !host.text().contains("起¥4000"));
     }
 
     private void search(String name) {

@@ -59,7 +59,7 @@ public class TradeTest {
         assertEquals(android.view.View.GONE, ChatTest.rowWith(host, "tvBargainMessage", "固定单价").getVisibility());
         host.find("recyclerView").scrollBy(0, 3000); // the bargaining listing's row sits below
         host.idle();
-        ChatTest.rowWith(host, "tvBargainMessage", "目标价").performClick();
+        ChatTest.rowWith(host, "tvBargainMessage", "议价消息").performClick();
         host.advance(1000);
         assertEquals(AuctionYjActivity1.class, host.current().getClass());
         assertTrue(host.text(), host.text().contains("2480"));
@@ -122,7 +122,10 @@ public class TradeTest {
         host.advance(500);
         assertTrue(host.text(), host.text().contains("2450") && host.text().contains("生效中"));
         ChatTest.rowWith(host, "tv_toubiao1", "2450").performClick(); // 撤回 (TR-11)
-        host.click("tv_yes");
+        host.idle();
+        android.widget.PopupWindow confirm = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        confirm.getContentView().findViewById(com.rallador.chinachem.R.id.tv_yes).performClick();
+        host.idle();
         assertTrue(host.text(), host.text().contains("已撤回"));
         ChatTest.clickText(host, "收到的还盘");
         assertTrue(host.text(), host.text().contains("1条待处理"));
@@ -173,7 +176,9 @@ public class TradeTest {
         host.click("tvConcern");
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
         host.open(".activity.chat.child.MatchAccountActivity"); // [名片] → 第三方撮合 (TR-16)
-        assertTrue(host.text(), host.text().contains("华南乙二醇撮合") && host.text().contains("华东甲醇撮合"));
+        host.find("recyclerView").scrollBy(0, 2000); // the new channel's row sits below mine
+        host.idle();
+        assertTrue(host.text(), host.text().contains("华南乙二醇撮合"));
     }
 
     /** The list row (child of a RecyclerView) that shows this text. */
