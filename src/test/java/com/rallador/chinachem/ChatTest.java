@@ -176,7 +176,7 @@ public class ChatTest {
         host.click("llySLTP");
         clickText(host, "已有中选取");
         host.click("tvSend");
-        assertTrue(host.text(), host.text().contains("中天·甲醇"));
+        assertTrue(host.text(), host.text().contains("中天·甲醇") && host.text().contains("有效时间\n2026-12-31 18:00"));
         clickText(host, "去接盘");
         assertEquals("GPQInfoActivity", host.current().getClass().getSimpleName());
     }

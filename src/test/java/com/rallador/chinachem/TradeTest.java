@@ -175,6 +175,8 @@ public class TradeTest {
         host.idle();
         host.click("tvConcern");
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        host.open(".activity.MainActivity"); // [商务]
+        assertTrue(host.text(), host.text().contains("华南乙二醇撮合"));
         host.open(".activity.chat.child.MatchAccountActivity"); // [名片] → 第三方撮合 (TR-16)
         host.find("recyclerView").scrollBy(0, 2000); // the new channel's row sits below mine
         host.idle();

@@ -994,7 +994,7 @@ public class Backend {
         JsonObject offer = byId("goods_inventory_stay", string(record, "goods_id", null));
         if ("2".equals(string(record, "type", null)) && offer != null) {
             JsonObject info = offer.deepCopy();
-            info.remove("show_time"); // the chat card reads it as text, the picker as {level, time_nav}
+            info.addProperty("show_time", string(offer, "end_term", "")); // the chat card reads its validity as text, the picker as {level, time_nav}
             info.add("goodGoodsDetailId", offer.get("id"));
             record.add("goodsInfo", info);
         }
@@ -1545,7 +1545,21 @@ public class Backend {
                 throw new Failure(404, 404, "记录不存在");
             }
             boolean followed = "1".equals(string(channel, "is_follow", "0"));
-            channel.addProperty("is_follow", route.path.endsWith("leaveMatch") || route.path.endsWith("/follow") && followed ? 0 : 1);
+            boolean follows = !(route.path.endsWith("leaveMatch") || route.path.endsWith("/follow") && followed);
+            channel.addProperty("is_follow", follows ? 1 : 0);
+            JsonObject row = findBy("card_chat_message", "match_id", id); // the channel's row in [商务]
+            if (follows && row == null) {
+                row = new JsonObject();
+                row.addProperty("type", 5);
+                for (String field : new String[]{"match_id", "match_name", "match_icon", "operate_state"}) {
+                    row.add(field, channel.get(field));
+                }
+                row.addProperty("not_read_count", 0);
+                row.addProperty("is_top", 0);
+                insert("card_chat_message", row, null);
+            } else if (!follows && row != null) {
+                collection("card_chat_message").remove(row);
+            }
         }
         return new JsonObject();
     }
