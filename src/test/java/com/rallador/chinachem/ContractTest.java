@@ -124,15 +124,16 @@ public class ContractTest {
     }
 
 
-    /** CT-7: 已完成 → 查看合同 opens the signed PDF; 更多 → 分享 offers the share board. */
+    /** CT-7: 已完成 → the online contract's 查看合同 opens its signed PDF; 更多 → 分享 offers the share board. */
     @Test
     public void viewAndShareSignedContract() {
         host.open(".activity.contract.CloudContractActivity");
         host.click("tvComplete");
-        assertTrue(host.text().contains("HT202501050001"));
+        assertTrue(host.text(), host.text().contains("HT202501080001") && host.text().contains("合同生效中"));
+        assertEquals(View.VISIBLE, host.find("tvLookContract").getVisibility());
         host.click("tvLookContract");
         assertEquals(MakeHeTongActivity.class, host.current().getClass());
-        assertTrue(host.text().contains("甲醇购销合同(已签署)"));
+        assertTrue(host.text().contains("乙二醇购销合同(已签署)"));
         host.current().finish();
         host.idle();
         host.click("tvMore");
@@ -237,10 +238,11 @@ public class ContractTest {
     }
 
 
-    /** CT-14 (opened with the order's id; reached from TR-21 → 进入提单): the order's pick-up notes; 查看 opens the signed note. */
+    /** CT-14 (TR-21: the self-pickup order's 进入提单): the order's pick-up notes; 查看 opens the signed note. */
     @Test
     public void pickUpNotesOfOrder() {
-        host.start(new Intent(host.current(), TDCenterActivity.class).putExtra("id", "601"));
+        orderStep("DD202501150001", "进入提单");
+        assertEquals(TDCenterActivity.class, host.current().getClass());
         assertTrue(host.text().contains("待提量(吨)30"));
         assertTrue(host.text().contains("苏A12345"));
         host.click("tv_toubiao");
@@ -248,10 +250,11 @@ public class ContractTest {
     }
 
 
-    /** CT-15 (opened with the order's id; reached from TR-21 → 进入交货): the order's receipts; 去签署 leads to the to-sign list. */
+    /** CT-15 (TR-21: the delivered order's 进入交货): the order's receipts; 去签署 leads to the to-sign list. */
     @Test
     public void receiptsOfOrder() {
-        host.start(new Intent(host.current(), SHCenterActivity.class).putExtra("id", "601"));
+        orderStep("DD202501100001", "进入交货");
+        assertEquals(SHCenterActivity.class, host.current().getClass());
         assertTrue(host.text().contains("合同量(吨)"));
         assertTrue(host.text().contains("(待签收)"));
         host.click("tv_toubiao");
@@ -260,14 +263,41 @@ public class ContractTest {
     }
 
 
-    /** CT-16 (opened with the transfer order's id; reached from TR-21 → OrderCenterActivity1): the goods-transfer receipts. */
+    /** CT-16 (TR-21: the transfer order's 进入交货, on OrderCenterActivity1): the goods-transfer receipts. */
     @Test
     public void transferReceiptsOfOrder() {
-        host.start(new Intent(host.current(), QFSHDActivity.class).putExtra("id", "602"));
+        orderStep("DD202501170001", "进入交货");
+        assertEquals(QFSHDActivity.class, host.current().getClass());
         assertTrue(host.text().contains("合同量(吨)"));
         assertTrue(host.text().contains("货转数量：50吨"));
         host.click("tv_toubiao");
         assertEquals(MakeHeTongActivity.class, host.current().getClass());
+    }
+
+    /** [我的] → 定时跟单 → 商流订单 → the 待交割 tab → the order's 进入交易 → its step button (under the order's header). */
+    private void orderStep(String orderSn, String button) {
+        host.open(".activity.CloudOrderActivity");
+        host.click("llyBusinessOrder");
+        ((androidx.viewpager.widget.ViewPager) host.find("mViewPager")).setCurrentItem(1);
+        host.idle();
+        for (int screen = 0; screen < 5 && !host.text().contains(orderSn); screen++) { // swipe the lists up
+            java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(host.windows());
+            while (!views.isEmpty()) {
+                View v = views.poll();
+                if (v instanceof RecyclerView) {
+                    v.scrollBy(0, v.getHeight());
+                } else if (v instanceof android.view.ViewGroup) {
+                    for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                        views.add(((android.view.ViewGroup) v).getChildAt(i));
+                    }
+                }
+            }
+            host.idle();
+        }
+        clickInRow(orderSn, "tv_toubiao");
+        host.find("mRecyclerViewTT").scrollBy(0, 1000);
+        host.idle();
+        ChatTest.clickText(host, button);
     }
 
     private void chooseOnlyUsSign() {

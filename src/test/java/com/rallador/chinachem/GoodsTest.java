@@ -136,7 +136,7 @@ public class GoodsTest {
         assertTrue(ShadowToast.showedToast("请添加图片"));
     }
 
-    /** GD-7: [我的] → 车辆交易 lists my vehicle on sale; taking it down is confirmed first. */
+    /** GD-7: [我的] → 车辆交易 lists my vehicle on sale; taking it down is confirmed first, then it leaves the list. */
     @Test
     public void myVehicleTakenDown() {
         MainTest.tab(host, 4);
@@ -148,6 +148,8 @@ public class GoodsTest {
         assertTrue(host.text(), host.text().contains("是否确认下架该条车辆信息？"));
         host.click("tvRightText");
         assertTrue(ShadowToast.showedToast("操作成功"));
+        host.advance(500);
+        assertFalse(host.text(), host.text().contains("2021年解放J6P危化品牵引车"));
     }
 
     /** GD-8: MSDS reports for a listing: the list, a named upload joins it, one is chosen for the form. */

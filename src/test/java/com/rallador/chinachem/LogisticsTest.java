@@ -59,7 +59,35 @@ public class LogisticsTest {
         assertTrue(host.text().contains("¥180"));
         host.open(".activity.logistics.CarFindGoodsActivity");
         host.advance(500);
-        assertTrue(host.text().contains("甲醇"));
+        assertTrue(host.text(), host.text().contains("危化品槽罐车") && host.text().contains("¥170"));
+    }
+
+    /** LG-7: 撤盘 on my 乙二醇 shipment (no counter-offers) shows the recall notice, then withdraws it. */
+    @Test
+    public void recallShipmentAfterNotice() {
+        host.open(".activity.logistics.GoodsFindCarActivity");
+        host.advance(500);
+        scrollTo("乙二醇");
+        View row = null;
+        for (View w : host.windows()) {
+            row = row == null ? row(w, "乙二醇") : row;
+        }
+        row.findViewById(com.rallador.chinachem.R.id.tvCp).performClick();
+        host.idle();
+        assertTrue(host.text(), host.text().contains("撤盘后该货源将停止交易"));
+        host.click("tvRightText");
+        assertTrue(ShadowToast.showedToast("撤回成功"));
+    }
+
+    /** LG-9: my shipment with a counter-offer shows 1次还盘, which lists the counters it received. */
+    @Test
+    public void shipmentCountersListed() {
+        host.open(".activity.logistics.GoodsFindCarActivity");
+        host.advance(500);
+        scrollTo("1次还盘");
+        ChatTest.clickText(host, "1次还盘");
+        host.advance(500);
+        assertTrue(host.text(), host.text().contains("收到的还盘") && host.text().contains("危化品槽罐车"));
     }
 
     /**
@@ -237,12 +265,12 @@ public class LogisticsTest {
         host.click("tvCreate");
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
         host.advance(500);
-        assertTrue(host.text().contains("江苏恒通化工有限公司"));
+        assertTrue(host.text(), host.text().contains("江苏恒通化工有限公司") && host.text().contains("60吨") && !host.text().contains("null"));
     }
 
-    /** LG-13 (an offline order's track page opened directly; reached from the LG-12 list): its trips. */
+    /** LG-13 (an offline order's track page opened directly; reached from the LG-12 list): its trips; the unloading entered ends one. */
     @Test
-    public void offlineOrderTrips() {
+    public void offlineOrderTrips() throws Exception {
         host.start(new android.content.Intent(host.current(),
                 com.rallador.chinachem.activity.logistics.order.offline.LsOfflineOrderTrackActivity.class).putExtra("id", 601));
         assertTrue(host.text().contains("浙江华峰化工有限公司"));
@@ -250,30 +278,55 @@ public class LogisticsTest {
         host.advance(500);
         assertTrue(host.text().contains("苏A88888·30吨"));
         assertTrue(host.text().contains("运输中"));
+        host.click("tvLeftClickView"); // 更多
+        ChatTest.clickText(host, "编辑卸货数量");
+        host.type("editNum", "29.5");
+        host.type("editAgainNum", "29.5");
+        java.io.File slip = new java.io.File(host.current().getCacheDir(), "weigh-slip.jpg");
+        java.nio.file.Files.write(slip.toPath(), new byte[]{1, 2, 3});
+        com.luck.picture.lib.entity.LocalMedia photo = new com.luck.picture.lib.entity.LocalMedia();
+        photo.setSandboxPath(slip.getPath());
+        android.content.Intent picked = new android.content.Intent().putParcelableArrayListExtra(
+                com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, new java.util.ArrayList<>(java.util.Arrays.asList(photo)));
+        org.robolectric.Shadows.shadowOf(host.current()).callOnActivityResult(188, android.app.Activity.RESULT_OK, picked); // the album's answer
+        host.click("tvSave");
+        host.click("tvRightText");
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        host.advance(500);
+        assertTrue(host.text(), host.text().contains("29.500吨") && host.text().contains("已完成"));
     }
 
-    /** LG-14 (opened directly; reached from an offline order's track page): end the order. */
+    /** LG-14 (reached from an offline order's track page): end the order. */
     @Test
     public void settleOfflineOrder() {
         host.start(new android.content.Intent(host.current(),
-                com.rallador.chinachem.activity.logistics.order.offline.LsOfflineBillActivity.class).putExtra("orderId", 601));
+                com.rallador.chinachem.activity.logistics.order.offline.LsOfflineOrderTrackActivity.class).putExtra("id", 601));
+        host.click("tvLookBillRecord");
         host.click("tbEndOrder");
         ChatTest.clickText(host, "确认结束");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, host.find("tbEndOrder").getVisibility());
     }
 
-    /** LG-18 (opened directly; reached from a trade order's step button): choose offline logistics for the order. */
+    /** LG-18 (TR-21: the order awaiting payment, its step's 请选择): choose offline logistics; the order's contacts list the carrier. */
     @Test
     public void switchOrderToOfflineLogistics() {
-        host.start(new android.content.Intent(host.current(),
-                com.rallador.chinachem.activity.ChooseWLActivity.class).putExtra("id", "701"));
+        host.open(".activity.CloudOrderActivity");
+        host.click("llyBusinessOrder");
+        host.click("tv_toubiao"); // 进入交易 (DD202612160001)
+        host.find("mRecyclerViewTT").scrollBy(0, 1000); // the steps sit under the order's header
+        host.idle();
+        ChatTest.clickText(host, "请选择");
         host.type("et_wlf", "江苏石化物流有限公司");
         host.type("et_people", "王强");
         host.type("et_phone", "13900000000");
         host.click("mTvStart");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(host.current().isFinishing() || !(host.current() instanceof com.rallador.chinachem.activity.ChooseWLActivity));
+        host.current().finish(); // the order screen reads its contacts when it opens
+        host.idle();
+        host.click("tv_toubiao");
+        host.click("rl_lianxi");
+        assertTrue(host.text(), host.text().contains("江苏石化物流有限公司") && host.text().contains("王强·13900000000"));
     }
 
     /** Taps the list row that shows this text. */
@@ -293,6 +346,16 @@ public class LogisticsTest {
             host.idle();
         }
         throw new AssertionError("no row with " + text);
+    }
+
+    /** Swipes the lists up until this text shows. */
+    private void scrollTo(String text) {
+        for (int screen = 0; screen < 10 && !host.text().contains(text); screen++) {
+            for (View w : host.windows()) {
+                scroll(w);
+            }
+            host.idle();
+        }
     }
 
     /** Scrolls each list on screen down by its height, as a swipe would. */

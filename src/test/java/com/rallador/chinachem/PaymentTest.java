@@ -53,23 +53,29 @@ public class PaymentTest {
         return host;
     }
 
-    /** PAY-2: paying for the order's goods stops at the empty wallet. */
+    /** PAY-2: paying for the goods of the order awaiting payment (701) stops at the empty wallet. */
     @Test
     public void payGoodsBalanceTooLow() {
-        AppHost host = order(".activity.PayGoodsActivity");
-        assertTrue(host.text(), host.text().contains("线上+现金预付"));
+        AppHost host = new AppHost();
+        host.login();
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        host.start(new Intent().setComponent(new ComponentName(pkg, pkg + ".activity.PayGoodsActivity")).putExtra("id", "701"));
+        assertTrue(host.text(), host.text().contains("线上+现金电汇") && host.text().contains("¥125000.00"));
         host.click("mTvStart");
         assertTrue(host.text(), host.text().contains("余额不足,可用余额¥0.00"));
     }
 
-    /** PAY-3: paying the order's deposit hands the bill to the wallet's payment centre. */
+    /** PAY-3 (TR-21 → the order awaiting payment → 收付款中心 → its bill's 去支付): paying hands the bill to the wallet's payment centre. */
     @Test
-    public void payDepositGoesToPaymentCentre() {
+    public void payBillGoesToPaymentCentre() {
         AppHost host = new AppHost();
         host.login();
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        host.start(new Intent().setComponent(new ComponentName(pkg, pkg + ".activity.OrderTKActivity")).putExtra("id", "801").putExtra("type", "0"));
-        assertTrue(host.text(), host.text().contains("支付定金") && host.text().contains("¥10000"));
+        host.open(".activity.CloudOrderActivity");
+        host.click("llyBusinessOrder");
+        host.click("tv_toubiao"); // 进入交易 (DD202612160001)
+        host.click("ll_sfc_center");
+        host.click("tv_toubiao"); // 去支付
+        assertTrue(host.text(), host.text().contains("支付货款") && host.text().contains("¥125000.00") && host.text().contains("线上+现金电汇"));
         host.click("mTvStart");
         assertTrue(host.text(), host.text().contains("该笔订单已成功加入到【云支付-收支中心-应付账款】"));
     }

@@ -76,6 +76,7 @@ public class TradeMatchTest {
     @Test
     public void takeAfterTheTimeLimitFails() throws InterruptedException {
         counterDialog("9402");
+        assertTrue(host.text(), host.text().contains("合同编号：HT202612179402"));
         host.click("tvLastPrice"); // 您的上次还价：2550元/吨，成功，去接盘
         host.click("tvMdJp");
         host.click("tvRightText");

@@ -50,7 +50,7 @@ public class TruckTest {
 
     /**
      * LG-16: a monitored truck's 更多 opens the SMS push form (its check, a recipient picked from the list, then
-     * confirm); the push tab lists the recipient, its pushes and their send log; a push is stopped.
+     * confirm); the push tab lists the recipient with the new push running, its pushes and their send log; a push is stopped.
      */
     @Test
     public void truckSmsPushAndLog() {
@@ -64,19 +64,22 @@ public class TruckTest {
         ChatTest.clickText(host, "李四·13900000001");
         assertEquals("13900000001", ((TextView) host.find("editPersonPhone")).getText().toString());
         host.type("editGoodsName", "甲醇");
-        host.type("editGoodsNum", "30");
+        host.type("editGoodsNum", "25");
         host.click("tvCreate");
         host.click("tvConfirm");
         assertTrue(host.text(), !host.text().contains("编辑推送信息"));
-        assertEquals("甲醇", host.backend.records("car_sms_push").get(0).get("goods_name").getAsString());
         ((ViewPager) host.find("mViewPager")).setCurrentItem(1);
         host.idle();
+        assertEquals("2", ((TextView) host.find("tvOngoingNum")).getText().toString()); // the seed's push and this one
         tapIn("李四·13900000001", "tvEditOrLook");
         assertEquals("CarNoteManageActivity", host.current().getClass().getSimpleName());
-        tapIn("苏B67890", "tvLookAll");
+        assertTrue(host.text(), host.text().contains("25吨"));
+        host.find("recyclerView").scrollBy(0, host.find("recyclerView").getHeight()); // the seed's push, under the new one
+        host.idle();
+        tapIn("30吨", "tvLookAll");
         assertTrue(host.text(), host.text().contains("浙江省嘉兴市沪杭高速嘉兴段") && host.text().contains("失败"));
         host.click("imgClose");
-        tapIn("苏B67890", "tvStopPush");
+        tapIn("30吨", "tvStopPush");
         host.click("tvRightText");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
     }

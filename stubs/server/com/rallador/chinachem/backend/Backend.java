@@ -454,6 +454,10 @@ public class Backend {
                 && !params.getOrDefault("type", "").equals(string(user, "password", null))) {
             throw new Failure(400, 1001, "密码错误"); // the password check of a sensitive operation
         }
+        JsonElement tracked = ordersAndFreight(route, params, user);
+        if (tracked != null) {
+            return tracked;
+        }
         switch (route.op) {
             case "login":
                 return wrap("obj", login(params), false);
@@ -1772,6 +1776,155 @@ public class Backend {
         record.add("barter_parent", sold);
     }
 
+    /**
+     * Orders, freight and vehicles, answered from their records: an order's steps at the stage asked (state); my offers
+     * by tab with the counter-offers they received (applyCount), the counters on one offer, an offer withdrawn or
+     * published; a trip's loading or unloading quantity (sent as id 1 or 2 and type, the trip); the SMS pushes per
+     * recipient; the vehicles on sale or taken down; an order's offline carrier.
+     * Null for other calls (after naming their records by the params the app sends).
+     */
+    private JsonElement ordersAndFreight(Route route, Map<String, String> params, JsonObject user) {
+        String own = user == null ? "" : string(user, "company_id", "");
+        switch (route.path) {
+            case "v1/orderstatestep":
+            case "v1/hzorder/step":
+                JsonObject order = get(route.collection, params, user);
+                JsonObject stages = order.has("stages") ? order.getAsJsonObject("stages") : new JsonObject();
+                order.add("step", stages.has(params.get("state")) ? stages.get(params.get("state")) : new JsonArray());
+                order.remove("stages");
+                return wrap("obj", order, false);
+            case "v1/logistics/receive/hp/of/car/list":
+            case "v1/logistics/receive/hp/of/goods/list":
+                params.put("logistics_goods_id", params.remove("id")); // the counters on the offer named by id
+                return null;
+            case "v1/logistics/car/list":
+            case "v1/logistics/goods/list":
+                // My own shipments (mode 0) or trucks (1), in the tab asked (type): 1 running, 3 dealt, 4 closed.
+                params.put("company_id", own);
+                params.put("mode", route.path.contains("/car/") ? "0" : "1");
+                params.put("state", params.getOrDefault("type", "1"));
+                params.remove("type");
+                JsonArray offers = dated(route, list(route.collection, params, user));
+                for (JsonElement row : offers) {
+                    JsonObject offer = row.getAsJsonObject();
+                    int counters = 0;
+                    for (JsonObject hp : collection("logistic_hp")) {
+                        counters += string(hp, "logistics_goods_id", "").equals(string(offer, "id", null))
+                                && !string(hp, "state", "").matches("agree|reject|recall") ? 1 : 0;
+                    }
+                    offer.addProperty("applyCount", counters);
+                }
+                return wrap(route.shape, offers, params.containsKey("page"));
+            case "v1/logistics/goods/update":
+                params.put("state", "1".equals(params.get("state")) ? "4" : "1"); // 1 withdraws (closed), 0 publishes a preview
+                return null;
+            case "v1/offline/ls/order/start/end/num":
+            case "v1/offline/ls/order/start/end/num/detail":
+                JsonObject trip = byId("offline_ls_order_car", params.get("type"));
+                if (trip == null) {
+                    throw new Failure(404, 404, "记录不存在");
+                }
+                String side = "1".equals(params.get("id")) ? "start" : "end";
+                if (route.path.endsWith("/detail")) {
+                    JsonObject detail = trip.has(side + "_info") ? trip.getAsJsonObject(side + "_info").deepCopy() : new JsonObject();
+                    detail.addProperty("num", string(trip, side + "_num", "0"));
+                    return wrap("env", detail, false);
+                }
+                JsonObject company = own("company", user);
+                JsonObject staff = own("staff", user);
+                JsonObject info = new JsonObject(); // who entered the quantity, and the weigh slips
+                info.addProperty("weight_img", params.getOrDefault("imgs", ""));
+                info.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                info.addProperty("company_title", company == null ? "" : string(company, "company_title", ""));
+                info.addProperty("icon", company == null ? "" : string(company, "company_icon", ""));
+                for (String field : new String[]{"nickname", "vocation", "phone"}) {
+                    info.addProperty(field, staff == null ? "" : string(staff, field, ""));
+                }
+                trip.add(side + "_info", info);
+                trip.addProperty(side + "_num", params.getOrDefault("num", "0"));
+                if (side.equals("end")) { // the unloading quantity ends the trip
+                    trip.addProperty("trans_state", 2);
+                    trip.addProperty("diff_num", String.format("%.3f", number(string(trip, "start_num", "0")) - number(params.get("num"))));
+                }
+                return wrap("env", new JsonObject(), false);
+            case "v1/car/sms":
+                Map<String, JsonObject> recipients = new LinkedHashMap<>();
+                for (JsonObject push : collection("car_sms_phone")) {
+                    String phone = string(push, "phone", "");
+                    JsonObject recipient = recipients.get(phone);
+                    if (recipient == null) {
+                        recipient = new JsonObject();
+                        recipient.addProperty("receipt_mobile", phone);
+                        recipient.addProperty("receipt_name", string(push, "receipt_name", ""));
+                        recipient.addProperty("receipt_company", string(push, "receipt_company", ""));
+                        recipient.addProperty("smsInfo", string(push, "receipt_name", "") + "·" + phone);
+                        recipient.addProperty("openCount", 0);
+                        recipient.addProperty("stopCount", 0);
+                        recipients.put(phone, recipient);
+                    }
+                    String count = "1".equals(string(push, "type", "")) ? "openCount" : "stopCount";
+                    recipient.addProperty(count, recipient.get(count).getAsInt() + 1);
+                }
+                JsonArray rows = new JsonArray();
+                recipients.values().forEach(rows::add);
+                lastTotal = rows.size();
+                lastLimit = 0;
+                lastPage = 1;
+                return wrap("env", rows, true);
+            case "v1/open/car/sms/push":
+                JsonObject opened = create(route, params, user);
+                JsonObject car = byId("offline_ls_car", params.get("car_id"));
+                for (JsonElement element : JsonParser.parseString(params.getOrDefault("receipt_info", "[]")).getAsJsonArray()) {
+                    JsonObject receipt = element.getAsJsonObject();
+                    JsonObject push = new JsonObject(); // one push per recipient, running (type 1)
+                    push.addProperty("type", 1);
+                    push.addProperty("phone", string(receipt, "receipt_mobile", ""));
+                    push.addProperty("receipt_name", string(receipt, "receipt_name", ""));
+                    push.addProperty("receipt_company", string(receipt, "receipt_company", ""));
+                    push.addProperty("car_number", car == null ? "" : string(car, "car_number", ""));
+                    for (String field : new String[]{"goods_name", "goods_num", "goods_unit"}) {
+                        push.addProperty(field, params.getOrDefault(field, ""));
+                    }
+                    push.addProperty("noteTime", "08:00/14:00/20:00");
+                    push.addProperty("sendCount", 0);
+                    insert("car_sms_phone", push, user);
+                    JsonObject sendInfo = new JsonObject();
+                    sendInfo.add("sms_id", push.get("id"));
+                    sendInfo.addProperty("state", 1);
+                    push.add("sendInfo", sendInfo);
+                    push.add("update_time", push.get("create_time"));
+                }
+                if (car != null) {
+                    car.addProperty("sms_state", 1);
+                }
+                return wrap(route.shape, opened, false);
+            case "v1/stop/car/sms/push":
+                params.put("type", "2"); // the push stops
+                return wrap(route.shape, update(route.collection, params, user), false);
+            case "v1/order/changelogistics":
+                JsonObject switched = target("order", params, user);
+                JsonObject carrier = new JsonObject(); // the offline carrier, as the order's contacts read it
+                carrier.addProperty("title", params.getOrDefault("title", ""));
+                carrier.addProperty("nickname", params.getOrDefault("nickname", ""));
+                carrier.addProperty("phone", params.getOrDefault("BankPhoneNumber", ""));
+                switched.add("logistics_info", carrier);
+                return wrap(route.shape, new JsonObject(), false);
+            case "v6/logistics/car/all":
+                params.put("state", "1"); // on sale
+                return null;
+            case "v6/logistics/car/push":
+            case "v6/logistics/car/fail":
+                params.put("state", route.path.endsWith("push") ? "1" : "2"); // my vehicles on sale, or taken down
+                params.put("company_id", own);
+                return null;
+            default:
+                if (route.path.startsWith("v6/logistics/car/change_state/")) {
+                    params.put("state", "1".equals(params.get("update_state")) ? "2" : "1"); // 1 takes it down
+                }
+                return null;
+        }
+    }
+
     /** Lists whose beans read create_time as a date string where their collection keeps seconds, and the row's id as logistics_goods_id. */
     private static final Set<String> DATED = new HashSet<>(Arrays.asList("v1/logistics/car/list", "v1/logistics/goods/list"));
 
@@ -1924,6 +2077,21 @@ public class Backend {
             // A sign form made from a platform template (create/quick/...) gets its contract number and e-sign file.
             record.addProperty("contract_sn", "QS" + record.get("id").getAsString());
             record.addProperty("esign_file_id", "F" + record.get("id").getAsString());
+        }
+        if (route.collection.equals("offline_ls_order")) {
+            String unit = "吨";
+            for (JsonObject category : collection("goods_category")) {
+                for (JsonElement goods : category.getAsJsonArray("list")) {
+                    if (string(goods.getAsJsonObject(), "title", "").equals(string(record, "category_name", null))) {
+                        unit = string(goods.getAsJsonObject(), "unit", unit);
+                    }
+                }
+            }
+            record.addProperty("unit_name", unit);
+            for (String field : new String[]{"way_num", "end_num", "order_state", "complete_state", "trans_count", "trans_state",
+                    "bill_count", "bill_state"}) {
+                record.addProperty(field, 0);
+            }
         }
         if (route.collection.equals("goods_report")) {
             record.addProperty("create_time", System.currentTimeMillis() / 1000); // PdfListBean reads seconds
