@@ -190,8 +190,9 @@ public class ChatTest {
         clickText(host, "已有中选取");
         assertTrue(host.text(), host.text().contains("托运") && host.text().contains("发送"));
         host.click("rbFindGoods");
-        assertTrue(host.text(), host.text().contains("2025/01/10装货-2025/01/12到货"));
-        rowWith("tvSend", "2025/01/10装货-2025/01/12到货").performClick();
+        assertTrue(host.text(), host.text().contains("2025/01/15装货-2025/01/31到货")); // my truck offer
+        host.click("rbFindCar");
+        rowWith("tvSend", "01月10日-01月12日").performClick(); // my 甲醇 shipment
         host.idle();
         assertTrue(host.text(), host.text().contains("上海市") && host.text().contains("¥180/吨")
                 && host.text().contains("2025/01/10装货-2025/01/12到货"));
