@@ -3,18 +3,27 @@ package com.rallador.chinachem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.rallador.chinachem.activity.PdfListActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /**
  * Jobs that stopped at the phone's or the user's part (issue 19): a permission prompt, a result
- * handed back, a drawer's slide, the region list asked for at start-up; each from the home shell.
+ * handed back, a file picked, a drawer's slide, the region list asked for at start-up; each from the
+ * home shell.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -61,6 +70,22 @@ public class HostJobsTest {
         host.click("tvToPublish");
         host.click("ll_startCity");
         assertTrue(host.text(), host.text().contains("江苏省"));
+    }
+
+    /** GD-8: 上传MSDS → the PDF picked in the system picker is uploaded (确认上传 → 确定), named and listed. */
+    @Test
+    public void pickedPdfUploadedAndNamed() throws Exception {
+        File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "MSDS.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes("US-ASCII"));
+        host.start(new Intent(host.current(), PdfListActivity.class).putExtra("type", "0"));
+        host.click("mTvUpData");
+        host.pick(pdf);
+        host.scroll("options1", 1); // 确认上传
+        host.clickText("完成");
+        host.clickText("确定");
+        host.type("et_name", "甲醇MSDS-2027");
+        host.click("mTvStart");
+        assertTrue(host.text(), host.text().contains("甲醇MSDS-2027"));
     }
 
     /** ACC-14: [我的] → 切换企业 slides the company drawer open. */
