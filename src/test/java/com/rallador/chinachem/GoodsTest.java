@@ -134,6 +134,9 @@ public class GoodsTest {
         host.type("editSellPrice", "26");
         host.click("tvCommit");
         assertTrue(ShadowToast.showedToast("请添加图片"));
+        host.click("llyType");
+        ChatTest.clickText(host, "完成");
+        assertTrue(host.text(), host.text().contains("牵引车"));
     }
 
     /** GD-7: [我的] → 车辆交易 lists my vehicle on sale; taking it down is confirmed first, then it leaves the list. */
@@ -180,6 +183,10 @@ public class GoodsTest {
         host.click("tv_1");
         host.click("ll_buy");
         assertTrue(host.text(), host.text().contains("买货—实盘抢单—快速发盘") && host.text().contains("甲醇"));
+        host.click("tv_toubiao1"); // 摘要置顶 with a note
+        host.type("et_bz", "长期供货");
+        host.click("mBtn_Sure");
+        assertTrue(host.text(), host.text().contains("长期供货") && host.text().contains("取消置顶"));
         host.click("tv_toubiao");
         assertEquals("PublishBuyGPActivity", host.current().getClass().getSimpleName());
         assertTrue(host.text(), host.text().contains("甲醇"));

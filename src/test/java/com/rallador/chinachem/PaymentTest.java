@@ -89,7 +89,7 @@ public class PaymentTest {
         host.idle();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         host.start(new Intent().setComponent(new ComponentName(pkg, pkg + ".activity.OneCarPayActivity")).putExtra("id", "801"));
-        assertTrue(host.text(), host.text().contains("沪A12345") && host.text().contains("赵刚"));
+        assertTrue(host.text(), host.text().contains("SH202501150001") && host.text().contains("沪A12345") && host.text().contains("赵刚"));
     }
 
     /** PAY-6: the delivery settlement shows the order's figures and launches the settlement. */
@@ -99,5 +99,8 @@ public class PaymentTest {
         assertTrue(host.text(), host.text().contains("订单编号：DD202501100001") && host.text().contains("发起结算"));
         host.click("mTvStart");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        host.start(new Intent().setComponent(new ComponentName(pkg, pkg + ".activity.JGJSActivity")).putExtra("id", "801"));
+        assertTrue(host.text(), host.text().contains("待对方确认结算"));
     }
 }

@@ -1,6 +1,7 @@
 package com.rallador.chinachem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -75,6 +76,8 @@ public class WarehouseTest {
         host.click("mTvStart");
         assertEquals("CloudWarehouseActivity", host.current().getClass().getSimpleName());
         assertTrue(host.text(), host.text().contains("太仓一号库") && host.text().contains("上海浦东仓"));
+        ChatTest.clickText(host, "产品查看"); // the stock by category, per warehouse
+        assertTrue(host.text(), host.text().contains("100吨") && host.text().contains("100.000吨"));
     }
 
     /** WH-3: a warehouse shows its stock per category; 入库查询 lists its stock-in records. */
@@ -103,6 +106,7 @@ public class WarehouseTest {
         host.click("mTvStart");
         assertTrue(ShadowToast.showedToast("操作成功"));
         assertEquals("MyCKListActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("95.000吨"));
         host.click("rl_ck"); // 出库查询 lists the booking
         assertTrue(host.text(), host.text().contains("线下出库") && host.text().contains("-5"));
     }
@@ -143,7 +147,7 @@ public class WarehouseTest {
         assertEquals("MainActivity", host.current().getClass().getSimpleName());
     }
 
-    /** WH-5: 出入库管理 lists a deal waiting for stock in, assigned to a warehouse; 已入库 shows a category's deals. */
+    /** WH-5: 出入库管理 lists a deal waiting for stock in, assigned to a warehouse; 已入库 then lists it among the category's deals. */
     @Test
     public void assignDealToWarehouse() {
         host.open(".activity.warehouse.CloudLogisticsActivity");
@@ -153,9 +157,13 @@ public class WarehouseTest {
         host.click("tv_toubiao");
         host.click("mBtn_Cancel"); // the warehouse wheel's confirm
         assertTrue(ShadowToast.showedToast("操作成功"));
+        assertFalse(host.text(), host.text().contains("合同编号：HT202501100002"));
+        host.current().finish();
+        host.idle();
+        ChatTest.clickText(host, "出入库管理");
         ChatTest.clickText(host, "已入库");
         ChatTest.clickText(host, "累计2笔交易   1笔待交");
         assertEquals("CRKInfoListActivity", host.current().getClass().getSimpleName());
-        assertTrue(host.text(), host.text().contains("合同编号：HT202501050001") && host.text().contains("上海浦东仓"));
+        assertTrue(host.text(), host.text().contains("合同编号：HT202501100002") && host.text().contains("上海浦东仓"));
     }
 }

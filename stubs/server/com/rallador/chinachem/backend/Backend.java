@@ -410,11 +410,48 @@ public class Backend {
             return marginBalance(params);
         }
         if (route.path.equals("v1/change/state") || route.path.equals("v1/vip/goods/stop/open/trading")) {
-            return wrap(route.shape, goodsState(route, params), false);
+            return wrap(route.shape, goodsState(route, params, user), false);
         }
         if (route.path.equals("v1/on/going/list")) {
             params.putIfAbsent("type", "0"); // 我的采购 asks for type 0, which the request leaves out
-            return wrap("obj", ongoing(list(route.collection, params, user), user), true);
+            return wrap("obj", ongoing(list(route.collection, params, user), user, "1|6"), true);
+        }
+        if (route.path.equals("v1/close/list")) { // 已关闭: my withdrawn (撤盘) listings of the side asked (0, left out, buy)
+            params.putIfAbsent("type", "0");
+            params.put("state", "3");
+            params.put("company_id", string(user, "company_id", ""));
+            return wrap("obj", ongoing(list(route.collection, params, user), user, "3"), true);
+        }
+        if (route.path.equals("v5/goods/record")) {
+            return wrap("obj", archived(params, user), true);
+        }
+        if (route.path.equals("v1/goods/dp/stay")) {
+            return wrap("obj", offersPushed(params, user), true);
+        }
+        if (route.collection.equals("depot_category") && params.containsKey("id")) {
+            params.put("depot_id", params.remove("id")); // the stock of the warehouse named by id
+        }
+        if (route.path.equals("v1/all/category/depot/list")) {
+            return wrap("env", stockByCategory(user), false);
+        }
+        if (route.path.equals("v1/depotset/depot")) {
+            return wrap("env", assignDeal(params), false);
+        }
+        if (route.path.equals("v1/depotdepot/type/list")) {
+            return wrap("env", dealsByCategory(params), false);
+        }
+        for (int i = 0; route.path.equals("v1/depotdepot/details/list") && i < 2; i++) { // a category's deals, sent as title and unit_name
+            String sent = i == 0 ? "title" : "unit_name";
+            if (params.containsKey(sent)) {
+                params.put(i == 0 ? "category" : "unit", params.remove(sent));
+            }
+        }
+        if (route.path.startsWith("v1/ordersettlement")) {
+            return wrap("obj", settlement(route, params, user), false);
+        }
+        if (route.path.equals("v1/goodstemplatetop")) {
+            target(route.collection, params, user).addProperty("top_notes", params.getOrDefault("name", "")); // an empty note unpins
+            return wrap(route.shape, new JsonObject(), false);
         }
         if (route.path.equals("v1/set/company/payment")) {
             return companyPayment(params, user);
@@ -849,6 +886,11 @@ public class Backend {
         if (route.collection.equals("logistic_goods")) {
             publisher(record, user);
         }
+        if (route.path.equals("v6/logistics/car")) { // a vehicle for sale: its seller, its first photo, named as car_id
+            publisher(record, user);
+            record.addProperty("firstImgUrl", string(record, "icon", "").split(",")[0]);
+            record.add("car_id", record.get("id"));
+        }
         if (route.collection.equals("goods_apply")) {
             application(record, params, user);
         }
@@ -930,7 +972,172 @@ public class Backend {
             JsonObject depot = byId("depot", params.get("id"));
             record.addProperty("way", 1); // booked by hand (线下)
             record.addProperty("depot_title", depot == null ? "" : string(depot, "name", ""));
+            stock(params.get("id"), string(record, "category", ""), string(record, "unit", ""),
+                    number(string(record, "total_num", "0")) * ("1".equals(params.get("type")) ? -1 : 1));
         }
+    }
+
+    /** A warehouse's stock of a category in a unit (depot_category, as its screens read it) changed by delta. */
+    private void stock(String depotId, String category, String unit, double delta) {
+        JsonObject row = null;
+        for (JsonObject candidate : collection("depot_category")) {
+            if (string(candidate, "depot_id", "").equals(depotId) && string(candidate, "category", "").equals(category)) {
+                row = candidate;
+            }
+        }
+        if (row == null) {
+            row = new JsonObject();
+            row.addProperty("depot_id", depotId);
+            row.addProperty("category", category);
+            row.add("list", new JsonArray());
+            collection("depot_category").add(row);
+        }
+        JsonObject item = null;
+        for (JsonElement candidate : row.getAsJsonArray("list")) {
+            item = string(candidate.getAsJsonObject(), "unit", "").equals(unit) ? candidate.getAsJsonObject() : item;
+        }
+        if (item == null) {
+            item = new JsonObject();
+            item.addProperty("unit", unit);
+            row.getAsJsonArray("list").add(item);
+        }
+        item.addProperty("total_count", String.format("%.3f", number(string(item, "total_count", "0")) + delta));
+    }
+
+    /** 产品查看: my warehouses' stock by category, each warehouse's a row, with the category's tons and litres in all. */
+    private JsonArray stockByCategory(JsonObject user) {
+        Map<String, JsonObject> categories = new LinkedHashMap<>();
+        for (JsonObject depot : collection("depot")) {
+            if (!string(depot, "company_id", "").equals(string(user, "company_id", null))) {
+                continue;
+            }
+            for (JsonObject row : collection("depot_category")) {
+                if (!string(row, "depot_id", "").equals(string(depot, "id", null))) {
+                    continue;
+                }
+                JsonObject category = categories.computeIfAbsent(string(row, "category", ""), k -> new JsonObject());
+                category.addProperty("category", string(row, "category", ""));
+                if (!category.has("list")) {
+                    category.add("list", new JsonArray());
+                }
+                for (JsonElement element : row.getAsJsonArray("list")) {
+                    JsonObject goods = element.getAsJsonObject().deepCopy();
+                    goods.addProperty("category", string(row, "category", ""));
+                    goods.addProperty("depot_id", string(depot, "id", ""));
+                    goods.addProperty("depot_title", string(depot, "name", ""));
+                    category.getAsJsonArray("list").add(goods);
+                    String unit = string(goods, "unit", "");
+                    String total = unit.equals("吨") ? "ton" : unit.equals("升") ? "liter" : null;
+                    if (total != null) {
+                        double sum = number(string(category, total, "0").replace(unit, "")) + number(string(goods, "total_count", "0"));
+                        category.addProperty(total, plain(sum) + unit);
+                    }
+                }
+            }
+        }
+        JsonArray rows = new JsonArray();
+        categories.values().forEach(rows::add);
+        return rows;
+    }
+
+    /**
+     * A deal waiting for stock in or out (depot_center, named by cid as log_id) is assigned to the warehouse named by id:
+     * it leaves the waiting list, joins the warehouse's deals (depot_detail, delivered in full) and moves its stock.
+     */
+    private JsonObject assignDeal(Map<String, String> params) {
+        JsonObject deal = findBy("depot_center", "log_id", params.getOrDefault("cid", ""));
+        JsonObject depot = byId("depot", params.get("id"));
+        if (deal == null || depot == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        collection("depot_center").remove(deal);
+        JsonObject detail = new JsonObject();
+        for (String field : new String[]{"type", "contract_sn", "trade_company_title", "category", "unit", "then_num"}) {
+            detail.add(field, deal.get(field));
+        }
+        detail.add("order_id", deal.get("log_id"));
+        detail.add("total_num", deal.get("then_num"));
+        detail.addProperty("need_num", "0");
+        detail.add("depot_id", depot.get("id"));
+        detail.addProperty("depot_title", string(depot, "name", ""));
+        detail.addProperty("state", 9); // 已完成
+        detail.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        collection("depot_detail").add(detail);
+        stock(string(depot, "id", ""), string(deal, "category", ""), string(deal, "unit", ""),
+                number(string(deal, "then_num", "0")) * ("1".equals(string(deal, "type", "0")) ? -1 : 1));
+        return new JsonObject();
+    }
+
+    /**
+     * 交割结算 of the order named by id: launched by my company (kept on the order as orderSettlement), confirmed by the
+     * other side (state 1); the order as the settlement screen reads it, with isLaunchCompany 1 when my company launched it.
+     */
+    private JsonObject settlement(Route route, Map<String, String> params, JsonObject user) {
+        JsonObject order = target("order", params, user);
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        JsonObject settled = order.getAsJsonObject("orderSettlement");
+        if (route.path.endsWith("launch") && settled == null) {
+            settled = new JsonObject();
+            settled.addProperty("id", nextId++);
+            settled.add("order_id", order.get("id"));
+            settled.addProperty("launch_company_id", Integer.parseInt(string(user, "company_id", "0")));
+            settled.addProperty("launch_confirm_time", now);
+            settled.addProperty("state", 0);
+            settled.addProperty("create_time", System.currentTimeMillis() / 1000);
+            order.add("orderSettlement", settled);
+        } else if (route.path.endsWith("confirm")) {
+            if (settled == null || string(settled, "launch_company_id", "").equals(string(user, "company_id", ""))) {
+                throw new Failure(400, 400, "请等待对方发起结算");
+            }
+            settled.addProperty("response_company_id", Integer.parseInt(string(user, "company_id", "0")));
+            settled.addProperty("response_confirm_time", now);
+            settled.addProperty("state", 1);
+        }
+        if (!route.path.equals("v1/ordersettlement")) {
+            return new JsonObject();
+        }
+        JsonObject answer = present(order);
+        answer.addProperty("isLaunchCompany", settled != null
+                && string(settled, "launch_company_id", "").equals(string(user, "company_id", "")) ? 1 : 0);
+        return answer;
+    }
+
+    /** 已入库 (type 0, left out) / 已出库 (1): the deals by category and unit, how many, how many still due, delivered and due quantities. */
+    private JsonArray dealsByCategory(Map<String, String> params) {
+        Map<String, JsonObject> categories = new LinkedHashMap<>();
+        Map<String, JsonObject> units = new HashMap<>();
+        for (JsonObject deal : collection("depot_detail")) {
+            if (!string(deal, "type", "0").equals(params.getOrDefault("type", "0"))) {
+                continue;
+            }
+            String category = string(deal, "category", "");
+            JsonObject group = categories.computeIfAbsent(category, k -> new JsonObject());
+            if (!group.has("list")) {
+                group.add("type", deal.get("type"));
+                group.addProperty("category", category);
+                group.add("list", new JsonArray());
+            }
+            JsonObject unit = units.get(category + "|" + string(deal, "unit", ""));
+            if (unit == null) {
+                unit = new JsonObject();
+                unit.addProperty("category", category);
+                unit.addProperty("unit", string(deal, "unit", ""));
+                units.put(category + "|" + string(deal, "unit", ""), unit);
+                group.getAsJsonArray("list").add(unit);
+            }
+            double need = number(string(deal, "need_num", "0"));
+            unit.addProperty("total_count", String.valueOf(Integer.parseInt(string(unit, "total_count", "0")) + 1));
+            unit.addProperty("need_count", Integer.parseInt(string(unit, "need_count", "0")) + (need > 0 ? 1 : 0));
+            unit.addProperty("need_delivery", plain(number(string(unit, "need_delivery", "0")) + need));
+            unit.addProperty("then_delivery", plain(number(string(unit, "then_delivery", "0")) + number(string(deal, "then_num", "0"))));
+        }
+        JsonArray rows = new JsonArray();
+        categories.values().forEach(rows::add);
+        return rows;
+    }
+
+    private static String plain(double value) {
+        return new java.math.BigDecimal(String.valueOf(value)).stripTrailingZeros().toPlainString();
     }
 
     /**
@@ -2016,7 +2223,7 @@ public class Backend {
      * publishes a preview (state 0 → 1) or withdraws a live listing (→ 3, 撤盘); vip/goods/stop/open/trading
      * closes trading (→ 6, 封盘) or reopens it (6 → 1).
      */
-    private JsonObject goodsState(Route route, Map<String, String> params) {
+    private JsonObject goodsState(Route route, Map<String, String> params, JsonObject user) {
         JsonObject goods = byId(route.collection, params.getOrDefault("id", params.get("goodsId")));
         if (goods == null) {
             throw new Failure(404, 404, "记录不存在");
@@ -2024,19 +2231,28 @@ public class Backend {
         String state = string(goods, "state", "1");
         if (route.path.equals("v1/change/state")) {
             goods.addProperty("state", state.equals("0") ? 1 : 3);
+            if (!state.equals("0")) { // a withdrawn one is listed as closed from now
+                goods.addProperty("close_time", System.currentTimeMillis() / 1000);
+                goods.addProperty("state_note", "已撤盘");
+            } else if ("3".equals(string(goods, "mode", ""))) {
+                pushOffer(goods, user);
+            }
         } else {
             goods.addProperty("state", state.equals("6") ? 1 : 6);
         }
         return present(goods);
     }
 
-    /** The own company's ongoing listings of a page: live (state 1) or closed to trading (6, 封盘); not previews (0) nor withdrawn (3). */
-    private static JsonArray ongoing(JsonArray rows, JsonObject user) {
+    /**
+     * The own company's listings of a page in the states asked: ongoing are live (state 1) or closed to trading (6, 封盘),
+     * not previews (0) nor withdrawn (3).
+     */
+    private static JsonArray ongoing(JsonArray rows, JsonObject user, String states) {
         JsonArray kept = new JsonArray();
         String own = user == null ? "" : string(user, "company_id", "");
         for (JsonElement row : rows) {
             String state = string(row.getAsJsonObject(), "state", "");
-            if ((state.equals("1") || state.equals("6")) && own.equals(string(row.getAsJsonObject(), "company_id", ""))) {
+            if (state.matches(states) && own.equals(string(row.getAsJsonObject(), "company_id", ""))) {
                 JsonObject company = row.getAsJsonObject().getAsJsonObject("company"); // the card's 发布人·职位·电话 line
                 JsonObject staff = row.getAsJsonObject().getAsJsonObject("staff");
                 for (String field : new String[]{"nickname", "vocation", "phone"}) {
@@ -2048,6 +2264,84 @@ public class Backend {
             }
         }
         return kept;
+    }
+
+    /** 已存档: the archived deals where my company buys (type 0, left out) or sells (1); a record's type 0 makes goodsCompany the buyer. */
+    private JsonArray archived(Map<String, String> params, JsonObject user) {
+        JsonObject company = own("company", user);
+        String mine = company == null ? "" : string(company, "company_title", "");
+        JsonArray rows = new JsonArray();
+        for (JsonObject record : collection("goods_record")) {
+            String buyer = "0".equals(string(record, "type", "0")) ? "goodsCompany" : "applyCompany";
+            String seller = buyer.equals("goodsCompany") ? "applyCompany" : "goodsCompany";
+            String side = "1".equals(params.get("type")) ? seller : buyer;
+            if (mine.equals(string(record.getAsJsonObject(side), "company_title", ""))) {
+                rows.add(present(record));
+            }
+        }
+        lastTotal = rows.size();
+        lastLimit = 0;
+        lastPage = 1;
+        return rows;
+    }
+
+    /** 递盘: those pushed to my company (type 0, left out: 收到的) or by it (1: 发布的). */
+    private JsonArray offersPushed(Map<String, String> params, JsonObject user) {
+        JsonObject company = own("company", user);
+        String mine = company == null ? "" : string(company, "company_title", "");
+        String side = "1".equals(params.get("type")) ? "pushCompany" : "inviteCompany";
+        JsonArray rows = new JsonArray();
+        for (JsonObject offer : collection("goods_dp_stay")) {
+            if (mine.equals(string(offer.getAsJsonObject(side), "company_title", ""))) {
+                rows.add(present(offer));
+            }
+        }
+        lastTotal = rows.size();
+        lastLimit = 0;
+        lastPage = 1;
+        return rows;
+    }
+
+    /**
+     * A published 递盘 listing is pushed to the companies of the cards picked for it (relevance_data's card ids): one
+     * invited company shown (invite_mode 0) or their count (1); its side as the 递盘 lists read it (type 0 sells).
+     */
+    private void pushOffer(JsonObject goods, JsonObject user) {
+        JsonObject offer = goods.deepCopy();
+        offer.addProperty("type", "0".equals(string(goods, "type", "0")) ? 1 : 0);
+        offer.add("invite_id", goods.get("id"));
+        offer.remove("buy_sell_value"); // the lists read it as a list, the form sends it as text
+        offer.addProperty("disc_type_name", "定向递盘");
+        boolean sells = offer.get("type").getAsInt() == 0;
+        JsonObject staff = own("staff", user);
+        JsonObject push = new JsonObject();
+        push.add("company_title", goods.getAsJsonObject("company").get("company_title"));
+        push.addProperty("company_icon", string(goods.getAsJsonObject("company"), "company_icon", ""));
+        for (String field : new String[]{"nickname", "vocation", "phone"}) {
+            push.addProperty(field, staff == null ? "" : string(staff, field, ""));
+        }
+        push.addProperty("type_name", sells ? "卖方" : "买方");
+        offer.add("pushCompany", push);
+        JsonObject invite = new JsonObject();
+        for (String field : new String[]{"company_title", "nickname", "vocation", "phone"}) {
+            invite.addProperty(field, ""); // none picked yet
+        }
+        int invited = 0;
+        for (JsonObject card : collection("card")) {
+            if (string(goods, "relevance_data", "").matches(".*\"card_id\":\\[([^\\]]*,)?\"?" + string(card, "id", "-") + "\"?[,\\]].*")) {
+                invited++;
+                for (String field : new String[]{"company_title", "vocation", "phone"}) {
+                    invite.addProperty(field, string(card, field, ""));
+                }
+                invite.addProperty("nickname", string(card, "name", ""));
+            }
+        }
+        invite.addProperty("type_name", sells ? "买方" : "卖方");
+        offer.add("inviteCompany", invite);
+        offer.addProperty("invite_count", invited);
+        offer.addProperty("invite_mode", invited > 1 ? 1 : 0);
+        insert("goods_dp_stay", offer, user);
+        offer.addProperty("create_time", System.currentTimeMillis() / 1000); // read in seconds
     }
 
     /** A page of a list kept by state, with "num_arr": how many records are in state 0 (stay), 1 (success), 2 (fail). */
