@@ -43,21 +43,44 @@ public class LaunchScreen {
         try {
             for (String step : System.getProperty("launcher.steps", "").split(";")) {
                 if (!step.trim().isEmpty()) {
+                    if (host.exited() && !step.trim().equals("relaunch")) {
+                        System.out.println("> (the app's icon is tapped again)");
+                        host.relaunch();
+                    }
                     System.out.println("> " + step.trim());
-                    step(host, step.trim());
-                    host.advance(1000); // a user's pace: taps within a second of each other count as one
+                    try {
+                        step(host, step.trim());
+                        host.advance(1000); // a user's pace: taps within a second of each other count as one
+                    } catch (RuntimeException e) {
+                        if (!host.exited()) {
+                            throw e;
+                        }
+                    }
+                    if (host.exited()) {
+                        System.out.println("(the app ended its process)");
+                    }
                 }
                 List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
                 for (; toasts < shown.size(); toasts++) {
-                    System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+                    Object text = ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text");
+                    if (text == null && shown.get(toasts).getView() != null) { // a toast with its own view
+                        StringBuilder sb = new StringBuilder();
+                        AppHost.collect(shown.get(toasts).getView(), sb);
+                        text = sb.toString().trim().replace('\n', ' ');
+                    }
+                    System.out.println("toast: " + text);
                 }
             }
         } finally { // the screen the steps got to, also when one failed
-            System.out.println("=== " + host.current().getClass().getName());
-            System.out.print(host.text());
-            String png = System.getProperty("launcher.png", "target/screen.png");
-            host.screenshot(png);
-            System.out.println("=== saved " + png);
+            if (host.exited()) {
+                System.out.println("=== the app ended its process");
+            } else {
+                System.out.println("=== " + host.current().getClass().getName());
+                System.out.print(host.text());
+                String png = System.getProperty("launcher.png", "target/screen.png");
+                host.screenshot(png);
+                System.out.println("=== saved " + png);
+            }
         }
     }
 
@@ -83,6 +106,8 @@ public class LaunchScreen {
             }
         } else if (step.startsWith("enter:")) {
             host.enter(arg);
+        } else if (step.equals("relaunch")) {
+            host.relaunch();
         } else if (step.equals("back")) {
             host.back();
         } else if (step.startsWith("pick:")) {

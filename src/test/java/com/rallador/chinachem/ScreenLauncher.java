@@ -7,6 +7,7 @@ import org.junit.runner.notification.Failure;
 /** Runs {@link LaunchScreen} outside surefire; exits 0 when the screen was shown and saved. */
 public class ScreenLauncher {
     public static void main(String[] args) {
+        new java.io.File(System.getProperty("java.io.tmpdir")).mkdirs(); // the app's data directory's parent (pom.xml)
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }

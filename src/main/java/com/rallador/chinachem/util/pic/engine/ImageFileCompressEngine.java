@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.engine.CompressFileEngine;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
@@ -37,8 +38,8 @@ public class ImageFileCompressEngine implements CompressFileEngine {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            if (call != null) {
-                call.onCallback(uri.toString(), result);
+            if (call != null) { // keyed as the picture's path: a content uri as it is, a file by its path
+                call.onCallback(PictureMimeType.isContent(uri.toString()) ? uri.toString() : uri.getPath(), result);
             }
         }
     }
