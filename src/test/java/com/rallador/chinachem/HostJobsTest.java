@@ -8,6 +8,7 @@ import android.content.Intent;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.rallador.chinachem.activity.LoginFingerprintActivity;
 import com.rallador.chinachem.activity.PdfListActivity;
 
 import org.junit.Before;
@@ -21,9 +22,9 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Jobs that stopped at the phone's or the user's part (issue 19): a permission prompt, a result
- * handed back, a file picked, a drawer's slide, the region list asked for at start-up; each from the
- * home shell.
+ * Jobs that stopped at the phone's or the user's part (issues 19, 24): a permission prompt, a result
+ * handed back, a file or picture picked, a drawer's slide, the region list asked for at start-up, the
+ * app's own exit, a touch; each from the home shell.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -95,5 +96,72 @@ public class HostJobsTest {
         host.click("llySwitchCompany");
         host.advance(1000);
         assertTrue(((DrawerLayout) host.find("drawerLayout")).isDrawerOpen(GravityCompat.END));
+    }
+
+    /** MAIN-9: scan → album → a QR code picture picked in the gallery (a content:// address) is decoded and its listing opens. */
+    @Test
+    public void albumQrCodeOpensListing() throws Exception {
+        File qr = new File(RuntimeEnvironment.getApplication().getCacheDir(), "qr.png");
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode("{\"app\":\"ybz\",\"scanType\":0,\"goodsData\":{\"id\":503}}", com.google.zxing.BarcodeFormat.QR_CODE, 400, 400);
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 400; x++) {
+            for (int y = 0; y < 400; y++) {
+                picture.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        javax.imageio.ImageIO.write(picture, "png", qr);
+        host.clickText("我的");
+        host.click("imgScan");
+        host.clickText("同意");
+        host.click("imgAlbum");
+        host.clickText("同意");
+        host.pick(qr);
+        host.advance(2000);
+        assertEquals("GPQInfoActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** CH-8, CM-3: "+" → 动态 → a photo taken with the camera is compressed in the app's data directory, uploaded and posted. */
+    @Test
+    public void trendPostedWithPhoto() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(640, 480, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        host.click("imgAdd#0");
+        host.click("llyTrends");
+        host.advance(500); // the popup slides away, then the form opens
+        host.type("edit", "今天到货甲醇");
+        host.click("llyAdd");
+        host.click("openCamera");
+        host.clickText("同意");
+        host.pick(photo);
+        host.click("btnPublish");
+        assertEquals("MainActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** ACC-15: 切换账号 ends the app's process; tapping its icon again starts it anew, logged out: the login screen. */
+    @Test
+    public void switchAccountEndsAppAndIconReopensLogin() {
+        host.clickText("我的");
+        host.click("imgSetting");
+        try {
+            host.click("llySwitchAccount");
+        } catch (SecurityException exit) {
+            // the app's System.exit
+        }
+        assertTrue(host.exited());
+        host.relaunch();
+        host.advance(6000); // the splash's count-down
+        assertEquals("LoginActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** ACC-7: the finger button listens to touches only; touching it opens the prompt and the finger logs in. */
+    @Test
+    public void fingerprintButtonTouchedLogsIn() {
+        host.finger();
+        LoginFingerprintActivity.go(host.current(), "13800000000", "123456", "", 1, 1);
+        host.idle();
+        host.click("imgFingerprint");
+        host.finger();
+        assertEquals("MainActivity", host.current().getClass().getSimpleName());
     }
 }
