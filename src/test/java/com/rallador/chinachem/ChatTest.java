@@ -72,12 +72,12 @@ public class ChatTest {
         return null;
     }
 
-    /** CH-4: [名片] shows the contact sections with the stand-in's counts. */
+    /** CH-4: [名片] shows the contact sections with their cards counted (王强 a customer, 李娜 blocked). */
     @Test
     public void contactsShowSectionCounts() {
         clickText(host, "名片");
         host.click("tvTab1");
-        assertTrue(host.text(), host.text().contains("我的客户(1)"));
+        assertTrue(host.text(), host.text().contains("我的客户(1)") && host.text().contains("我的黑名单(1)"));
     }
 
     /** CH-7: [名片] opens on the trends feed with the stand-in's post; liking it marks it liked. */
@@ -143,7 +143,7 @@ public class ChatTest {
         assertEquals("business-card?whetherSelf=2&cardId=2", host.current().getIntent().getStringExtra("typeStr"));
     }
 
-    /** CH-8: [名片] → + → 动态: the post written there heads the trends feed. */
+    /** CH-8: [名片] → + → 动态: the post written there heads the trends feed; CH-7: its author may delete it. */
     @Test
     public void postTrend() {
         clickText(host, "名片");
@@ -152,6 +152,7 @@ public class ChatTest {
         host.type("edit", "华东甲醇库存回升");
         host.click("btnPublish");
         assertTrue(host.text(), host.text().contains("华东甲醇库存回升"));
+        assertEquals(View.VISIBLE, host.find("imgAuthorDelete").getVisibility());
     }
 
     /** CH-2: an offer the contact pushed into the chat shows as a card with 还价 / 去接盘; 还价 asks price and validity, then

@@ -42,7 +42,7 @@ public class CompanyTest {
         assertTrue(host.text(), host.text().contains("我的主营(1/5)"));
     }
 
-    /** CO-10: [我的] → 企业云店 shows the storefront header: founding date, capital, follow button. */
+    /** CO-10: [我的] → 企业云店 shows the storefront header: founding date, capital, follow button, which follows it. */
     @Test
     public void storefront() {
         AppHost host = new AppHost();
@@ -51,6 +51,8 @@ public class CompanyTest {
         ChatTest.clickText(host, "企业云店");
         String text = host.text();
         assertTrue(text, text.contains("2024.01.01") && text.contains("1000万") && text.contains("关注"));
+        host.click("btn_guanzhu");
+        assertTrue(host.text(), host.text().contains("已关注") && host.text().contains("1人关注"));
     }
 
     /** CO-4: 企业设置 → 资质认证 lists each certificate with its review state. */
@@ -65,7 +67,7 @@ public class CompanyTest {
         assertTrue(text, text.contains("危险化学品经营许可证") && text.contains("已通过") && text.contains("未上传"));
     }
 
-    /** CO-12: 发盘范围 (opened directly) creates a named group of partner companies, which the list then shows. */
+    /** CO-12: 发盘范围 (opened directly) creates a named group of partner companies, which the list then shows; a company found by name joins it. */
     @Test
     public void offerScopeGroup() {
         AppHost host = new AppHost();
@@ -75,6 +77,13 @@ public class CompanyTest {
         host.type("tv_type", "长三角客户");
         host.click("tv_yes");
         assertTrue(host.text(), host.text().contains("长三角客户") && host.text().contains("0家企业"));
+        host.click("ll_item");
+        host.click("mTvUpData");
+        host.type("et_search", "石化");
+        host.enter("et_search");
+        host.click("rl_guanzhu");
+        host.back();
+        assertTrue(host.text(), host.text().contains("江苏石化物流有限公司") && host.text().contains("已添加(1)"));
     }
 
     /** CO-6: [我的] → 权限设置 shows the executives; 创建部门 adds a department to the tree. */

@@ -354,6 +354,20 @@ public class Backend {
         if (route.collection.equals("card_chat_message") && params.containsKey("chat_id")) {
             return wrap("env", pinOrDrop(route, params), false);
         }
+        if (route.path.equals("api/card/group/copy") || route.path.equals("api/card/group/remove")) {
+            return wrap("env", cardInGroups(route, params), false);
+        }
+        if (route.path.equals("api/card/group/num")) {
+            return wrap("env", cardCounts(), false);
+        }
+        if (route.path.equals("api/card/circle/list")) {
+            JsonArray posts = list(route.collection, params, user);
+            for (JsonElement post : posts) { // the viewer's own posts (their author's) can be deleted
+                JsonObject row = post.getAsJsonObject();
+                row.addProperty("is_self", row.has("user_id") && row.get("user_id").getAsInt() == user.get("id").getAsInt() ? 1 : 0);
+            }
+            return wrap(route.shape, posts, params.containsKey("page"));
+        }
         if (route.path.equals("api/card/group/setGroup") || route.path.equals("api/card/group/edit")) {
             params.put("id", params.remove(route.path.endsWith("edit") ? "group_id" : "card_id")); // the card moved / group renamed
         }
@@ -473,6 +487,23 @@ public class Backend {
         }
         if (route.path.equals("v1/user/staff/list") || route.path.equals("v1/set/user/switch/staff")) {
             return userStaff(route, params, user);
+        }
+        if (route.path.matches("v1/company(add|move)/member|v1/companyget/(move/|not/)?member/list|v1/companydel/department")) {
+            return departMembers(route, params, user);
+        }
+        if (route.path.equals("v1/staff/del") || route.path.equals("v1/remove/staff/approve")) {
+            JsonObject removed = byId(route.collection, params.get("staffId")); // the staff member, and then their approver row (if any)
+            if (removed == null && route.collection.equals("staff")) {
+                throw new Failure(404, 404, "记录不存在");
+            }
+            collection(route.collection).remove(removed);
+            return wrap(route.shape, new JsonObject(), false);
+        }
+        if (route.path.equals("v1/stafffollow") && "0".equals(params.get("mode"))) {
+            return wrap("env", followCompany(params), false);
+        }
+        if (route.path.matches("v1/(add|delete)companystaffinductionlog|v1/companystaffinduction(all|logall|search)")) {
+            return offerScope(route, params, user);
         }
         if (route.path.equals("v1/companyapply")) {
             return joinRequest(params, user);
@@ -1209,6 +1240,10 @@ public class Backend {
             info.add("goodGoodsDetailId", offer.get("id"));
             record.add("goodsInfo", info);
         }
+        JsonObject card = byId("card", string(record, "ass_card_id", null));
+        if ("5".equals(string(record, "type", null)) && card != null) {
+            record.add("cardInfo", card.deepCopy()); // a card sent (type 5) shows the card named by ass_card_id
+        }
         JsonObject freight = byId("logistic_goods", string(record, "logistics_id", null));
         if ("7".equals(string(record, "type", null)) && freight != null) {
             record.add("logisticsInfo", freight.deepCopy());
@@ -1432,6 +1467,9 @@ public class Backend {
     private JsonElement cardGroups(Map<String, String> params) {
         JsonArray list = new JsonArray();
         for (JsonObject group : "2".equals(params.get("type")) ? collection("card") : collection("card_group")) {
+            if ("2".equals(params.get("type")) && !string(group, "id", "").equals(string(group, "card_id", ""))) {
+                continue; // a card copied into another group is listed once
+            }
             JsonObject row = present(group);
             if (!"2".equals(params.get("type"))) {
                 JsonArray cards = new JsonArray();
@@ -1450,13 +1488,67 @@ public class Backend {
         return wrap("env", data, false);
     }
 
+    /**
+     * A card copied into a group (card_id, group_id) is another row of it there; removed from a group (card_id, id: the
+     * row) it leaves that group while it is in another (its first row takes the other's group).
+     */
+    private JsonObject cardInGroups(Route route, Map<String, String> params) {
+        String cardId = params.getOrDefault("card_id", "");
+        JsonObject card = byId("card", cardId);
+        JsonObject row = route.path.endsWith("copy") ? card : byId("card", params.get("id"));
+        JsonObject other = null;
+        for (JsonObject candidate : collection("card")) {
+            if (candidate != row && cardId.equals(string(candidate, "card_id", null))) {
+                other = route.path.endsWith("copy") && !string(candidate, "group_id", "").equals(params.get("group_id")) ? other : candidate;
+            }
+        }
+        if (card == null || row == null || !cardId.equals(string(row, "card_id", null))) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        if (route.path.endsWith("copy")) {
+            if (other == null && !string(card, "group_id", "").equals(params.get("group_id"))) {
+                JsonObject copy = card.deepCopy();
+                copy.addProperty("group_id", Integer.parseInt(params.getOrDefault("group_id", "0")));
+                insert("card", copy, null);
+            }
+        } else if (other == null) {
+            throw new Failure(400, 400, "当前名片仅有一个分组，无法移除");
+        } else if (row == card) {
+            card.add("group_id", other.get("group_id"));
+            collection("card").remove(other);
+        } else {
+            collection("card").remove(row);
+        }
+        return new JsonObject();
+    }
+
+    /** The contact sections' counts: 我的客户 the cards outside the blacklist, 我的黑名单 those in it (group -1). */
+    private JsonArray cardCounts() {
+        Set<String> customers = new HashSet<>();
+        Set<String> blocked = new HashSet<>();
+        for (JsonObject card : collection("card")) {
+            ("-1".equals(string(card, "group_id", "0")) ? blocked : customers).add(string(card, "card_id", ""));
+        }
+        JsonArray rows = new JsonArray();
+        for (JsonObject section : collection("card_group_num")) {
+            JsonObject row = present(section);
+            String name = string(section, "name", "");
+            if (name.equals("我的客户") || name.equals("我的黑名单")) {
+                row.addProperty("num", (name.equals("我的客户") ? customers : blocked).size());
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
     /** The company's structure: {leader: its staff of level 1, department: each department with its member count}. */
     private JsonElement departments(JsonObject user) {
         String companyId = user == null ? "" : string(user, "company_id", "");
         JsonArray leader = new JsonArray();
         JsonArray department = new JsonArray();
         for (JsonObject staff : collection("staff")) {
-            if (companyId.equals(string(staff, "company_id", null)) && "1".equals(string(staff, "level", null))) {
+            if (companyId.equals(string(staff, "company_id", null)) && "1".equals(string(staff, "level", null))
+                    && "0".equals(string(staff, "depart_id", "0"))) { // not in a department
                 JsonObject row = present(staff);
                 row.add("staff_id", staff.get("id"));
                 leader.add(row);
@@ -1478,6 +1570,41 @@ public class Backend {
         data.add("leader", leader);
         data.add("department", department);
         return wrap("env", data, false);
+    }
+
+    /**
+     * A department's members (the company's staff whose depart_id is the id sent): listed to show or move, the other
+     * staff listed to add; those of idlist added to it or moved to the one named by id (0: 公司高管, in no department);
+     * a department deleted leaves its members in none.
+     */
+    private JsonElement departMembers(Route route, Map<String, String> params, JsonObject user) {
+        String id = params.getOrDefault("id", "");
+        List<String> picked = Arrays.asList(params.getOrDefault("idlist", "").split(","));
+        JsonArray rows = new JsonArray();
+        for (JsonObject staff : collection("staff")) {
+            boolean member = id.equals(string(staff, "depart_id", "0"));
+            if (!string(staff, "company_id", "").equals(string(user, "company_id", null)) || !"1".equals(string(staff, "state", ""))) {
+                continue;
+            } else if (route.path.endsWith("/member")) {
+                if (picked.contains(string(staff, "id", ""))) {
+                    staff.addProperty("depart_id", id);
+                    staff.addProperty("level", id.equals("0") ? 1 : 2);
+                }
+            } else if (route.path.endsWith("department")) {
+                if (member) {
+                    staff.addProperty("depart_id", "0");
+                    staff.addProperty("level", 1);
+                }
+            } else if (member != route.path.contains("/not/")) {
+                JsonObject row = present(staff);
+                row.add("staff_id", staff.get("id"));
+                rows.add(row);
+            }
+        }
+        if (route.path.endsWith("department")) {
+            delete(route.collection, params);
+        }
+        return wrap(route.shape, route.path.endsWith("/list") ? rows : new JsonObject(), false);
     }
 
     /**
@@ -1685,6 +1812,89 @@ public class Backend {
         request.addProperty("remark", params.getOrDefault("remark", ""));
         collection("companystaff").add(request);
         return wrap("obj", present(staff), false);
+    }
+
+    /** Following a company's storefront (stafffollow mode 0, the company named by id), or no longer: its is_follow and follow_num. */
+    private JsonObject followCompany(Map<String, String> params) {
+        JsonObject company = byId("company", params.get("id"));
+        if (company == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        int follows = "1".equals(string(company, "is_follow", "0")) ? 0 : 1;
+        company.addProperty("is_follow", follows);
+        company.addProperty("follow_num", String.valueOf(Integer.parseInt(string(company, "follow_num", "0")) + (follows == 1 ? 1 : -1)));
+        JsonObject data = new JsonObject();
+        data.addProperty("is_follow", follows);
+        return data;
+    }
+
+    /**
+     * Offer scopes (发盘范围): a group (companystaffinduction, named by id) holds the companies added to it (cid), each a
+     * row of companystaffinductionlog; the groups answer how many they hold (count) and which (c_ids), a group its
+     * companies by row id, the search the other companies by name (key), active where the group holds them.
+     */
+    private JsonElement offerScope(Route route, Map<String, String> params, JsonObject user) {
+        String group = params.getOrDefault("id", "");
+        String own = string(user, "company_id", "");
+        JsonArray items = new JsonArray();
+        switch (route.path) {
+            case "v1/deletecompanystaffinductionlog":
+                return wrap("obj", delete(route.collection, params), false);
+            case "v1/addcompanystaffinductionlog":
+                if (byId("companystaffinduction", group) == null || byId("company", params.get("cid")) == null) {
+                    throw new Failure(404, 404, "记录不存在");
+                }
+                JsonObject added = new JsonObject();
+                added.addProperty("induction_id", group);
+                added.addProperty("cid", params.get("cid"));
+                if (!scopeCompanies(group).contains(params.get("cid"))) {
+                    insert(route.collection, added, user);
+                }
+                return wrap("obj", new JsonObject(), false);
+            case "v1/companystaffinductionall":
+                params.put("company_id", own);
+                JsonArray groups = list(route.collection, params, user);
+                for (JsonElement element : groups) {
+                    List<String> held = scopeCompanies(string(element.getAsJsonObject(), "id", ""));
+                    element.getAsJsonObject().addProperty("count", held.size());
+                    element.getAsJsonObject().addProperty("c_ids", String.join(",", held));
+                }
+                return wrap("obj", groups, true);
+            case "v1/companystaffinductionlogall":
+                for (JsonObject row : collection(route.collection)) {
+                    JsonObject company = byId("company", string(row, "cid", null));
+                    if (group.equals(string(row, "induction_id", null)) && company != null) {
+                        JsonObject item = present(company);
+                        item.add("id", row.get("id")); // the row, which 取关 removes
+                        items.add(item);
+                    }
+                }
+                break;
+            default: // the search
+                List<String> held = scopeCompanies(group);
+                for (JsonObject company : collection("company")) {
+                    String id = string(company, "id", "");
+                    if (string(company, "company_title", "").contains(params.getOrDefault("key", "")) && !id.equals(own)) {
+                        JsonObject item = present(company);
+                        item.addProperty("active", held.contains(id) ? 1 : 0);
+                        items.add(item);
+                    }
+                }
+        }
+        JsonObject found = new JsonObject();
+        found.add("items", items);
+        return wrap("obj", found, false);
+    }
+
+    /** The ids of the companies an offer scope holds. */
+    private List<String> scopeCompanies(String group) {
+        List<String> held = new ArrayList<>();
+        for (JsonObject row : collection("companystaffinductionlog")) {
+            if (group.equals(string(row, "induction_id", null))) {
+                held.add(string(row, "cid", ""));
+            }
+        }
+        return held;
     }
 
     /**
