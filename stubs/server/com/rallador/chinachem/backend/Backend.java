@@ -1495,21 +1495,23 @@ public class Backend {
     private JsonObject cardInGroups(Route route, Map<String, String> params) {
         String cardId = params.getOrDefault("card_id", "");
         JsonObject card = byId("card", cardId);
-        JsonObject row = route.path.endsWith("copy") ? card : byId("card", params.get("id"));
-        JsonObject other = null;
+        boolean copy = route.path.endsWith("copy");
+        JsonObject row = copy ? card : byId("card", params.get("id"));
+        JsonObject other = null; // another row of the card (copying: one already in the group)
         for (JsonObject candidate : collection("card")) {
-            if (candidate != row && cardId.equals(string(candidate, "card_id", null))) {
-                other = route.path.endsWith("copy") && !string(candidate, "group_id", "").equals(params.get("group_id")) ? other : candidate;
+            if (candidate != row && cardId.equals(string(candidate, "card_id", null))
+                    && (!copy || string(candidate, "group_id", "").equals(params.get("group_id")))) {
+                other = candidate;
             }
         }
         if (card == null || row == null || !cardId.equals(string(row, "card_id", null))) {
             throw new Failure(404, 404, "记录不存在");
         }
-        if (route.path.endsWith("copy")) {
+        if (copy) {
             if (other == null && !string(card, "group_id", "").equals(params.get("group_id"))) {
-                JsonObject copy = card.deepCopy();
-                copy.addProperty("group_id", Integer.parseInt(params.getOrDefault("group_id", "0")));
-                insert("card", copy, null);
+                JsonObject copied = card.deepCopy();
+                copied.addProperty("group_id", Integer.parseInt(params.getOrDefault("group_id", "0")));
+                insert("card", copied, null);
             }
         } else if (other == null) {
             throw new Failure(400, 400, "当前名片仅有一个分组，无法移除");
