@@ -167,6 +167,10 @@ public class LogisticsTest {
         host.type("editText", "123456");
         host.click("tvRightText");
         assertTrue(ShadowToast.showedToast("接盘成功"));
+        host.open(".activity.logistics.CarFindGoodsActivity"); // the taker's 已成交 lists the deal
+        ChatTest.clickText(host, "已成交");
+        host.advance(500);
+        assertTrue(host.text(), host.text().contains("甲醇") && host.text().contains("刚刚成交"));
     }
 
     /** LG-5: counter the same shipment with a price, quantity, deadline and validity. */
@@ -185,6 +189,10 @@ public class LogisticsTest {
         host.type("editText", "123456");
         host.click("tvRightText");
         assertTrue(ShadowToast.showedToast("还盘成功"));
+        host.open(".activity.logistics.LogisticsHpListActivity");
+        host.click("tvRightText"); // 发出的还盘: the offer's price and mine
+        host.advance(500);
+        assertTrue(host.text(), host.text().contains("¥180/吨") && host.text().contains("¥170.00/吨"));
     }
 
     /** LG-6: a carrier's truck offer from the market's 承运 tab; the counter form refuses goods outside its classes. */
@@ -296,16 +304,18 @@ public class LogisticsTest {
         assertTrue(host.text(), host.text().contains("29.500吨") && host.text().contains("已完成"));
     }
 
-    /** LG-14 (reached from an offline order's track page): end the order. */
+    /** LG-14 (reached from an offline order's track page): the trips' total; the order can't end while a truck is 运输中. */
     @Test
     public void settleOfflineOrder() {
         host.start(new android.content.Intent(host.current(),
                 com.rallador.chinachem.activity.logistics.order.offline.LsOfflineOrderTrackActivity.class).putExtra("id", 601));
         host.click("tvLookBillRecord");
+        host.advance(500);
+        assertTrue(host.text(), host.text().contains("¥5400.00") && host.text().contains("苏A88888"));
         host.click("tbEndOrder");
         ChatTest.clickText(host, "确认结束");
-        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, host.find("tbEndOrder").getVisibility());
+        assertTrue(host.text(), host.text().contains("无法结束提醒"));
+        assertEquals(View.VISIBLE, host.find("tbEndOrder").getVisibility());
     }
 
     /** LG-18 (TR-21: the order awaiting payment, its step's 请选择): choose offline logistics; the order's contacts list the carrier. */

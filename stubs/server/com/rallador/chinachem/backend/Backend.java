@@ -920,10 +920,25 @@ public class Backend {
             JsonObject offer = byId("logistic_goods", params.get("id"));
             if (offer != null) { // and shows the offer it answers
                 record.addProperty("logistics_goods_id", params.get("id"));
+                for (String field : new String[]{"region", "province", "city", "area"}) { // its own places, price and time beside the offer's
+                    for (String side : new String[]{"start_", "end_"}) {
+                        if (record.has(side + field)) {
+                            record.add("apply_" + side + field, record.remove(side + field));
+                        }
+                    }
+                }
+                record.add("bargain_price", record.remove("price"));
+                record.add("update_time", record.get("create_time"));
                 for (Map.Entry<String, JsonElement> field : offer.entrySet()) {
                     if (!record.has(field.getKey())) {
                         record.add(field.getKey(), field.getValue().deepCopy());
                     }
+                }
+                record.addProperty("apply_price_unit_name", string(offer, "price_unit_name", ""));
+                record.addProperty("apply_state", 0);
+                record.addProperty("apply_state_msg", "待确认");
+                if ("0".equals(params.get("buy_state"))) { // a take (接盘) deals at once
+                    deal(record);
                 }
             }
         }
@@ -1916,6 +1931,52 @@ public class Backend {
     }
 
     /**
+     * A take, or an agreed counter (a logistic_hp record), deals the offer: it moves to 已成交 (state 3) on the
+     * publisher's list and on the taker's (deal_company_id), and becomes a freight order (待装货) between them.
+     */
+    private void deal(JsonObject hp) {
+        JsonObject offer = byId("logistic_goods", string(hp, "logistics_goods_id", null));
+        JsonObject taker = byId("user", string(hp, "user_id", null));
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        hp.addProperty("apply_state", 3);
+        hp.addProperty("apply_state_msg", "已成交");
+        hp.addProperty("update_time", now);
+        offer.addProperty("state", 3);
+        offer.addProperty("update_time", now);
+        offer.add("deal_company_id", hp.get("company_id"));
+        offer.add("deal_party", freightParty(byId("company", string(hp, "company_id", null)),
+                taker != null ? own("staff", taker) : findBy("staff", "company_id", string(hp, "company_id", ""))));
+        JsonObject order = offer.deepCopy();
+        for (String field : new String[]{"id", "state", "company", "staff", "deal_party", "company_id", "deal_company_id"}) {
+            order.remove(field);
+        }
+        order.add("num", hp.get("num"));
+        order.add("price", hp.get("bargain_price"));
+        order.addProperty("logistics_goods_id", string(offer, "id", ""));
+        order.addProperty("order_state", 1);
+        order.addProperty("order_state_note", "待装货");
+        JsonObject publisher = freightParty(offer.getAsJsonObject("company"), offer.getAsJsonObject("staff"));
+        boolean shipment = "0".equals(string(offer, "mode", ""));
+        for (String[] side : new String[][]{{"consignCompany", "consignStaff"}, {"bearingCompany", "bearingStaff"}}) {
+            JsonObject party = side[0].startsWith("consign") == shipment ? publisher : offer.getAsJsonObject("deal_party");
+            order.add(side[0], party.deepCopy());
+            order.add(side[1], party.deepCopy());
+        }
+        insert("logistic_order", order, taker);
+        order.addProperty("order_sn", "WL" + order.get("id").getAsString());
+        order.addProperty("create_time", System.currentTimeMillis() / 1000); // read as seconds
+    }
+
+    /** A side of a freight deal as the rows' company cards read it: the company, with its staff member's name, role and phone. */
+    private static JsonObject freightParty(JsonObject company, JsonObject staff) {
+        JsonObject party = company == null ? new JsonObject() : company.deepCopy();
+        for (String field : new String[]{"nickname", "vocation", "phone"}) {
+            party.addProperty(field, staff == null ? "" : string(staff, field, ""));
+        }
+        return party;
+    }
+
+    /**
      * A listing posted from the publish form is a preview (state 0) until v1/change/state publishes it;
      * it answers its billing tip, and carries what goods/info reads nested (GoodsInfoBeans): icon as a list, company,
      * staff, category, share.
@@ -1987,7 +2048,8 @@ public class Backend {
      * Orders, freight and vehicles, answered from their records: an order's steps at the stage asked (state); my offers
      * by tab with the counter-offers they received (applyCount), the counters on one offer, an offer withdrawn or
      * published; a trip's loading or unloading quantity (sent as id 1 or 2 and type, the trip); the SMS pushes per
-     * recipient; the vehicles on sale or taken down; an order's offline carrier.
+     * recipient; the vehicles on sale or taken down; an order's offline carrier; the freight market by region, the
+     * [商务] freight rows, offers sent to cards, counters received/sent and answered; offline orders' counts, trips, totals.
      * Null for other calls (after naming their records by the params the app sends).
      */
     private JsonElement ordersAndFreight(Route route, Map<String, String> params, JsonObject user) {
@@ -2012,8 +2074,22 @@ public class Backend {
                 params.put("state", params.getOrDefault("type", "1"));
                 params.remove("type");
                 JsonArray offers = dated(route, list(route.collection, params, user));
+                JsonArray taken = new JsonArray(); // and the other side's offers that my company took (dealt)
+                for (JsonObject offer : collection(route.collection)) {
+                    if (params.get("state").equals("3") && !params.get("mode").equals(string(offer, "mode", ""))
+                            && "3".equals(string(offer, "state", "")) && own.equals(string(offer, "deal_company_id", null))) {
+                        taken.add(present(offer));
+                    }
+                }
+                offers.addAll(dated(route, taken));
                 for (JsonElement row : offers) {
                     JsonObject offer = row.getAsJsonObject();
+                    boolean shipment = "0".equals(string(offer, "mode", "")); // the company cards: shipper and carrier
+                    offer.add(shipment ? "shipper" : "carrier", freightParty(offer.getAsJsonObject("company"), offer.getAsJsonObject("staff")));
+                    if (offer.has("deal_party")) {
+                        offer.add(shipment ? "carrier" : "shipper", offer.get("deal_party"));
+                    }
+                    offer.addProperty("now_time", System.currentTimeMillis() / 1000); // the server's clock, for the 外包 countdown
                     int counters = 0;
                     for (JsonObject hp : collection("logistic_hp")) {
                         counters += string(hp, "logistics_goods_id", "").equals(string(offer, "id", null))
@@ -2119,6 +2195,122 @@ public class Backend {
             case "v6/logistics/car/all":
                 params.put("state", "1"); // on sale
                 return null;
+            case "v1/logistics/goods/home/list":
+                regionFilter(params);
+                return null;
+            case "api/card/chat/messageList": // the conversations, the freight channel's latest offer, my route subscriptions (type 7)
+                JsonArray messages = list(route.collection, params, user);
+                for (JsonElement row : messages) {
+                    if ("3".equals(string(row.getAsJsonObject(), "type", ""))) {
+                        row.getAsJsonObject().add("new_logistics", latestOffer());
+                    }
+                }
+                for (JsonObject line : collection("logistic_staff_line")) {
+                    if (string(line, "user_id", "").equals(string(user, "id", null))) {
+                        messages.add(subscription(line));
+                    }
+                }
+                return wrap("env", messages, false);
+            case "api/match/v1/logistics/read":
+            case "api/match/v1/logistics/line/read":
+                JsonObject read = byId(route.path.contains("/line/") ? "logistic_staff_line" : "card_chat_message", params.get("id"));
+                if (read == null) {
+                    throw new Failure(404, 404, "记录不存在");
+                }
+                read.addProperty("not_read_count", 0);
+                return wrap("env", new JsonObject(), false);
+            case "api/card/chat/sendGroup": // the offer (goods_id or logistics_id) sent to each card as a chat message of its type
+                Route send = route;
+                for (Route candidate : routes) {
+                    send = candidate.path.equals("api/card/chat/send") ? candidate : send;
+                }
+                for (String cardId : params.getOrDefault("card_ids", "").split(",")) {
+                    Map<String, String> message = new LinkedHashMap<>(params);
+                    message.remove("card_ids");
+                    message.put("card_id", cardId);
+                    create(send, message, user);
+                }
+                return wrap(route.shape, new JsonObject(), false);
+            case "v1/message/logistics/receive/hp/list":
+            case "v1/message/logistics/send/hp/list":
+                JsonArray counters = new JsonArray(); // received: on my company's offers; sent: by my company
+                for (JsonObject hp : collection("logistic_hp")) {
+                    JsonObject offer = byId("logistic_goods", string(hp, "logistics_goods_id", null));
+                    JsonObject party = route.path.contains("/send/") ? hp : offer == null ? new JsonObject() : offer;
+                    if (own.equals(string(party, "company_id", null))) {
+                        counters.add(present(hp));
+                    }
+                }
+                lastTotal = counters.size();
+                lastLimit = 0;
+                lastPage = 1;
+                return wrap("env", counters, true);
+            case "v1/logistics/hp/apply/agree":
+            case "v1/logistics/hp/apply/reject":
+            case "v1/logistics/hp/apply/recall":
+                JsonObject hp = target(route.collection, params, user);
+                String answer = route.path.substring(route.path.lastIndexOf('/') + 1);
+                hp.addProperty("state", answer);
+                if (answer.equals("agree")) {
+                    deal(hp);
+                } else {
+                    hp.addProperty("apply_state", answer.equals("reject") ? 5 : 1);
+                    hp.addProperty("apply_state_msg", answer.equals("reject") ? "已拒绝" : "已撤回");
+                    hp.addProperty("update_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                }
+                return wrap(route.shape, present(hp), false);
+            case "v1/offline/ls/order/count":
+                int[] tabs = new int[4]; // 待装货, 运输中, 已完成
+                for (JsonObject lsOrder : collection("offline_ls_order")) {
+                    tabs["1".equals(string(lsOrder, "complete_state", "")) ? 3 : trips(lsOrder.get("id").getAsString(), "1") > 0 ? 2 : 1]++;
+                }
+                JsonObject count = new JsonObject();
+                count.addProperty("count1", tabs[1]);
+                count.addProperty("count2", tabs[2]);
+                count.addProperty("count3Str", "已完成(" + tabs[3] + ")");
+                return wrap("env", count, false);
+            case "v1/offline/ls/order/bill/method":
+                JsonArray methods = new JsonArray();
+                collection(route.collection).forEach(methods::add);
+                return wrap("env", methods, false);
+            case "v1/offline/ls/order/address/create":
+            case "v1/offline/ls/order/address/edit":
+                String[] sent = {"city", "area", "province", "city", "phone", "province", "name", "alias"}; // sent, kept (one name on)
+                for (int i = 0; i < sent.length; i += 2) {
+                    if (params.containsKey(sent[i])) {
+                        params.put(sent[i + 1], params.remove(sent[i]));
+                    }
+                }
+                return null;
+            case "v1/offline/ls/order/address/list":
+                JsonObject addresses = new JsonObject();
+                addresses.add("list", list(route.collection, params, user));
+                return wrap("env", addresses, false);
+            case "v1/offline/ls/bill/center":
+                params.put("orderId", params.remove("type")); // the order's trips, named by type
+                return wrap("env", list("offline_ls_order_car", params, user), true);
+            case "v1/offline/ls/total/trans/money":
+                double money = 0;
+                for (JsonObject leg : collection("offline_ls_order_car")) {
+                    money += string(leg, "orderId", "").equals(params.get("orderId")) ? number(string(leg, "trans_money", "0")) : 0;
+                }
+                JsonObject total = new JsonObject();
+                total.addProperty("totalTransMoney", String.format("%.2f", money));
+                return wrap("env", total, false);
+            case "v1/offline/ls/complete/order":
+                JsonObject lsOrder = target(route.collection, params, user);
+                if (trips(params.get("id"), "1") > 0) {
+                    return error(1111, "有车辆正在运输中，无法结束订单"); // the screen's 无法结束提醒
+                }
+                lsOrder.addProperty("complete_state", 1);
+                return wrap("env", new JsonObject(), false);
+            case "v1/offline/ls/order/yunlian/create":
+                JsonObject monitored = byId("1".equals(params.get("companyId")) ? "offline_ls_order_car" : "offline_ls_car", params.get("orderId"));
+                if (monitored == null) {
+                    throw new Failure(404, 404, "记录不存在");
+                }
+                monitored.addProperty("consigNo", "YL" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + monitored.get("id").getAsString());
+                return wrap("env", new JsonObject(), false);
             case "v6/logistics/car/push":
             case "v6/logistics/car/fail":
                 params.put("state", route.path.endsWith("push") ? "1" : "2"); // my vehicles on sale, or taken down
@@ -2130,6 +2322,70 @@ public class Backend {
                 }
                 return null;
         }
+    }
+
+    /** The trips of the offline order in the transport state (1 运输中, 2 done). */
+    private int trips(String orderId, String transState) {
+        int trips = 0;
+        for (JsonObject car : collection("offline_ls_order_car")) {
+            trips += string(car, "orderId", "").equals(orderId) && transState.equals(string(car, "trans_state", "")) ? 1 : 0;
+        }
+        return trips;
+    }
+
+    /** A region filter as the market sends it ("江苏省-苏州市[-区]", 全省/全市 for all) matches the offers' province, city, area. */
+    private static void regionFilter(Map<String, String> params) {
+        for (String side : new String[]{"start_", "end_"}) {
+            String[] places = params.getOrDefault(side + "region", "").split("-");
+            String[] fields = {"province", "city", "area"};
+            params.remove(side + "region");
+            for (int i = 0; i < places.length && i < fields.length; i++) {
+                if (!places[i].matches("|全省|全市")) {
+                    params.put(side + fields[i], places[i]);
+                }
+            }
+        }
+    }
+
+    /** The freight channel's preview: the latest live offer, its route and goods. */
+    private JsonObject latestOffer() {
+        JsonObject latest = null;
+        for (JsonObject offer : collection("logistic_goods")) {
+            if ("1".equals(string(offer, "state", "")) && (latest == null || number(string(offer, "create_time", "0")) > number(string(latest, "create_time", "0")))) {
+                latest = offer;
+            }
+        }
+        JsonObject preview = new JsonObject();
+        if (latest != null) {
+            preview.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date((long) number(string(latest, "create_time", "0")) * 1000)));
+            preview.addProperty("messageFormatStr", string(latest, "start_addr", string(latest, "start_city", "")) + "→" + string(latest, "end_addr", string(latest, "end_city", ""))
+                    + " " + string(latest, "category_name", string(latest, "cart_claim_name", "")));
+        }
+        return preview;
+    }
+
+    /** A route subscription as its [商务] row (type 7) reads it: the places, and how many live offers of its side are on the route. */
+    private JsonObject subscription(JsonObject line) {
+        JsonObject row = present(line);
+        row.addProperty("type", 7);
+        Map<String, String> route = new HashMap<>();
+        route.put("mode", string(line, "mode", "0"));
+        route.put("state", "1");
+        for (String side : new String[]{"start_", "end_"}) {
+            List<String> places = new ArrayList<>();
+            for (String field : new String[]{"province", "city", "area"}) {
+                String place = string(line, side + field, "");
+                if (!place.matches("|全省|全市")) {
+                    places.add(place);
+                }
+            }
+            route.put(side + "region", String.join("-", places));
+            row.addProperty((side.equals("start_") ? "fullStart" : "fullEnd") + "Address", String.join("/", places));
+            row.addProperty((side.equals("start_") ? "innerStart" : "innerEnd") + "Address", places.isEmpty() ? "全国" : places.get(places.size() - 1));
+        }
+        regionFilter(route);
+        row.addProperty("logisticsStr", filter("logistic_goods", route).size() + ("0".equals(route.get("mode")) ? "条货源" : "条运力") + "在此线路上");
+        return row;
     }
 
     /** Lists whose beans read create_time as a date string where their collection keeps seconds, and the row's id as logistics_goods_id. */
