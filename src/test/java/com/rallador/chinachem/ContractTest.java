@@ -97,7 +97,11 @@ public class ContractTest {
         host.click("tvApprovePass1");
         host.click("tvRightText");
         assertEquals(ContractTabActivity.class, host.current().getClass());
-        assertTrue(!host.backend.records("base_approve").isEmpty());
+        assertTrue(host.text(), !host.text().contains("HT202501100003")); // approved by all: on to 待签署
+        host.current().finish();
+        host.idle();
+        host.click("tvWaitSign");
+        assertTrue(host.text(), host.text().contains("HT202501100003"));
     }
 
     /** CT-6: 待签署 → 签署 opens the e-sign page at the contract's sign link; 敏捷签章 → 更多 → 撤回 recalls one. */
@@ -201,6 +205,25 @@ public class ContractTest {
         chooseOnlyUsSign();
         host.click("tvCommit");
         assertEquals("请选择审批与签署截至日期", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** CT-11, FP-2: a 发票签收单 made from the platform template, previewed and submitted, waits in 待审批. */
+    @Test
+    public void submittedInvoiceFormWaitsForApproval() {
+        openPlatformTemplate("发票签收单");
+        host.type("editSpdw", "江苏石化物流有限公司");
+        host.click("sv_fp_type");
+        host.click("mBtn_Cancel");
+        host.type("et_gmz_num", "FP20260001");
+        host.type("et_num", "1000");
+        host.click("mTvStart");
+        host.click("tvMjNextApprove");
+        host.click("llyEndTime");
+        host.click("btnSubmit");
+        host.click("tvCommit");
+        host.click("tvRightText");
+        assertEquals(ContractTabActivity.class, host.current().getClass());
+        assertTrue(host.text(), host.text().contains("发票签收单") && host.text().contains("单签"));
     }
 
     /** CT-10: 敏捷签章 → 添加文件 → 购销合同: the form saves the other party, then asks for the next field. */

@@ -226,7 +226,7 @@ public class MyTest {
         fingerprint(true);
         host.click("imgFingerprint");
         host.click("tvSendVerityCode");
-        host.type("editVerityCode", "123456");
+        host.type("editVerityCode", host.backend.lastSmsCode("13800000000"));
         host.type("editPassword", "123456");
         host.click("tvConfirm");
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();

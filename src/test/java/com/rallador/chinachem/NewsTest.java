@@ -31,9 +31,14 @@ public class NewsTest {
         host.click("leftContent");
         assertEquals("NewMassageActivity", host.current().getClass().getSimpleName());
         assertTrue(host.text(), host.text().contains("甲醇新挂牌已上线"));
+        assertEquals(android.view.View.VISIBLE, host.find("cv_point5").getVisibility());
         host.click("ll_tz");
         assertEquals("MassageInfoActivity", host.current().getClass().getSimpleName());
         assertTrue(host.text(), host.text().contains("甲醇新挂牌已上线"));
+        ChatTest.clickText(host, "甲醇新挂牌已上线"); // read: no unread notice is left
+        host.current().finish();
+        host.idle();
+        assertEquals(android.view.View.GONE, host.find("cv_point5").getVisibility());
     }
 
     /** NW-2: [行情] → 平台公告 loads its list (the app's own placeholder source, which has no rows). */

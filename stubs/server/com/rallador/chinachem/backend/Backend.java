@@ -491,6 +491,10 @@ public class Backend {
                 && !params.getOrDefault("type", "").equals(string(user, "password", null))) {
             throw new Failure(400, 1001, "密码错误"); // the password check of a sensitive operation
         }
+        JsonElement signed = noticesAndContracts(route, params, user);
+        if (signed != null) {
+            return signed;
+        }
         JsonElement tracked = ordersAndFreight(route, params, user);
         if (tracked != null) {
             return tracked;
@@ -704,6 +708,306 @@ public class Backend {
         data.addProperty("icon", string(user, "icon", ""));
         data.add("update_password_num", user.get("update_password_num"));
         return data;
+    }
+
+    /**
+     * Code checks, notices and contracts, answered from their records: an SMS code with the account password (type);
+     * a notice marked read, and the unread counts of [商务]'s system row and of the notice home; a file submitted for
+     * signing or a deal launched with our own file, listed in 云签约 at its stage with its approvers; an approval or a
+     * rejection; the approval flow; a saved template; an order's pick-up notes, trucks, receipts and goods-transfer receipts.
+     * Null for other calls (after naming their records by the params the app sends).
+     */
+    private JsonElement noticesAndContracts(Route route, Map<String, String> params, JsonObject user) {
+        switch (route.path) {
+            case "v1/check/captcha":
+                String phone = params.getOrDefault("phone", "");
+                if (!params.getOrDefault("captcha", "").equals(smsCodes.get(phone))) {
+                    throw new Failure(400, 1002, "验证码错误");
+                }
+                if (!params.getOrDefault("type", "").equals(string(user, "password", null))) {
+                    throw new Failure(400, 1001, "密码错误");
+                }
+                smsCodes.remove(phone);
+                return wrap("env", new JsonObject(), false);
+            case "v1/noticechangread":
+                target("notice", params, user).addProperty("is_read", 1);
+                JsonObject system = findBy("card_chat_message", "type", "4");
+                if (system != null) {
+                    system.addProperty("not_read_count", unreadNotices(null));
+                }
+                return wrap("env", new JsonObject(), false);
+            case "v1/noticehome":
+                JsonObject home = new JsonObject(); // 通知消息 (notices of type 0) and 合同签署 (type 4): the latest and the unread count
+                for (String[] kind : new String[][]{{"0", "notice"}, {"4", "contract"}}) {
+                    for (JsonObject notice : collection("notice")) {
+                        if (kind[0].equals(string(notice, "type", ""))) {
+                            JsonObject item = new JsonObject();
+                            item.addProperty("title", string(notice, "tag", ""));
+                            item.addProperty("content", string(notice, "body", ""));
+                            item.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm")
+                                    .format(new Date(1000 * (long) number(string(notice, "create_time", "0")))));
+                            item.addProperty("not_read_count", unreadNotices(kind[0]));
+                            home.add(kind[1], item);
+                        }
+                    }
+                }
+                return wrap("obj", home, false);
+            case "v1/contract/other/list":
+                params.putIfAbsent("type", "0"); // the stage: 0 to approve (sent as no type), 1 to sign, 2 done, 3 breached, 4 reminders
+                return null;
+            case "v1/create/mj/custom/contract":
+            case "v1/commit/mj/approve/contract":
+            case "v1/create/sw/mode/contract":
+                JsonObject made = create(route, params, user);
+                String sn = "SW" + made.get("id").getAsString();
+                made.addProperty("downloadUrl", host + "/contract/" + sn + ".pdf"); // a platform form's preview
+                made.addProperty("fileId", "F" + made.get("id").getAsString());
+                if (!route.path.contains("/sw/") || "1".equals(params.get("is_preview"))) {
+                    submission(route, params, user, made);
+                }
+                return wrap(route.shape, made, false);
+            case "v1/launch/custom/contract":
+                return wrap(route.shape, launched(params, user), false);
+            case "v1/base/approve":
+                create(route, params, user);
+                approve(params);
+                return wrap(route.shape, new JsonObject(), false);
+            case "v1/reject/sm/sign/contract":
+                JsonObject file = findBy("contract_other", "contract_sn", params.getOrDefault("contractId", ""));
+                if (file == null) {
+                    throw new Failure(404, 404, "记录不存在");
+                }
+                stage(file, 4, "已驳回");
+                return wrap(route.shape, new JsonObject(), false);
+            case "v1/set/approve/person/list":
+                List<String> ids = Arrays.asList(params.getOrDefault("userIds", "").split(","));
+                for (JsonObject person : collection("approve_person")) {
+                    person.addProperty("set", ids.contains(string(person, "id", "")));
+                }
+                return null;
+            case "v1/save/contract/template":
+                params.put("template_name", params.getOrDefault("name", ""));
+                params.put("template_file", params.getOrDefault("file", "").replaceFirst("^/files/", ""));
+                return null;
+            case "v1/bill/create":
+            case "v1/receiptcreate/hz/receipt":
+            case "v1/create/receipt":
+                JsonObject truck = route.path.equals("v1/create/receipt") ? target("bill_car", params, user) : null;
+                if (truck != null) { // a receipt of the truck named by id, on the truck's order
+                    for (String field : new String[]{"driver_name", "car_number", "idcard", "phonetype"}) {
+                        params.putIfAbsent(field, string(truck, field, ""));
+                    }
+                    params.put("id", string(truck, "order_id", ""));
+                }
+                String kind = truck != null ? "SH" : route.path.equals("v1/bill/create") ? "TD" : "HZ";
+                JsonObject order = target(kind.equals("SH") ? "receipt_center" : kind.equals("TD") ? "bill_center" : "receipthz_center", params, user);
+                JsonObject num = order.has("num") ? order.getAsJsonObject("num") : new JsonObject();
+                JsonObject row = new JsonObject(); // waits for approval (去审批)
+                int id = nextId++;
+                row.addProperty("id", String.valueOf(id));
+                row.addProperty("contract_id", String.valueOf(id));
+                row.addProperty("contract_sn", kind + id);
+                row.addProperty("fileID", "F" + id);
+                row.addProperty("contract_state", 0);
+                row.addProperty("stateDesc", "待审批");
+                row.addProperty("operate", true);
+                row.addProperty("actual_num", "0");
+                row.add("isBuyCompany", order.get("isBuyCompany"));
+                row.addProperty("unit_name", string(order, "unit_name", string(num, "unit", "")));
+                row.addProperty("title", string(num, "title", ""));
+                row.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                String[] names = kind.equals("HZ") ? new String[]{"title", "depot_title", "num", "num", "num", "net_num", "remark", "remarks"}
+                        : new String[]{"driver_name", "driver_name", "car_number", "car_number", "num", "num", "idcard", "id_card",
+                        "phonetype", "phone", "take_time", "take_time", "remark", "remarks", "buy_number", "buy_number", "trans_number",
+                        "trans_number", "escort_name", "escort_name", "escort_card", "escort_card", "escort_phone", "escort_phone",
+                        "net_num", "net_num", "weigh_time", "weigh_time"};
+                for (int i = 0; i < names.length; i += 2) {
+                    row.addProperty(names[i + 1], params.getOrDefault(names[i], ""));
+                }
+                order.getAsJsonArray("list").add(row);
+                return wrap(route.shape, new JsonObject(), false);
+            case "v1/bill/create/car":
+                params.put("order_id", params.remove("id")); // a truck of the order named by id
+                return null;
+            case "v1/sign/bill/list":
+                JsonArray trucks = new JsonArray();
+                JsonObject receipts = byId("receipt_center", params.get("id"));
+                for (JsonObject car : collection("bill_car")) {
+                    if (string(car, "order_id", "").equals(params.get("id"))) {
+                        JsonObject listed = present(car);
+                        listed.addProperty("id_card", string(car, "idcard", ""));
+                        listed.addProperty("phone", string(car, "phonetype", ""));
+                        listed.addProperty("remarks", string(car, "remark", ""));
+                        listed.addProperty("unit_name", receipts == null ? "" : string(receipts, "unit_name", ""));
+                        trucks.add(listed);
+                    }
+                }
+                return wrap("env", trucks, false);
+            default:
+                return null;
+        }
+    }
+
+    /** The notices not read yet, of one type (all when null). */
+    private int unreadNotices(String type) {
+        int unread = 0;
+        for (JsonObject notice : collection("notice")) {
+            unread += (type == null || type.equals(string(notice, "type", ""))) && !"1".equals(string(notice, "is_read", "0")) ? 1 : 0;
+        }
+        return unread;
+    }
+
+    /**
+     * A file submitted for signing (敏捷签章) is listed as the 云签约 lists read it (contract_other): to sign (type 1) when
+     * only we sign (sign_type 1) our own file or form and the submitter may sign (weight 10), else (and a platform
+     * document, commit/...) to approve (type 0) by the approval flow.
+     */
+    private void submission(Route route, Map<String, String> params, JsonObject user, JsonObject made) {
+        JsonObject staff = own("staff", user);
+        JsonObject company = own("company", user);
+        JsonObject other = byId("company", params.get("b_company_id"));
+        JsonObject template = route.path.contains("/commit/") ? findBy("contract_template", "type", params.getOrDefault("type", "")) : null;
+        String name = params.getOrDefault("contract_name", "");
+        if (name.isEmpty()) {
+            name = template != null ? params.getOrDefault("title", "") + string(template, "name", "") : params.getOrDefault("category_name", "") + "购销合同";
+        }
+        JsonObject file = new JsonObject();
+        file.addProperty("contract_name", name);
+        file.addProperty("mode", route.path.contains("/custom/") ? 2 : 0);
+        file.addProperty("sign_type", intParam(params, "sign_type", 0));
+        file.addProperty("contract_term", params.getOrDefault("contract_term", ""));
+        file.addProperty("a_company_id", company == null ? 0 : company.get("id").getAsInt());
+        file.addProperty("b_company_id", other == null ? 0 : other.get("id").getAsInt());
+        file.addProperty("b_company_name", other == null ? params.getOrDefault("b_company_title", "") : string(other, "company_title", ""));
+        file.add("aCompany", company == null ? new JsonObject() : company.deepCopy());
+        file.add("aStaff", staff == null ? new JsonObject() : staff.deepCopy());
+        if (other != null) {
+            file.add("bCompany", other.deepCopy());
+            for (JsonObject staffOf : collection("staff")) {
+                if (string(staffOf, "company_id", "").equals(string(other, "id", null)) && !file.has("bStaff")) {
+                    file.add("bStaff", staffOf.deepCopy());
+                }
+            }
+        }
+        insert("contract_other", file, user);
+        file.addProperty("contract_sn", params.getOrDefault("contract_sn", "MJ" + file.get("id").getAsString()));
+        file.addProperty("fileID", params.getOrDefault("esign_file_id", made.get("fileId").getAsString()));
+        if (!route.path.contains("/commit/") && "1".equals(params.get("sign_type")) && staff != null && "10".equals(string(staff, "weight", ""))) {
+            stage(file, 1, "待签署");
+        } else {
+            stage(file, 0, "待审批");
+            approvers(file, staff);
+        }
+    }
+
+    /** A file of 云签约 moved to a stage (contract_other's type): 0 to approve, 1 to sign, 4 reminders (rejected). */
+    private static void stage(JsonObject file, int type, String desc) {
+        file.addProperty("type", type);
+        file.addProperty("state", type);
+        file.addProperty("stateDesc", desc);
+        file.addProperty("needApprove", type == 0);
+        file.addProperty("needSign", type == 1);
+    }
+
+    /** The approvers of a contract (approve_user, by its id): the submitter and the approval flow's (approve_person set), none passed yet. */
+    private void approvers(JsonObject contract, JsonObject staff) {
+        JsonArray me = new JsonArray();
+        List<JsonObject> people = new ArrayList<>();
+        if (staff != null) {
+            people.add(staff);
+        }
+        for (JsonObject person : collection("approve_person")) {
+            if ("true".equals(string(person, "set", "")) && (staff == null || !string(staff, "id", "").equals(string(person, "id", "")))) {
+                people.add(person);
+            }
+        }
+        for (JsonObject person : people) {
+            JsonObject approver = new JsonObject();
+            approver.add("staff_id", person.get("id"));
+            approver.addProperty("nickname", string(person, "nickname", ""));
+            approver.addProperty("icon", string(person, "icon", ""));
+            approver.addProperty("staff_level", 1);
+            approver.addProperty("state", 0);
+            approver.addProperty("stateStr", "待审批");
+            me.add(approver);
+        }
+        JsonObject record = new JsonObject();
+        record.add("id", contract.get("id"));
+        record.add("me", me);
+        record.add("you", new JsonArray());
+        collection("approve_user").add(record);
+    }
+
+    /**
+     * An approval (contract id in content, the approver's staff id in type, id 1 to reject with the reason in remark):
+     * the approver's state; a rejected file goes to the reminders with the reason; when every approver has passed, the
+     * contract goes on to be signed (a deal's contract to wait_sign_contract, a file to its 待签署 stage).
+     */
+    private void approve(Map<String, String> params) {
+        JsonObject approvers = byId("approve_user", params.get("content"));
+        if (approvers == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        boolean reject = "1".equals(params.get("id"));
+        boolean all = true;
+        for (String side : new String[]{"me", "you"}) {
+            for (JsonElement element : approvers.getAsJsonArray(side)) {
+                JsonObject approver = element.getAsJsonObject();
+                if (side.equals("me") && string(approver, "staff_id", "").equals(params.get("type"))) {
+                    approver.addProperty("state", reject ? 2 : 1);
+                    approver.addProperty("stateStr", reject ? "已驳回" : "已通过");
+                    approver.addProperty("remark", params.getOrDefault("remark", ""));
+                }
+                all &= "1".equals(string(approver, "state", ""));
+            }
+        }
+        JsonObject deal = byId("wait_approve_contract", params.get("content"));
+        JsonObject file = byId("contract_other", params.get("content"));
+        if (file != null && reject) {
+            stage(file, 4, "已驳回");
+            file.addProperty("state_notes", params.getOrDefault("remark", ""));
+        } else if (file != null) {
+            file.addProperty("needApprove", false);
+            if (all) {
+                stage(file, 1, "待签署");
+            }
+        } else if (deal != null && all) {
+            deal.addProperty("1".equals(string(deal, "company_type", "1")) ? "a_approve_state" : "b_approve_state", 1);
+            collection("wait_approve_contract").remove(deal);
+            collection("wait_sign_contract").add(deal);
+        }
+    }
+
+    /** A deal launched with our own file (goodsId: the deal to launch, companyId: the file's name): it leaves 待发起 and waits for approval. */
+    private JsonObject launched(Map<String, String> params, JsonObject user) {
+        JsonObject deal = byId("wait_launch_contract", params.get("goodsId"));
+        if (deal == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        collection("wait_launch_contract").remove(deal);
+        JsonObject contract = new JsonObject();
+        for (String field : new String[]{"goods_mode", "goods_id", "category_name", "price", "currency_type", "launch_type",
+                "success_time", "sign_term", "margin_price", "margin_type"}) {
+            if (deal.has(field)) {
+                contract.add(field, deal.get(field));
+            }
+        }
+        boolean goodsBuys = "1".equals(string(deal.getAsJsonObject("goods_company"), "is_buy", ""));
+        contract.add("aCompany", deal.get(goodsBuys ? "goods_company" : "apply_company")); // the buyer
+        contract.add("bCompany", deal.get(goodsBuys ? "apply_company" : "goods_company"));
+        contract.addProperty("type", goodsBuys ? 0 : 1); // 0: the buyer offered, 1: the seller
+        contract.addProperty("company_type", string(contract.getAsJsonObject("aCompany"), "id", "").equals(string(user, "company_id", "")) ? 1 : 2);
+        contract.addProperty("contract_name", params.getOrDefault("companyId", ""));
+        contract.addProperty("mode", 2);
+        contract.addProperty("a_approve_state", 0);
+        contract.addProperty("b_approve_state", 0);
+        insert("wait_approve_contract", contract, user);
+        contract.addProperty("create_time", new SimpleDateFormat("yyyy年MM月dd日HH:mm").format(new Date()));
+        contract.addProperty("service_time", System.currentTimeMillis() / 1000);
+        contract.addProperty("contract_sn", "HT" + contract.get("id").getAsString());
+        contract.addProperty("fileID", "F" + contract.get("id").getAsString());
+        approvers(contract, own("staff", user));
+        return present(contract);
     }
 
     // ---------------------------------------------------------------- operations

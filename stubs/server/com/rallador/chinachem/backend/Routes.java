@@ -531,7 +531,7 @@ final class Routes {
             "* v1/routeinfo route get obj",
             "* v1/save/contract/template custom_contract_template create env",
             "* v1/select/car/sms select_car_sms get env",
-            "* v1/send/captcha captcha create env",
+            "* v1/send/captcha captcha code env",
             "* v1/service/pay service unpaid obj",
             "* v1/set/approve/person/list approve_flow create env",
             "* v1/set/company/mail/address company_mail_address create obj",
