@@ -33,7 +33,7 @@ public class ChatDealTest {
             row = (android.view.View) row.getParent();
         }
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) row;
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.scrollToPosition(3); // 李娜's row, under 王强's (the category rows follow)
         host.idle();
         ChatTest.rowWith(host, "leftContent", name).performClick();
         host.idle();

@@ -60,7 +60,7 @@ public class TradeQuickPublishTest {
         channel.setNoChangeSelect(true);
         com.rallador.chinachem.activity.commodity.publish.PublishChSimpleActivity.go(host.current(), category.getChSimpleFixedInfo("0"), channel);
         host.advance(1000);
-        assertTrue(host.text(), host.text().contains("买·现货·甲醇（匿名发盘，实名成交）"));
+        assertTrue(host.text(), host.text().contains("买·现货·甲醇（匿名发盘，实名成交）") && host.text().contains("现货-净水 ¥2400.0~¥2700.0"));
         host.type("editPrice", "2560");
         host.click("llyBargainMode");
         ((com.contrarywind.view.WheelView) host.find("options1")).setCurrentItem(1); // 还盘价

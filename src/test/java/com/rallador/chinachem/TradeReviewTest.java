@@ -97,11 +97,13 @@ public class TradeReviewTest {
         keys("2700");
         tap("tvOpen");
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        host.idle();
+        assertTrue(host.text(), !host.text().contains("设置"));
         host.click("tvLookYList");
         host.advance(500);
         ((RecyclerView) view("recyclerView")).scrollToPosition(1); // the new plan runs too, below the seeded one
         host.idle();
-        assertTrue(host.text(), host.text().contains("30.000吨"));
+        assertTrue(host.text(), host.text().contains("30.000吨") && !host.text().contains("null"));
     }
 
     /** TR-23: a day's review (opened as 每日复盘's 详情 does), its deals, reporting it to a chosen superior; reports received are listed. */
@@ -129,6 +131,7 @@ public class TradeReviewTest {
         host.click("mTvLogin");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertEquals("FpqInfoActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), host.text().contains("李华") && host.text().contains("今日成交一笔甲醇"));
         host.start(new android.content.Intent(host.current(), com.rallador.chinachem.activity.ReceiveReportActivity.class)); // 每日复盘 → 我收到的
         assertTrue(host.text(), host.text().contains("王强·销售主管"));
     }
@@ -140,7 +143,7 @@ public class TradeReviewTest {
      */
     @Test
     public void goodsTransferProof() {
-        HzProveActivity.go(host.current(), "802", 0, 0, 0);
+        HzProveActivity.go(host.current(), "602", 0, 0, 0);
         host.idle();
         host.click("tvUpload");
         assertEquals("请添加图片", ShadowToast.getTextOfLatestToast());

@@ -62,7 +62,10 @@ public class TradeTest {
         ChatTest.rowWith(host, "tvBargainMessage", "议价消息").performClick();
         host.advance(1000);
         assertEquals(AuctionYjActivity1.class, host.current().getClass());
-        assertTrue(host.text(), host.text().contains("2480"));
+        assertTrue(host.text(), host.text().contains("2480") && host.text().contains("待选择"));
+        host.click("tv_toubiao"); // 拒绝
+        host.click("tv_yes");
+        assertTrue(host.text(), host.text().contains("已拒绝"));
     }
 
     /** Opens the stand-in's listing from the trading floor, as tapping its row does (TR-1 → TR-2). */
@@ -129,19 +132,27 @@ public class TradeTest {
         assertTrue(host.text(), host.text().contains("已撤回"));
         ChatTest.clickText(host, "收到的还盘");
         assertTrue(host.text(), host.text().contains("1条待处理"));
+        ChatTest.rowWith(host, "tv_toubiao", "1条待处理").performClick(); // 还盘详情 of the counter received
+        host.idle();
+        host.click("tv_toubiao1"); // 确定还盘价: 是否以该还盘价成交？
+        host.click("tv_yes");
+        assertTrue(host.text(), host.text().contains("江苏石化物流有限公司") && host.text().contains("已成交"));
     }
 
-    /** TR-7: unlocking a matchmaking listing's hidden party stays refused (no unlock is paid); it stays anonymous. */
+    /** TR-7: the user's one unlock try shows a matchmaking listing's hidden party; with none left another stays anonymous. */
     @Test
-    public void unlockStaysLocked() {
+    public void unlockUsesTheUsersTries() {
         // Opened as chat cards and trends open a listing (ShangLiuUtil.lookGoodsDetail).
         com.rallador.chinachem.util.ShangLiuUtil.lookGoodsDetail(host.current(), "502", false);
         host.advance(1000);
         assertTrue(host.text(), host.text().contains("匿名公司"));
         host.click("tvUnlock");
+        assertEquals("摸底成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.text(), host.text().contains("苏州新材料有限公司") && !host.text().contains("匿名公司"));
+        com.rallador.chinachem.util.ShangLiuUtil.lookGoodsDetail(host.current(), "9810", false);
+        host.advance(1000);
+        host.click("tvUnlock");
         assertTrue(host.text(), host.text().contains("分享商品给好友，获得摸底次数"));
-        host.click("btn");
-        assertTrue(host.text().contains("成交后公开联系信息") && !host.text().contains("苏州新材料有限公司"));
     }
 
     /** TR-21: the business orders list the stand-in's order awaiting payment; it opens on its step list. */

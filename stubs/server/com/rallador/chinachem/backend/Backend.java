@@ -351,6 +351,11 @@ public class Backend {
             post.addProperty("is_like", "1".equals(string(post, "is_like", "0")) ? 0 : 1);
             return wrap("env", new JsonObject(), false);
         }
+        if (route.path.equals("api/match/v1/category/read")) { // a category's row in [商务], named by goods_type_id, is read
+            JsonObject row = findBy(route.collection, "goods_type_id", params.getOrDefault("goods_type_id", ""));
+            params.put("id", row == null ? "" : string(row, "id", ""));
+            params.put("not_read_count", "0");
+        }
         if (route.collection.equals("card_chat_message") && params.containsKey("chat_id")) {
             return wrap("env", pinOrDrop(route, params), false);
         }
@@ -402,6 +407,36 @@ public class Backend {
         if (route.path.equals("v1/dprollback")) {
             params.put("state", "2"); // 已撤回
         }
+        if (route.path.equals("v1/dpagree") || route.path.equals("v1/dpset/fail")) {
+            params.put("state", route.path.equals("v1/dpagree") ? "1" : "3"); // 已成交 / 已拒绝
+        }
+        if (route.path.equals("v1/dplistinfo")) {
+            params.put("goods_id", params.remove("id")); // the counters on my listing named by id
+        }
+        if (route.collection.equals("goodsapplybargain") && route.op.equals("update")) {
+            return wrap("obj", bargainAnswered(params.get("id"), route.path.endsWith("bargain")), false);
+        }
+        if (route.path.equals("v1/replayreportsend")) {
+            return wrap("obj", reported(params), false);
+        }
+        if (route.collection.equals("goods_unlock")) {
+            return wrap("obj", unlock(route, params, user), false);
+        }
+        if (route.path.equals("v1/goods/info")) {
+            JsonObject goods = get(route.collection, params, user);
+            JsonObject tries = findBy("goods_unlock", "user_id", string(user, "id", ""));
+            if (tries != null && tries.getAsJsonArray("goods_ids").contains(goods.get("id"))) {
+                goods.addProperty("is_unlock", true); // the user unlocked its party
+            }
+            return wrap(route.shape, goods, false);
+        }
+        if (route.path.equals("v1/skip/transship/img") || route.path.equals("v1/upload/transship/img")) {
+            return wrap("env", transferProved(params, route.path.startsWith("v1/skip") ? 1 : 2), false);
+        }
+        JsonObject plan = route.collection.equals("goods_cash_plan") && route.op.equals("delete") ? byId(route.collection, params.get("id")) : null;
+        if (plan != null) { // its position row reads as without a plan again
+            hedgeOnPosition(string(plan, "cash_log_id", ""), -1, new JsonPrimitive(0));
+        }
         if (route.path.equals("v1/dpselllist")) {
             return wrap("obj", countersReceived(user), false);
         }
@@ -410,6 +445,9 @@ public class Backend {
         }
         if (route.path.equals("v1/sl/undo/price")) {
             return wrap("obj", withdrawFee(params), false);
+        }
+        if (route.path.equals("v5/goods/show/sell/info")) {
+            return wrap("obj", sessionSales(params), false);
         }
         if (route.path.equals("v5/goods/inventory/stay")) {
             return wrap("obj", list(route.collection, offerSide(params), user), true);
@@ -1229,6 +1267,11 @@ public class Backend {
         if (route.collection.equals("goods_apply")) {
             application(record, params, user);
         }
+        if (route.collection.equals("goods_cash_plan")) { // the plan's creator; its position row reads it as running
+            JsonObject staff = own("staff", user);
+            record.addProperty("staff_name", staff == null ? "" : string(staff, "nickname", ""));
+            hedgeOnPosition(string(record, "cash_log_id", ""), 1, record.get("id"));
+        }
         if (route.path.equals("v1/putgoods")) {
             listing(record, user);
         }
@@ -1659,6 +1702,8 @@ public class Backend {
         record.add("staff", staff == null ? new JsonObject() : staff.deepCopy());
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long now = System.currentTimeMillis();
+        JsonObject company = own("company", user);
+        record.add("company", company == null ? new JsonObject() : company.deepCopy());
         record.addProperty("create_date", format.format(new Date(now)));
         record.addProperty("end_date", format.format(new Date(now + 1000L * intParam(params, "end_time", 0))));
         record.addProperty("state", 0);
@@ -1699,6 +1744,110 @@ public class Backend {
         record.addProperty("success_tip", string(deposit, "title", ""));
         record.addProperty("success_term", Integer.parseInt(string(deposit, "context", "0")));
         record.addProperty("fail_tip", "您的还价未达到发盘方预期，剩余还盘次数" + (tries - 1) + "次");
+    }
+
+    /**
+     * A bid on my listing (an item of its goodsapplybargain record, named by id) accepted (3, 已成交, the others of the
+     * listing still waiting become 2, 未选择) or rejected (1, 已拒绝).
+     */
+    private JsonObject bargainAnswered(String id, boolean accepted) {
+        for (JsonObject listing : collection("goodsapplybargain")) {
+            for (JsonElement bid : listing.getAsJsonArray("items")) {
+                if (string(bid.getAsJsonObject(), "id", "").equals(id)) {
+                    for (JsonElement other : accepted ? listing.getAsJsonArray("items") : new JsonArray()) {
+                        if ("0".equals(string(other.getAsJsonObject(), "bargain_state", ""))) {
+                            other.getAsJsonObject().addProperty("bargain_state", 2);
+                        }
+                    }
+                    bid.getAsJsonObject().addProperty("bargain_state", accepted ? 3 : 1);
+                    bid.getAsJsonObject().addProperty("bargain_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                    return new JsonObject();
+                }
+            }
+        }
+        throw new Failure(404, 404, "记录不存在");
+    }
+
+    /** A day's review (id) reported to the staff picked (idlist): it reads as reported, its detail names them and the report's text. */
+    private JsonObject reported(Map<String, String> params) {
+        JsonObject replay = byId("replay", params.get("id"));
+        JsonObject detail = byId("replaydetail", params.get("id"));
+        if (replay == null || detail == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        List<String> names = new ArrayList<>();
+        for (String staffId : params.getOrDefault("idlist", "").split(",")) {
+            JsonObject staff = findBy("replayreportchoice", "staff_id", staffId);
+            if (staff != null) {
+                names.add(string(staff, "nickname", ""));
+            }
+        }
+        replay.getAsJsonObject("replay").addProperty("report_state", 1);
+        detail.addProperty("receiveStaff", String.join(",", names));
+        detail.addProperty("remarks", params.getOrDefault("remark", string(detail, "remarks", "")));
+        return new JsonObject();
+    }
+
+    /**
+     * 摸底 (unlock) of a listing (goods_id) from the user's tries (goods_unlock: unlock_num, and the listings unlocked,
+     * goods_ids): a listing already unlocked or one more try unlocks it (err_code 0), none left does not (1); a share
+     * of a listing earns a try.
+     */
+    private JsonObject unlock(Route route, Map<String, String> params, JsonObject user) {
+        JsonObject tries = findBy("goods_unlock", "user_id", string(user, "id", ""));
+        if (tries == null) {
+            tries = new JsonObject();
+            tries.add("goods_ids", new JsonArray());
+            insert("goods_unlock", tries, user);
+        }
+        int left = Integer.parseInt(string(tries, "unlock_num", "0"));
+        JsonObject answer = new JsonObject();
+        if (route.path.endsWith("/share")) {
+            tries.addProperty("unlock_num", left + 1);
+            return answer;
+        }
+        JsonPrimitive goodsId = new JsonPrimitive(intParam(params, "goods_id", 0));
+        boolean unlocked = tries.getAsJsonArray("goods_ids").contains(goodsId);
+        if (!unlocked && left > 0) {
+            tries.addProperty("unlock_num", left - 1);
+            tries.getAsJsonArray("goods_ids").add(goodsId);
+            unlocked = true;
+        }
+        answer.addProperty("err_code", unlocked ? 0 : 1);
+        return answer;
+    }
+
+    /**
+     * The 货权转移证明 step of the transfer order named by id: skipped (1) or proved by the uploaded photo (2, one more
+     * of its images); the order goes on to 待交割 (step 2).
+     */
+    private JsonObject transferProved(Map<String, String> params, int state) {
+        JsonObject order = byId("hzorder", params.get("id"));
+        JsonObject steps = byId("hzorder_step", params.get("id"));
+        if (order == null || steps == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        JsonObject proof = steps.getAsJsonObject("stages").getAsJsonArray("1").get(0).getAsJsonObject();
+        proof.addProperty("state", state);
+        proof.addProperty("state_note", state == 1 ? "已跳过" : "已上传");
+        order.addProperty("step", 2);
+        JsonObject images = byId("transship_img", params.get("id"));
+        if (state == 2 && images != null) {
+            images.getAsJsonArray("image").add(params.getOrDefault("files", "").replaceFirst("^/files/", ""));
+        }
+        return new JsonObject();
+    }
+
+    /** The position row (an item of goods_cash_log, named by id) that a hedge plan runs on: the plan's state (-1 none, 1 running) and id. */
+    private void hedgeOnPosition(String positionId, int state, JsonElement planId) {
+        for (JsonObject log : collection("goods_cash_log")) {
+            for (JsonElement item : log.getAsJsonArray("items")) {
+                if (string(item.getAsJsonObject(), "id", "").equals(positionId)) {
+                    item.getAsJsonObject().addProperty("cashPlanState", state);
+                    item.getAsJsonObject().add("cashPlanID", planId);
+                }
+            }
+        }
     }
 
     /** The fee of a take, as the fee popups read it: total_price (price * num) * ratio = price (the fee). */
@@ -2361,6 +2510,42 @@ public class Backend {
         return page;
     }
 
+    /**
+     * A category's floor in the session asked (category_name, type: the side, -1 both): its live listings (list), their
+     * quantity (total_num), the quantity dealt (ok_num, listings in state 2) and the average, highest and lowest price listed.
+     */
+    private JsonObject sessionSales(Map<String, String> params) {
+        Map<String, String> wanted = new HashMap<>();
+        wanted.put("category_name", params.getOrDefault("category_name", ""));
+        wanted.put("type", params.getOrDefault("type", ""));
+        JsonArray list = new JsonArray();
+        double total = 0;
+        double dealt = 0;
+        double amount = 0;
+        double max = 0;
+        double min = 0;
+        for (JsonObject goods : filter("goods", wanted)) {
+            double num = number(string(goods, "num", "0"));
+            double price = number(string(goods, "price", "0"));
+            dealt += "2".equals(string(goods, "state", "")) ? num : 0;
+            if ("1".equals(string(goods, "state", ""))) {
+                list.add(present(goods));
+                min = total == 0 ? price : Math.min(min, price);
+                max = Math.max(max, price);
+                total += num;
+                amount += num * price;
+            }
+        }
+        JsonObject info = new JsonObject();
+        info.add("list", list);
+        info.addProperty("total_num", String.format("%.0f", total));
+        info.addProperty("ok_num", String.format("%.0f", dealt));
+        info.addProperty("avg", String.format("%.2f", total == 0 ? 0 : amount / total));
+        info.addProperty("max_price", String.format("%.2f", max));
+        info.addProperty("min_price", String.format("%.2f", min));
+        return info;
+    }
+
     /** What withdrawing the listing named by id costs: the rate per unit (sl_undo_price) times its quantity, as the prompt's text. */
     private JsonObject withdrawFee(Map<String, String> params) {
         JsonObject goods = byId("goods", params.get("id"));
@@ -2553,6 +2738,7 @@ public class Backend {
             }
         }
         record.remove("barter_son");
+        record.add("goodGoodsDetailId", record.get("id")); // the floor's exchange row opens the exchange by it
         record.addProperty("type", 0);
         record.addProperty("is_barter", 1);
         JsonObject address = byId("address", string(record, "logistics_address_id", null));
