@@ -28,7 +28,8 @@ public class NewsTest {
     @Test
     public void systemRowOpensNoticesAndNoticeList() {
         assertTrue(host.text(), host.text().contains("系统消息"));
-        host.click("leftContent");
+        ChatTest.rowWith(host, "leftContent", "系统消息").performClick();
+        host.idle();
         assertEquals("NewMassageActivity", host.current().getClass().getSimpleName());
         assertTrue(host.text(), host.text().contains("甲醇新挂牌已上线"));
         assertEquals(android.view.View.VISIBLE, host.find("cv_point5").getVisibility());
