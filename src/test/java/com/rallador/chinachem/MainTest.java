@@ -124,6 +124,21 @@ public class MainTest {
         assertTrue(host.text(), !host.text().contains("您好，甲醇有货吗") && host.text().contains("李娜"));
     }
 
+    /** MAIN-2: tapping a conversation by its name opens the chat. */
+    @Test
+    public void tapConversationOpensChat() {
+        host.clickText("王强");
+        assertEquals("ChatActivity", host.current().getClass().getSimpleName());
+    }
+
+    /** MAIN-6: the me tab's 关于 row opens the about page. */
+    @Test
+    public void meTabAboutRowOpensAbout() {
+        tab(host, 4);
+        host.clickText("关于");
+        assertEquals("AboutsActivity", host.current().getClass().getSimpleName());
+    }
+
     /** MAIN-10: a search lists the typed category's listings only, an unknown name none. */
     @Test
     public void searchNarrowsToTheTypedName() {

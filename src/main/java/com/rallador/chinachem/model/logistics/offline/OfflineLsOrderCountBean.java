@@ -16,7 +16,7 @@ public class OfflineLsOrderCountBean {
 
         private int count1;
         private int count2;
-        private String count3Str;
+        private String count3Str = "已完成";
 
         public int getCount1() {
             return count1;
