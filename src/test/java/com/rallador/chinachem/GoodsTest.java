@@ -137,6 +137,8 @@ public class GoodsTest {
         host.click("llyType");
         ChatTest.clickText(host, "完成");
         assertTrue(host.text(), host.text().contains("牵引车"));
+        host.clickText("点击上传");
+        assertTrue(host.text(), host.text().contains("开启拍照"));
     }
 
     /** GD-7: [我的] → 车辆交易 lists my vehicle on sale; taking it down is confirmed first, then it leaves the list. */

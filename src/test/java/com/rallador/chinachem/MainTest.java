@@ -135,6 +135,7 @@ public class MainTest {
         search("乙二醇");
         assertTrue(host.text(), host.text().contains("起¥4000") && !host.text().contains("null"));
         search("甲醇"); // no 甲醇 sold by auction
+        assertEquals("甲醇", ((android.widget.TextView) host.find("mSearchButton")).getText().toString()); // one line: Enter searches
         assertTrue(host.text(), !host.text().contains("起¥4000"));
     }
 

@@ -182,11 +182,12 @@ public class MyTest {
         host.click("sv_main_goods");
         assertEquals("EditMyGZActivity", screen());
         assertTrue(host.text(), host.text().contains("醇类") && host.text().contains("聚丙烯"));
+        assertTrue(host.text(), host.text().contains("我的关注(1/5)")); // 甲醇, followed as user/info says at login
         ChatTest.clickText(host, "乙二醇");
-        assertTrue(host.text(), host.text().contains("我的关注(1/5)"));
+        assertTrue(host.text(), host.text().contains("我的关注(2/5)"));
         host.click("mTvStart");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("乙二醇", host.backend.records("user").get(0).getAsJsonArray("mis_category").get(0).getAsJsonObject().get("title").getAsString());
+        assertEquals("乙二醇", host.backend.records("user").get(0).getAsJsonArray("mis_category").get(1).getAsJsonObject().get("title").getAsString());
         host.current().finish();
         host.idle();
         fingerprint(false);

@@ -39,6 +39,8 @@ public class NewsTest {
         host.current().finish();
         host.idle();
         assertEquals(android.view.View.GONE, host.find("cv_point5").getVisibility());
+        host.clickText("递盘消息"); // GD-5
+        assertEquals("MyDpListActivity", host.current().getClass().getSimpleName());
     }
 
     /** NW-2: [行情] → 平台公告 loads its list (the app's own placeholder source, which has no rows). */

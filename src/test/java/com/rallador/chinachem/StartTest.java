@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.rallador.chinachem.activity.GuideActivity;
 import com.rallador.chinachem.activity.LoginActivity;
+import com.rallador.chinachem.activity.MainActivity;
 import com.rallador.chinachem.activity.SplashActivity;
 import com.rallador.chinachem.util.PreferencesUtils;
 
@@ -57,5 +58,15 @@ public class StartTest {
         host.launch();
         host.advance(5000);
         assertEquals(LoginActivity.class, host.current().getClass());
+    }
+
+    /** ACC-1: a user who logged in starts again straight into the home shell. */
+    @Test
+    public void laterStartKeepsTheLogin() {
+        AppHost host = new AppHost();
+        host.login();
+        host.launch();
+        host.advance(5000);
+        assertEquals(MainActivity.class, host.current().getClass());
     }
 }

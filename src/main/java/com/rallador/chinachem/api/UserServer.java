@@ -113,7 +113,7 @@ public class UserServer implements IUserServer {
             if (useKeys && Character.isLowerCase(name.charAt(0))) {
                 key = keys().get(name.replace("_", "").toUpperCase());
             }
-            put(params, key == null ? name : key, value);
+            put(params, key == null ? name : key, value, false);
         }
         return params;
     }
@@ -125,25 +125,25 @@ public class UserServer implements IUserServer {
     }
 
     /**
-     * Params from name/value pairs.
+     * Params from name/value pairs, zero numbers included.
      */
     static HttpParams params(Object... keyValues) {
         HttpParams params = new HttpParams();
         for (int i = 0; i + 1 < keyValues.length; i += 2) {
-            put(params, (String) keyValues[i], keyValues[i + 1]);
+            put(params, (String) keyValues[i], keyValues[i + 1], true);
         }
         return params;
     }
 
     @SuppressWarnings("unchecked")
-    private static void put(HttpParams params, String key, Object value) {
+    private static void put(HttpParams params, String key, Object value, boolean zero) {
         if (value == null) {
             return;
         }
         if (value instanceof String) {
             params.put(key, (String) value);
         } else if (value instanceof Number) {
-            if (((Number) value).doubleValue() != 0) {
+            if (zero || ((Number) value).doubleValue() != 0) {
                 params.put(key, String.valueOf(value));
             }
         } else if (value instanceof Boolean || value instanceof Character) {
@@ -160,7 +160,7 @@ public class UserServer implements IUserServer {
             params.putFileParams(key, files);
         } else if (value instanceof Map) {
             for (Map.Entry<Object, Object> entry : ((Map<Object, Object>) value).entrySet()) {
-                put(params, String.valueOf(entry.getKey()), entry.getValue());
+                put(params, String.valueOf(entry.getKey()), entry.getValue(), zero);
             }
         } else {
             params.put(toParams(value));
@@ -609,7 +609,7 @@ public class UserServer implements IUserServer {
 
     @Override
     public void imgfile(MyBaseRequst id, MyCallback callback) {
-        get("imgfile", toParams(id), callback);
+        post("imgfile", params("file", new File(id.getName())), callback);
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.rallador.chinachem.model.LoginBean;
 import com.rallador.chinachem.model.NewUserInfo;
 import com.rallador.chinachem.model.UpdatePasswordNumBean;
 import com.rallador.chinachem.model.UserFingerprintLoginInfo;
+import com.rallador.chinachem.model.UserInfo;
 import com.rallador.chinachem.model.WxLoginBean;
 import com.rallador.chinachem.rx.net.RxResponseSubscriber;
 import com.rallador.chinachem.rx.net.repository.RxRepository;
@@ -174,6 +175,7 @@ public class LoginUtil {
         SpConfigStore.saveUpdateTokenTime(System.currentTimeMillis());
         PreferencesUtils.putString(context, MyConstant.ACCESS, accessToken);
         PreferencesUtils.putString(context, MyConstant.REFRESH, refreshToken);
+        SpAlwaysKeepStore.saveServerTypeOfUserData(2); // the stored user data is this server's: the splash keeps it
         MyApplication.getInstance().changeOkGoToken();
         loadUserInfo(context, callBack);
     }
@@ -184,6 +186,9 @@ public class LoginUtil {
             public void onSuccess(String result, Call call, Response response) {
                 NewUserInfo userInfo = GsonUtil.fromJson(result, NewUserInfo.class);
                 saveUserInfo(context, userInfo);
+                UserInfo info = GsonUtil.fromJson(result, UserInfo.class);
+                PreferencesUtils.putString(context, "GUANZHU", info.getMis_category_ids());
+                MyConstant.GuanZhuList = info.getMis_category();
                 checkPasswordAndJump(context, callBack);
             }
 
