@@ -12,6 +12,7 @@ import com.rallador.chinachem.activity.LoginActivity;
 import com.rallador.chinachem.activity.MainActivity;
 import com.rallador.chinachem.activity.SplashActivity;
 import com.rallador.chinachem.util.PreferencesUtils;
+import com.rallador.chinachem.util.sp.store.SpConfigStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +61,7 @@ public class StartTest {
         assertEquals(LoginActivity.class, host.current().getClass());
     }
 
-    /** ACC-1: a user who logged in starts again straight into the home shell. */
+    /** ACC-1: a user who logged in starts again straight into the home shell, the stored session kept for the next process. */
     @Test
     public void laterStartKeepsTheLogin() {
         AppHost host = new AppHost();
@@ -68,5 +69,6 @@ public class StartTest {
         host.launch();
         host.advance(5000);
         assertEquals(MainActivity.class, host.current().getClass());
+        assertTrue(SpConfigStore.hawk.getString(SpConfigStore.Key.ACCESS_TOKEN, "").length() > 0);
     }
 }
