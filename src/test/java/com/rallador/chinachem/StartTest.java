@@ -9,8 +9,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.rallador.chinachem.activity.GuideActivity;
 import com.rallador.chinachem.activity.LoginActivity;
+import com.rallador.chinachem.activity.MainActivity;
 import com.rallador.chinachem.activity.SplashActivity;
 import com.rallador.chinachem.util.PreferencesUtils;
+import com.rallador.chinachem.util.sp.store.SpConfigStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +59,16 @@ public class StartTest {
         host.launch();
         host.advance(5000);
         assertEquals(LoginActivity.class, host.current().getClass());
+    }
+
+    /** ACC-1: a user who logged in starts again straight into the home shell, the stored session kept for the next process. */
+    @Test
+    public void laterStartKeepsTheLogin() {
+        AppHost host = new AppHost();
+        host.login();
+        host.launch();
+        host.advance(5000);
+        assertEquals(MainActivity.class, host.current().getClass());
+        assertTrue(SpConfigStore.hawk.getString(SpConfigStore.Key.ACCESS_TOKEN, "").length() > 0);
     }
 }
