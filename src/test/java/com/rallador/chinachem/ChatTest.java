@@ -159,6 +159,7 @@ public class ChatTest {
      * shows the margin/fee dialog; one of my running offers picked in 推盘 → 已有中选取 is sent as a card; 去接盘 opens the offer. */
     @Test
     public void offerCardInChat() {
+        showRow(host, 2);
         rowWith("leftContent", "王强").performClick();
         host.idle();
         assertTrue(host.text(), host.text().contains("扬子·甲醇") && host.text().contains("还价") && host.text().contains("去接盘"));
@@ -185,6 +186,7 @@ public class ChatTest {
     /** CH-2: 物流推盘 → 已有中选取 lists my running shipments (找车) and truck offers (找货) as cards to send. */
     @Test
     public void freightOfferCardsInChat() {
+        showRow(host, 2);
         rowWith("leftContent", "王强").performClick();
         host.idle();
         host.click("llyWLTP");
@@ -219,6 +221,7 @@ public class ChatTest {
     /** CH-1: [商务] lists the conversation; a text sent in it is pushed back over the chat WebSocket and shows there and in the message list. */
     @Test
     public void sendTextInConversation() {
+        showRow(host, 2);
         assertTrue(host.text(), host.text().contains("王强"));
         rowWith("leftContent", "王强").performClick();
         host.idle();
@@ -238,6 +241,16 @@ public class ChatTest {
 
     private android.view.View rowWith(String id, String text) {
         return rowWith(host, id, text);
+    }
+
+    /** [商务] scrolled so that that row shows (王强's conversation is row 2, under the freight channel and 系统消息). */
+    static void showRow(AppHost host, int row) {
+        android.view.View list = host.find("leftContent");
+        while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) {
+            list = (android.view.View) list.getParent();
+        }
+        ((androidx.recyclerview.widget.RecyclerView) list).scrollToPosition(row);
+        host.idle();
     }
 
     /** The view with this id in the list row that holds the text. */

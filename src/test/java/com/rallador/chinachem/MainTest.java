@@ -116,17 +116,21 @@ public class MainTest {
     /** MAIN-2: a conversation pinned shows 取消置顶; deleted, it leaves the list. */
     @Test
     public void pinAndDeleteConversation() {
+        ChatTest.showRow(host, 2);
         ChatTest.rowWith(host, "rightBtnTop", "王强").performClick();
         host.idle();
+        ChatTest.showRow(host, 0); // pinned: the first row
         assertEquals("取消置顶", ((android.widget.TextView) ChatTest.rowWith(host, "rightBtnTop", "王强")).getText().toString());
         ChatTest.rowWith(host, "rightBtnDelete", "王强").performClick();
         host.idle();
+        ChatTest.showRow(host, 2); // 李娜's conversation moved up to 王强's place
         assertTrue(host.text(), !host.text().contains("您好，甲醇有货吗") && host.text().contains("李娜"));
     }
 
     /** MAIN-2: tapping a conversation by its name opens the chat. */
     @Test
     public void tapConversationOpensChat() {
+        ChatTest.showRow(host, 2);
         host.clickText("王强");
         assertEquals("ChatActivity", host.current().getClass().getSimpleName());
     }

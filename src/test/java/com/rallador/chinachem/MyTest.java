@@ -263,6 +263,7 @@ public class MyTest {
     @Test
     public void confirmSensitiveAction() {
         MainTest.tab(host, 0);
+        ChatTest.showRow(host, 2);
         java.util.ArrayList<android.view.View> names = new java.util.ArrayList<>();
         host.find("leftContent").getRootView().findViewsWithText(names, "王强", android.view.View.FIND_VIEWS_WITH_TEXT);
         android.view.View row = names.get(0);

@@ -821,6 +821,11 @@ public class Backend {
                     }
                 }
                 return wrap("obj", home, false);
+            case "v1/wait/approve/contract":
+            case "v1/wait/launch/contract":
+            case "v1/wait/sign/contract":
+                params.remove("type"); // the kind of list asked for; a row's type is its side
+                return null;
             case "v1/contract/other/list":
                 params.putIfAbsent("type", "0"); // the stage: 0 to approve (sent as no type), 1 to sign, 2 done, 3 breached, 4 reminders
                 return null;
@@ -1128,6 +1133,10 @@ public class Backend {
     }
 
     private JsonObject get(String collection, Map<String, String> params, JsonObject user) {
+        if ("0".equals(params.get("id"))) { // id 0 names no record
+            params = new HashMap<>(params);
+            params.remove("id");
+        }
         String id = params.getOrDefault("id", params.get("goodsId"));
         JsonObject record = id != null ? byId(collection, id) : null;
         if (record == null && id == null && filters(collection, params)) {
