@@ -135,6 +135,24 @@ public class MainTest {
         assertEquals("ChatActivity", host.current().getClass().getSimpleName());
     }
 
+    /** MAIN-2: [商务]'s list has the page below its header, so one screen shows several conversations. */
+    @Test
+    public void businessListFillsThePage() {
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView)
+                inPage(host, com.rallador.chinachem.activity.chat.ChatListFragment.class, "recyclerView");
+        assertTrue("rows on screen: " + list.getChildCount(), list.getChildCount() >= 3);
+    }
+
+    /** GD-3: [我的] → 我的销售 → 已存档 shows my archived sale with its 卖盘 tag. */
+    @Test
+    public void archivedSaleShows() {
+        tab(host, 4);
+        host.clickText("我的销售");
+        host.clickText("已存档");
+        host.advance(500);
+        assertTrue(host.text(), host.text().contains("卖盘") && host.text().contains("江苏恒通化工有限公司") && host.text().contains("¥4150"));
+    }
+
     /** MAIN-6: the me tab's 关于 row opens the about page. */
     @Test
     public void meTabAboutRowOpensAbout() {
@@ -149,6 +167,7 @@ public class MainTest {
         tab(host, 4);
         host.find("tvCloudStore").performLongClick();
         host.idle();
+        assertEquals("买货", ((android.widget.TextView) host.find("tv_top_right")).getText().toString()); // it opens on buy
         host.click("tv_top_right"); // 卖货
         host.click("tv_jjq"); // 竞价区
         search("乙二醇");
