@@ -556,6 +556,9 @@ public class Backend {
         if (route.path.equals("v1/goodsapplybroker")) {
             return wrap("obj", brokerFee(get(route.collection, new HashMap<>(), user), params), false);
         }
+        if (route.path.equals("v1/broker/fee")) { // a freight offer's fee: the rate on the price and amount asked
+            return wrap("obj", brokerFee(get(route.collection, new HashMap<>(), user), params), false);
+        }
         if (route.path.equals("v1/verify/operation") && user != null
                 && !params.getOrDefault("type", "").equals(string(user, "password", null))) {
             throw new Failure(400, 1001, "密码错误"); // the password check of a sensitive operation
@@ -2654,6 +2657,7 @@ public class Backend {
         offer.addProperty("state", 3);
         offer.addProperty("update_time", now);
         offer.add("deal_company_id", hp.get("company_id"));
+        offer.add("apply_id", hp.get("id")); // the dealt row names its deal, as 设置外包 sends it
         offer.add("deal_party", freightParty(byId("company", string(hp, "company_id", null)),
                 taker != null ? own("staff", taker) : findBy("staff", "company_id", string(hp, "company_id", ""))));
         JsonObject order = offer.deepCopy();
@@ -3022,6 +3026,20 @@ public class Backend {
                 }
                 monitored.addProperty("consigNo", "YL" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + monitored.get("id").getAsString());
                 return wrap("env", new JsonObject(), false);
+            case "v6/logistics/outsource": // a dealt offer (named by its deal) is carried by an outside company, or by my own (not)
+            case "v6/logistics/outsource/not":
+                JsonObject dealt = findBy("logistic_goods", "apply_id", params.getOrDefault("logistics_apply_id", ""));
+                if (dealt == null) {
+                    throw new Failure(404, 404, "记录不存在");
+                }
+                if (route.op.equals("update")) {
+                    params.put("id", string(dealt, "outsource_id", ""));
+                }
+                JsonObject outsource = route.op.equals("update") ? update(route.collection, params, user) : create(route, params, user);
+                dealt.addProperty("outsource_state", 1);
+                dealt.addProperty("outsource_id", route.path.endsWith("not") ? 0 : outsource.get("id").getAsInt());
+                dealt.add("outsource_info", outsource);
+                return wrap(route.shape, outsource.deepCopy(), false);
             case "v6/logistics/car/push":
             case "v6/logistics/car/fail":
                 params.put("state", route.path.endsWith("push") ? "1" : "2"); // my vehicles on sale, or taken down
@@ -3356,6 +3374,25 @@ public class Backend {
         }
         if (route.collection.equals("goods_report")) {
             record.addProperty("create_time", System.currentTimeMillis() / 1000); // PdfListBean reads seconds
+        }
+        if (route.collection.equals("offline_ls_car")) { // an added truck is on its way (运单进行中), not yet tracked or texted
+            record.addProperty("type", 1);
+            record.addProperty("sms_state", 0);
+            record.addProperty("consigNo", "");
+        }
+        if (route.collection.equals("offline_ls_order_car")) { // a new trip is 运输中 in its order's unit, nothing loaded yet
+            JsonObject lsOrder = byId("offline_ls_order", string(record, "orderId", null));
+            JsonObject method = byId("offline_ls_order_bill_method", string(record, "bill_method", null));
+            record.addProperty("unit_name", lsOrder == null ? "" : string(lsOrder, "unit_name", ""));
+            record.addProperty("bill_method_msg", method == null ? "" : string(method, "name", ""));
+            record.addProperty("trans_state", 1);
+            record.addProperty("consigNo", "");
+            if (!record.has("trans_money")) { // the freight, unless typed (bill method 6): price * quantity
+                record.addProperty("trans_money", String.format("%.2f", number(string(record, "price", "0")) * number(string(record, "num", "0"))));
+            }
+            for (String field : new String[]{"start_num", "end_num", "diff_num"}) {
+                record.addProperty(field, "0");
+            }
         }
         if (route.collection.equals("goods_cash_plan")) {
             // A hedge plan runs (state 0, 进行中) on its position's preset; dated in seconds as GoodsCashPlansListBean reads.

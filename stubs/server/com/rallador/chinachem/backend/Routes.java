@@ -454,7 +454,7 @@ final class Routes {
             "* v1/offline/ls/order/address/list offline_ls_order_address list env",
             "* v1/offline/ls/order/bill/method offline_ls_order_bill_method get env",
             "* v1/offline/ls/order/car/create offline_ls_order_car create env",
-            "* v1/offline/ls/order/car/create2 offline_ls_order_car_create2 get env",
+            "* v1/offline/ls/order/car/create2 offline_ls_car create env",
             "* v1/offline/ls/order/car/list offline_ls_order_car list env",
             "* v1/offline/ls/order/count offline_ls_order get env",
             "* v1/offline/ls/order/del offline_ls_order delete env",

@@ -1556,7 +1556,7 @@ public class UserServer implements IUserServer {
     }
 
     @Override
-    public void getBrokerFee(String goodsId, String num, String price, MyCallback callback) {
+    public void getBrokerFee(String goodsId, String price, String num, MyCallback callback) { // its callers pass the price before the amount
         get("broker/fee", params("goodsId", goodsId, "num", num, "price", price), callback);
     }
 
@@ -2241,13 +2241,15 @@ public class UserServer implements IUserServer {
     }
 
     @Override
-    public Response offlineLsOrderCarCreate(int orderId, String carNum, String driverName, String driverPhone, String idCard, String trailerNum, String num, int type, String loadAddress, String unloadAddress, String startTime, String endTime, String price, String money, String remark) throws IOException {
-        return post("offline/ls/order/car/create", params("orderId", orderId, "carNum", carNum, "driverName", driverName, "driverPhone", driverPhone, "idCard", idCard, "trailerNum", trailerNum, "num", num, "type", type, "loadAddress", loadAddress, "unloadAddress", unloadAddress, "startTime", startTime, "endTime", endTime, "price", price, "money", money, "remark", remark));
+    public Response offlineLsOrderCarCreate(int orderId, String goodsCompany, String carCompany, String tradeCompany, String goodsName, String num, String price, int billMethod, String transMoney, String startAddress, String endAddress, String driverName, String driverPhone, String driverCard, String carNumber) throws IOException {
+        // The values in the order CreateTransitOfflineActivity passes them, under the names the trip list reads.
+        return post("offline/ls/order/car/create", params("orderId", orderId, "goods_company", goodsCompany, "car_company", carCompany, "trade_company", tradeCompany, "goods_name", goodsName, "num", num, "price", price, "bill_method", billMethod, "trans_money", transMoney, "start_address", startAddress, "end_address", endAddress, "driver_name", driverName, "driver_mobile", driverPhone, "driver_card", driverCard, "car_number", carNumber));
     }
 
     @Override
-    public Response offlineLsOrderCarCreate2(String orderId, String cars, String remark) throws IOException {
-        return get("offline/ls/order/car/create2", params("orderId", orderId, "cars", cars, "remark", remark));
+    public Response offlineLsOrderCarCreate2(String startAddress, String endAddress, String carNumber) throws IOException {
+        // CreateQueryCarActivity passes the truck's places and plate, as the 运单进行中 list reads them.
+        return get("offline/ls/order/car/create2", params("start_address", startAddress, "end_address", endAddress, "car_number", carNumber));
     }
 
     @Override
