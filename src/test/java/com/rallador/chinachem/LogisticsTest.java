@@ -153,9 +153,12 @@ public class LogisticsTest {
         assertTrue(host.text().contains("专车承运"));
     }
 
-    /** LG-5 (the market opened directly, as in LG-1): take a shipment, pay the fee notice, verify. */
+    /**
+     * LG-5 (the market opened directly, as in LG-1): take a shipment, pay the fee notice, verify; LG-8: the taker
+     * hands the dealt row to an outside carrier (设置外包), then changes it (更换外包).
+     */
     @Test
-    public void takeShipment() {
+    public void takeShipmentAndOutsourceIt() {
         host.open(".activity.index.WlActivity");
         host.advance(500);
         tapRow("¥180");
@@ -171,6 +174,25 @@ public class LogisticsTest {
         ChatTest.clickText(host, "已成交");
         host.advance(500);
         assertTrue(host.text(), host.text().contains("甲醇") && host.text().contains("刚刚成交"));
+        dealtRow().findViewById(com.rallador.chinachem.R.id.tvSettingOutPack).performClick();
+        host.idle();
+        ChatTest.clickText(host, "外包");
+        host.type("editCompanyName", "宁波顺达物流有限公司");
+        host.click("tvCommit");
+        host.click("tvConfirm");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        host.advance(500);
+        View dealt = dealtRow();
+        assertEquals(View.GONE, dealt.findViewById(com.rallador.chinachem.R.id.tvSettingOutPack).getVisibility());
+        assertTrue(host.text(), host.text().contains("宁波顺达物流有限公司"));
+        dealt.findViewById(com.rallador.chinachem.R.id.tvOutPack).performClick();
+        host.idle();
+        host.type("editCompanyName", "舟山海运物流有限公司");
+        host.click("tvCommit");
+        host.click("tvConfirm");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        host.advance(500);
+        assertTrue(host.text(), host.text().contains("舟山海运物流有限公司"));
     }
 
     /** LG-5: counter the same shipment with a price, quantity, deadline and validity. */
@@ -195,9 +217,12 @@ public class LogisticsTest {
         assertTrue(host.text(), host.text().contains("¥180/吨") && host.text().contains("¥170.00/吨"));
     }
 
-    /** LG-6: a carrier's truck offer from the market's 承运 tab; the counter form refuses goods outside its classes. */
+    /**
+     * LG-6: a carrier's truck offer from the market's 承运 tab; the counter form refuses goods outside its classes,
+     * takes goods typed in its class (普货), and the fee notice is the rate on the amount and price typed.
+     */
     @Test
-    public void counterTruckOfferChecksGoodsClass() {
+    public void counterTruckOffer() {
         host.open(".activity.index.WlActivity");
         host.click("rb_find_googs");
         host.advance(500);
@@ -207,6 +232,32 @@ public class LogisticsTest {
         host.click("llyGoodsType");
         host.click("tvConfirm");
         assertTrue(ShadowToast.getTextOfLatestToast().contains("当前所选商品已超出发盘方类别要求"));
+        host.click("llyGoodsType");
+        ChatTest.clickText(host, "添加");
+        host.type("editName", "聚乙烯");
+        ChatTest.clickText(host, "烯烃");
+        ChatTest.clickText(host, "普货");
+        host.click("tvConfirm");
+        host.click("llyCarRequire");
+        ChatTest.clickText(host, "专车");
+        ChatTest.clickText(host, "普通货车");
+        host.click("tvConfirm");
+        host.type("editCount", "20");
+        host.type("editPrice", "150");
+        host.click("llStartTime");
+        ChatTest.clickText(host, "确定");
+        host.click("llyEndTime");
+        ChatTest.clickText(host, "完成");
+        host.click("llyValidTime");
+        host.click("tvConfirm");
+        host.click("llyWear");
+        ChatTest.clickText(host, "完成");
+        host.click("tvConfirmHp");
+        assertTrue(host.text(), host.text().contains("¥30.00")); // 1% of 20吨 * ¥150
+        ChatTest.clickText(host, "已知晓，还盘验证");
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertTrue(ShadowToast.showedToast("还盘成功"));
     }
 
     /** LG-9 (opened directly; reached from my shipments and the dicker dialogs): reject a received counter-offer. */
@@ -304,6 +355,48 @@ public class LogisticsTest {
         assertTrue(host.text(), host.text().contains("29.500吨") && host.text().contains("已完成"));
     }
 
+    /** LG-13: a trip added to an offline order is listed with the truck, quantity and driver typed. */
+    @Test
+    public void addTripToOfflineOrder() {
+        host.start(new android.content.Intent(host.current(),
+                com.rallador.chinachem.activity.logistics.order.offline.LsOfflineOrderTrackActivity.class).putExtra("id", 601));
+        host.click("tvLookTransportRecord");
+        ChatTest.clickText(host, "添加车次");
+        host.type("editGoodsCompany", "浙江华峰化工有限公司");
+        host.type("editCarCompany", "江苏石化物流有限公司");
+        host.type("editTradeCompany", "华东化工贸易有限公司");
+        host.type("editGoodsName", "甲醇");
+        host.type("editNum", "25");
+        host.type("editPrice", "200");
+        host.click("llyPriceWay");
+        ChatTest.clickText(host, "按装货数量计费");
+        newPlace(host, "llStartCity", "苏州仓", "苏州市");
+        newPlace(host, "llEndCity", "南京厂", "南京市");
+        host.type("editDriverName", "王师傅");
+        host.type("editDriverCard", "320100199202021234");
+        host.type("editDriverPhone", "13700000002");
+        host.type("editDriverCarNumber", "苏A66666");
+        host.click("tbCreate");
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
+        host.advance(500);
+        assertTrue(host.text(), host.text().contains("苏A66666·25吨") && host.text().contains("王师傅") && !host.text().contains("null"));
+    }
+
+    /** Adds a place in Jiangsu to a form's loading (llStartCity) or unloading (llEndCity) places, and picks it. */
+    static void newPlace(AppHost host, String field, String alias, String city) {
+        host.click(field);
+        host.click("tvAdd");
+        host.type("editAddressAlias", alias);
+        host.click("tbAddress");
+        ChatTest.clickText(host, "江苏省");
+        ChatTest.clickText(host, city);
+        ChatTest.clickText(host, city.equals("南京市") ? "鼓楼区" : "姑苏区");
+        host.type("editDetailAddress", "化工路8号");
+        host.click("tbCreate");
+        ChatTest.clickText(host, "确认提交");
+        ChatTest.clickText(host, alias);
+    }
+
     /** LG-14 (reached from an offline order's track page): the trips' total; the order can't end while a truck is 运输中. */
     @Test
     public void settleOfflineOrder() {
@@ -337,6 +430,15 @@ public class LogisticsTest {
         host.click("tv_toubiao");
         host.click("rl_lianxi");
         assertTrue(host.text(), host.text().contains("江苏石化物流有限公司") && host.text().contains("王强·13900000000"));
+    }
+
+    /** The 已成交 list's row of the deal just made. */
+    private View dealtRow() {
+        View dealt = null;
+        for (View w : host.windows()) {
+            dealt = dealt == null ? row(w, "刚刚成交") : dealt;
+        }
+        return dealt;
     }
 
     /** Taps the list row that shows this text. */

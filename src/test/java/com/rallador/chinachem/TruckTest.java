@@ -86,7 +86,8 @@ public class TruckTest {
 
     /**
      * LG-15: 查车位置 lists running trucks; monitoring starts in a newly created group (启动成功) and opens the
-     * track page; closing a waybill says 关闭成功; the add-truck form checks its loading place.
+     * track page; closing a waybill says 关闭成功; the add-truck form checks its loading place, and the truck added
+     * is listed as running.
      */
     @Test
     public void truckMonitorAndClose() {
@@ -115,6 +116,13 @@ public class TruckTest {
         ChatTest.clickText(host, "添加车辆");
         host.click("tbCreate");
         assertEquals("请选择装货地", ShadowToast.getTextOfLatestToast());
+        LogisticsTest.newPlace(host, "llStartCity", "苏州仓", "苏州市");
+        LogisticsTest.newPlace(host, "llEndCity", "南京厂", "南京市");
+        host.type("editDriverCarNumber", "苏E12345");
+        host.click("tbCreate");
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
+        host.advance(500);
+        assertTrue(host.text(), host.text().contains("苏E12345") && host.text().contains("江苏省南京市鼓楼区化工路8号"));
     }
 
     /** Clicks the view with this id in the list row that shows this text. */
