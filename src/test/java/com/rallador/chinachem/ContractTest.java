@@ -44,12 +44,46 @@ public class ContractTest {
         host.login();
     }
 
-    /** CT-1 (opened directly; reached from [我的] → 云签约): stages and certified status. */
+    /**
+     * CT-1 (opened directly; reached from [我的] → 云签约): stages and certified status; each stage counts the contracts its
+     * lists hold (待审批: the deal's HT202501100003 and the file 苯乙烯采购协议; 待签署 two; 已完成 two), and an approval
+     * moves one on.
+     */
     @Test
-    public void cloudContractHome() {
+    public void cloudContractHome() throws Exception {
         host.open(".activity.contract.CloudContractActivity");
         host.advance(500);
         assertTrue(host.text().contains("等待签署"));
+        assertEquals("2 2 2", badge("badgeWaitApprove") + " " + badge("badgeWaitSign") + " " + badge("badgeComplete"));
+        host.click("llyWaitApprove");
+        host.click("tvApproveContract");
+        host.click("tvApprovePass1");
+        host.click("tvRightText");
+        host.current().finish();
+        host.idle();
+        assertEquals("1 3 2", badge("badgeWaitApprove") + " " + badge("badgeWaitSign") + " " + badge("badgeComplete"));
+    }
+
+    /** The number a badge of the cloud-contract home shows. */
+    private int badge(String name) throws Exception {
+        java.lang.reflect.Field field = CloudContractActivity.class.getDeclaredField(name);
+        field.setAccessible(true);
+        Object badge = field.get(host.current());
+        java.lang.reflect.Field number = badge.getClass().getDeclaredField("mBadgeNumber");
+        number.setAccessible(true);
+        return number.getInt(badge);
+    }
+
+    /** CT-3, CT-5: 待审批 → 敏捷签章 → 查看合同 previews that file itself, not another contract. */
+    @Test
+    public void previewOwnContract() {
+        host.open(".activity.contract.CloudContractActivity");
+        host.click("llyWaitApprove");
+        ((androidx.viewpager.widget.ViewPager) host.find("mViewPager")).setCurrentItem(2);
+        host.idle();
+        clickInRow("苯乙烯采购协议", "tvLookContract");
+        assertEquals(MakeHeTongActivity.class, host.current().getClass());
+        assertTrue(host.text(), host.text().contains("苯乙烯采购协议") && !host.text().contains("甲醇购销合同"));
     }
 
     /** CT-13 and CT-3 (待签署): the sign-now link the host delivers opens the to-sign list. */
@@ -244,6 +278,11 @@ public class ContractTest {
         assertEquals("保存公司成功", ShadowToast.getTextOfLatestToast());
         host.click("tvCommit");
         assertEquals("请选择我的身份", ShadowToast.getTextOfLatestToast());
+        host.click("llyContractBreach"); // 违约责任: the options of a sale that is no repurchase
+        assertTrue(host.text(), host.text().contains("违约方按货款总额20%支付违约金") && !host.text().contains("回购"));
+        clickInRow("违约方按货款总额20%支付违约金", null);
+        host.click("tvConfirm");
+        assertEquals("违约方按货款总额20%支付违约金", ((android.widget.TextView) host.find("tvContractBreach")).getText().toString());
     }
 
     /** CT-11: 敏捷签章 → 添加文件 → 提货单: the pick-up note checks its fields in order. */

@@ -72,6 +72,22 @@ public class TradeMatchTest {
         assertTrue(host.text(), host.text().contains("¥2550"));
     }
 
+    /** TR-19: my channel's 公告 list dates each notice and names the channel, also one just released. */
+    @Test
+    public void channelNotices() {
+        com.rallador.chinachem.activity.chat.together.TgManageActivity.go(host.current(), 1);
+        host.idle();
+        host.click("tvNoticeEdit");
+        host.type("editNoticeTitle", "停盘通知");
+        host.type("editNoticeContent", "周五停盘一天");
+        host.click("tvCreateNotice");
+        String text = host.text();
+        String seeded = new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm").format(new java.util.Date(1765840000000L));
+        assertTrue(text, text.contains("开盘通知") && text.contains(seeded) && text.contains("停盘通知"));
+        assertEquals(text, 2, text.split("华东甲醇撮合").length - 1);
+        assertEquals(text, 2, text.split("\\d{4}/\\d{2}/\\d{2} \\d{2}:\\d{2}").length - 1);
+    }
+
     /** TR-8: after a won counter, 成功，去接盘 opens the take; once its time (the app tip's 5 s) runs out, the take is refused. */
     @Test
     public void takeAfterTheTimeLimitFails() throws InterruptedException {

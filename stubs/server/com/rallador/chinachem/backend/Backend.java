@@ -829,6 +829,21 @@ public class Backend {
             case "v1/contract/other/list":
                 params.putIfAbsent("type", "0"); // the stage: 0 to approve (sent as no type), 1 to sign, 2 done, 3 breached, 4 reminders
                 return null;
+            case "v1/contract/stay/num":
+                return wrap("obj", contractCounts(), false);
+            case "v1/preview/contract/pdf": // the contract named by its number (contractId), or before it has one by its file (type)
+                return wrap("env", contractPdf(params.get("contractId"), params.get("type")), false);
+            case "api/match/notice/list": // a channel's notices, dated as its list reads them, with the channel's name and icon
+                JsonArray notices = list(route.collection, params, user);
+                for (JsonElement row : notices) {
+                    JsonObject notice = row.getAsJsonObject();
+                    JsonObject channel = findBy("match_match", "match_id", string(notice, "match_id", ""));
+                    notice.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                            .format(new Date(1000 * (long) number(string(notice, "create_time", "0")))));
+                    notice.addProperty("match_name", channel == null ? "" : string(channel, "match_name", ""));
+                    notice.addProperty("match_icon", channel == null ? "" : string(channel, "match_icon", ""));
+                }
+                return wrap(route.shape, notices, params.containsKey("page"));
             case "v1/create/mj/custom/contract":
             case "v1/commit/mj/approve/contract":
             case "v1/create/sw/mode/contract":
@@ -929,6 +944,64 @@ public class Backend {
             unread += (type == null || type.equals(string(notice, "type", ""))) && !"1".equals(string(notice, "is_read", "0")) ? 1 : 0;
         }
         return unread;
+    }
+
+    /**
+     * The 云签约 counters, per stage and tab, as many rows as the tab's list answers: a deal's contracts (goods, stayMe and
+     * stayYou), an order's documents (order) and the files of 敏捷签章 (special: contract_other at the stage's type).
+     */
+    private JsonObject contractCounts() {
+        String[][] stages = {
+                {"refusal", "goods", "v1/reject/contract", "order", "v1/remind/voucher", "special", "4"},
+                {"stayLaunch", "stayMe", "v1/wait/launch/contract", "stayYou", "v1/wait/launch/contract"},
+                {"stayApproval", "goods", "v1/wait/approve/contract", "order", "v1/wait/approve/voucher", "special", "0"},
+                {"staySign", "goods", "v1/wait/sign/contract", "order", "v1/wait/sign/voucher", "special", "1"},
+                {"success", "goods", "v1/complete/contract", "order", "v1/complete/voucher", "special", "2"},
+                {"breach", "goods", "v1/breach/contract", "special", "3"}};
+        JsonObject counts = new JsonObject();
+        for (String[] stage : stages) {
+            JsonObject count = new JsonObject();
+            for (int i = 1; i < stage.length; i += 2) {
+                int rows = stage[i + 1].matches("\\d") ? filter("contract_other", java.util.Collections.singletonMap("type", stage[i + 1])).size() : 0;
+                for (Route route : routes) { // a list answers its records; a get the items of the record it answers (the last)
+                    List<JsonObject> records = route.path.equals(stage[i + 1]) ? collection(route.collection) : new ArrayList<>();
+                    JsonObject last = records.isEmpty() ? null : records.get(records.size() - 1);
+                    rows += route.op.equals("list") ? records.size()
+                            : route.op.equals("get") && last != null && last.has("items") ? last.getAsJsonArray("items").size() : 0;
+                }
+                count.addProperty(stage[i], rows);
+            }
+            counts.add(stage[0], count);
+        }
+        return counts;
+    }
+
+    /**
+     * A contract's PDF as the preview reads it (downloadUrl, fileId, name): the contract, or an order's document, named by
+     * its number, or by its file when it has no number yet.
+     */
+    private JsonObject contractPdf(String sn, String fileId) {
+        for (Map.Entry<String, List<JsonObject>> kept : store.entrySet()) {
+            for (JsonObject record : kept.getKey().matches(".*_contract|contract_other|(bill|receipt|receipthz)_center|quick_.*") ? kept.getValue() : new ArrayList<JsonObject>()) {
+                List<JsonElement> rows = new ArrayList<>(Arrays.asList(record)); // and an order's documents
+                if (record.has("list") && record.get("list").isJsonArray()) {
+                    record.getAsJsonArray("list").forEach(rows::add);
+                }
+                for (JsonElement element : rows) {
+                    JsonObject row = element.getAsJsonObject();
+                    String file = string(row, "fileID", string(row, "fileId", string(row, "esign_file_id", "")));
+                    if (sn != null ? sn.equals(string(row, "contract_sn", null)) : file.equals(fileId)) {
+                        JsonObject pdf = new JsonObject();
+                        pdf.addProperty("downloadUrl", string(row, "downloadUrl", host + "/contract/" + (sn != null ? sn : file) + ".pdf"));
+                        pdf.addProperty("fileId", file);
+                        pdf.addProperty("name", string(row, "contract_name", string(row, "title",
+                                row.has("category_name") ? string(row, "category_name", "") + "购销合同" : string(row, "contract_sn", ""))));
+                        return pdf;
+                    }
+                }
+            }
+        }
+        throw new Failure(404, 404, "记录不存在");
     }
 
     /**
@@ -3117,7 +3190,7 @@ public class Backend {
     }
 
     /** Collections whose beans read create_time as a long (seconds), not a date string. */
-    private static final Set<String> SECONDS = new HashSet<>(Arrays.asList("logistic_goods", "goods", "goods_apply"));
+    private static final Set<String> SECONDS = new HashSet<>(Arrays.asList("logistic_goods", "goods", "goods_apply", "match_notice"));
 
     private void insert(String collection, JsonObject record, JsonObject user) {
         record.addProperty("id", nextId++);
