@@ -241,7 +241,7 @@ public class ContractTest {
         assertEquals("请选择审批与签署截至日期", ShadowToast.getTextOfLatestToast());
     }
 
-    /** CT-11, FP-2: a 发票签收单 made from the platform template, previewed and submitted, waits in 待审批. */
+    /** CT-11, FP-2: a 发票签收单 made from the platform template, previewed and submitted, waits in 待审批, where it previews as itself. */
     @Test
     public void submittedInvoiceFormWaitsForApproval() {
         openPlatformTemplate("发票签收单");
@@ -258,9 +258,12 @@ public class ContractTest {
         host.click("tvRightText");
         assertEquals(ContractTabActivity.class, host.current().getClass());
         assertTrue(host.text(), host.text().contains("发票签收单") && host.text().contains("单签"));
+        host.click("tvApproveContract"); // previews the form itself
+        assertEquals(MakeHeTongActivity.class, host.current().getClass());
+        assertTrue(host.text(), host.text().contains("发票签收单"));
     }
 
-    /** CT-10: 敏捷签章 → 添加文件 → 购销合同: the form saves the other party, then asks for the next field. */
+    /** CT-10: 敏捷签章 → 添加文件 → 购销合同: the form saves the other party, then asks for the next field; 违约责任 offers a sale's terms. */
     @Test
     public void draftSalesContract() {
         openPlatformTemplate("购销合同");

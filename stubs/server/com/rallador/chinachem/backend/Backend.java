@@ -981,6 +981,7 @@ public class Backend {
      * its number, or by its file when it has no number yet.
      */
     private JsonObject contractPdf(String sn, String fileId) {
+        JsonObject pdf = null; // the first named so (before the record that holds its name: a form sent without one)
         for (Map.Entry<String, List<JsonObject>> kept : store.entrySet()) {
             for (JsonObject record : kept.getKey().matches(".*_contract|contract_other|(bill|receipt|receipthz)_center|quick_.*") ? kept.getValue() : new ArrayList<JsonObject>()) {
                 List<JsonElement> rows = new ArrayList<>(Arrays.asList(record)); // and an order's documents
@@ -990,18 +991,25 @@ public class Backend {
                 for (JsonElement element : rows) {
                     JsonObject row = element.getAsJsonObject();
                     String file = string(row, "fileID", string(row, "fileId", string(row, "esign_file_id", "")));
-                    if (sn != null ? sn.equals(string(row, "contract_sn", null)) : file.equals(fileId)) {
-                        JsonObject pdf = new JsonObject();
+                    String name = string(row, "contract_name", "");
+                    name = name.isEmpty() ? string(row, "title", "") : name;
+                    name = name.isEmpty() && row.has("category_name") ? string(row, "category_name", "") + "购销合同" : name;
+                    if ((sn != null ? sn.equals(string(row, "contract_sn", null)) : file.equals(fileId)) && (pdf == null || !name.isEmpty())) {
+                        pdf = new JsonObject();
                         pdf.addProperty("downloadUrl", string(row, "downloadUrl", host + "/contract/" + (sn != null ? sn : file) + ".pdf"));
                         pdf.addProperty("fileId", file);
-                        pdf.addProperty("name", string(row, "contract_name", string(row, "title",
-                                row.has("category_name") ? string(row, "category_name", "") + "购销合同" : string(row, "contract_sn", ""))));
-                        return pdf;
+                        pdf.addProperty("name", name.isEmpty() ? string(row, "contract_sn", file) : name);
+                        if (!name.isEmpty()) {
+                            return pdf;
+                        }
                     }
                 }
             }
         }
-        throw new Failure(404, 404, "记录不存在");
+        if (pdf == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        return pdf;
     }
 
     /**
