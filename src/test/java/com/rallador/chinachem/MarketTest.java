@@ -61,6 +61,27 @@ public class MarketTest {
         return sb.toString();
     }
 
+    /** GD-3: a buy listing I take (TR-3) reads as dealt in 我的销售 → 已成交, with its 买盘 tag, parties and deal price. */
+    @Test
+    public void dealtSaleShows() {
+        AppHost host = new AppHost();
+        host.login();
+        TradeTest.openListing(host, 1);
+        host.click("mTvStart"); // 我要接盘
+        host.click("mTvStart"); // 确认接盘
+        host.click("mTvLogin"); // 接盘验证
+        host.click("tv_yes");
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        host.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.rallador.chinachem.activity.commodity.my.MyGoodsListActivity.class).putExtra("is_Buy", false)); // [我的] → 我的销售
+        host.advance(1000);
+        host.clickText("已成交");
+        host.advance(500);
+        String text = host.text();
+        assertTrue(text, text.contains("买盘") && text.contains("¥2500") && text.contains("达成交易时间") && text.contains("张明·采购经理·13800000000"));
+    }
+
     /** MK-3: the deal broadcast lists the stand-in's recent deal (opened directly). */
     @Test
     public void dealBroadcastListsDeals() {

@@ -477,6 +477,9 @@ public class Backend {
         if (route.path.equals("v5/goods/record")) {
             return wrap("obj", archived(params, user), true);
         }
+        if (route.path.equals("v1/bargain/list")) {
+            return wrap("obj", dealt(params, user), true);
+        }
         if (route.path.equals("v1/goods/dp/stay")) {
             return wrap("obj", offersPushed(params, user), true);
         }
@@ -3250,6 +3253,62 @@ public class Backend {
         lastLimit = 0;
         lastPage = 1;
         return rows;
+    }
+
+    /**
+     * 已成交: the takes of listings (each one a deal, as takeContract makes its contract) and the agreed counters (dp in
+     * state 1) where my company buys (the side sent as id: 0) or sells (1): the listing with the deal's
+     * price, quantity and time, the publisher as goodsCompany and the taker as applyCompany (a listing's type 0 buys).
+     */
+    private JsonArray dealt(Map<String, String> params, JsonObject user) {
+        JsonObject company = own("company", user);
+        String mine = company == null ? "" : string(company, "company_title", "");
+        JsonArray rows = new JsonArray();
+        List<JsonObject> deals = new ArrayList<>(collection("goods_apply"));
+        for (JsonObject counter : collection("dp")) {
+            if ("1".equals(string(counter, "state", ""))) {
+                deals.add(counter);
+            }
+        }
+        for (JsonObject take : deals) {
+            JsonObject goods = byId("goods", string(take, "goods_id", ""));
+            if (goods == null || !take.has("company")) {
+                continue;
+            }
+            boolean listingBuys = "0".equals(string(goods, "type", "0"));
+            JsonObject row = goods.deepCopy();
+            row.add("goodsCompany", dealParty(goods.getAsJsonObject("company"), goods.getAsJsonObject("staff"), listingBuys));
+            row.add("applyCompany", dealParty(take.getAsJsonObject("company"), take.getAsJsonObject("staff"), !listingBuys));
+            String seller = listingBuys ? "applyCompany" : "goodsCompany";
+            String buyer = listingBuys ? "goodsCompany" : "applyCompany";
+            if (!mine.equals(string(row.getAsJsonObject("1".equals(params.get("id")) ? seller : buyer), "company_title", ""))) {
+                continue;
+            }
+            row.add("id", take.get("id"));
+            row.add("goods_id", goods.get("id"));
+            row.addProperty("price", string(take, "price", string(goods, "price", "")));
+            row.addProperty("num", string(take, "num", string(goods, "num", "")));
+            row.addProperty("disc_type_name", string(goods, "disc_type_name", listingBuys ? "买盘" : "卖盘"));
+            row.addProperty("create_time", take.has("create_date") ? string(take, "create_date", "")
+                    : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(string(take, "create_time", "0")) * 1000)));
+            rows.add(row);
+        }
+        lastTotal = rows.size();
+        lastLimit = 0;
+        lastPage = 1;
+        return rows;
+    }
+
+    /** A side of a deal as the 已成交 rows read it: the company, its staff's name line, 买方 or 卖方. */
+    private static JsonObject dealParty(JsonObject company, JsonObject staff, boolean buys) {
+        JsonObject party = new JsonObject();
+        party.addProperty("company_title", company == null ? "" : string(company, "company_title", ""));
+        party.addProperty("company_icon", company == null ? "" : string(company, "company_icon", ""));
+        for (String field : new String[]{"nickname", "vocation", "phone"}) {
+            party.addProperty(field, staff == null ? "" : string(staff, field, ""));
+        }
+        party.addProperty("type", buys ? "买方" : "卖方");
+        return party;
     }
 
     /** 递盘: those pushed to my company (type 0, left out: 收到的) or by it (1: 发布的). */
