@@ -483,6 +483,9 @@ public class Backend {
         if (route.collection.equals("depot_category") && params.containsKey("id")) {
             params.put("depot_id", params.remove("id")); // the stock of the warehouse named by id
         }
+        if (route.path.equals("v1/off/line/data") && "0".equals(params.get("type"))) { // 线下入库: what can be booked in
+            return wrap("env", bookable(list(route.collection, params, user)), false);
+        }
         if (route.path.equals("v1/all/category/depot/list")) {
             return wrap("env", stockByCategory(user), false);
         }
@@ -1275,6 +1278,7 @@ public class Backend {
             publisher(record, user);
             record.addProperty("firstImgUrl", string(record, "icon", "").split(",")[0]);
             record.add("car_id", record.get("id"));
+            record.addProperty("manufacture_year", string(record, "manufacture_year", "").replaceAll("^\\d{4}-\\d{2}-\\d{2}$", "$0 00:00:00")); // as its rows parse it
         }
         if (route.collection.equals("goods_apply")) {
             application(record, params, user);
@@ -1380,6 +1384,27 @@ public class Backend {
             stock(params.get("id"), string(record, "category", ""), string(record, "unit", ""),
                     number(string(record, "total_num", "0")) * ("1".equals(params.get("type")) ? -1 : 1));
         }
+    }
+
+    /** A warehouse's stock rows, then each category of the catalog (goods_category) it holds none of, at 0 in its unit. */
+    private JsonArray bookable(JsonArray rows) {
+        Set<String> held = new HashSet<>();
+        rows.forEach(row -> held.add(string(row.getAsJsonObject(), "category", "")));
+        for (JsonObject group : collection("goods_category")) {
+            for (JsonElement goods : group.getAsJsonArray("list")) {
+                if (held.add(string(goods.getAsJsonObject(), "title", ""))) {
+                    JsonObject unit = new JsonObject();
+                    unit.addProperty("unit", string(goods.getAsJsonObject(), "unit", ""));
+                    unit.addProperty("total_count", "0.000");
+                    JsonObject row = new JsonObject();
+                    row.addProperty("category", string(goods.getAsJsonObject(), "title", ""));
+                    row.add("list", new JsonArray());
+                    row.getAsJsonArray("list").add(unit);
+                    rows.add(row);
+                }
+            }
+        }
+        return rows;
     }
 
     /** A warehouse's stock of a category in a unit (depot_category, as its screens read it) changed by delta. */
@@ -3135,7 +3160,7 @@ public class Backend {
     }
 
     /** Collections whose beans read create_time as a long (seconds), not a date string. */
-    private static final Set<String> SECONDS = new HashSet<>(Arrays.asList("logistic_goods", "goods", "goods_apply"));
+    private static final Set<String> SECONDS = new HashSet<>(Arrays.asList("logistic_goods", "goods", "goods_apply", "logistic_car"));
 
     private void insert(String collection, JsonObject record, JsonObject user) {
         record.addProperty("id", nextId++);
