@@ -118,27 +118,48 @@ public class GoodsTest {
         assertTrue(ShadowToast.showedToast("创建成功")); // then the form's preview for approval
     }
 
-    /** GD-6: 车辆交易 lists the vehicles for sale; the sell form checks its fields (photos come from the camera or album). */
+    /** GD-6: the sell form checks its fields; a vehicle sold with a photo and a picked 出厂年份 shows, with its year, in 车辆交易 and in [我的] → 车辆交易. */
     @Test
-    public void usedVehiclesListAndSellForm() {
-        host.open(".activity.index.WlAndCarActivity");
-        ChatTest.clickText(host, "车辆交易");
-        host.advance(1000);
-        assertTrue(host.text(), host.text().contains("2021年解放J6P危化品牵引车") && host.text().contains("28万元"));
+    public void usedVehicleSoldShowsInBothLists() throws Exception {
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "car.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(640, 480, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
         host.open(".activity.commodity.publish.PublishCarTradingActivity");
         host.click("tvCommit");
         assertTrue(ShadowToast.showedToast("请输入标题介绍"));
-        host.type("editTitle", "2020年东风天龙牵引车");
-        host.click("tvCommit");
-        assertTrue(ShadowToast.showedToast("请输入车辆售价"));
+        host.type("editTitle", "东风天龙牵引车");
+        host.click("llyConditionInfo");
+        ChatTest.clickText(host, "完成");
         host.type("editSellPrice", "26");
         host.click("tvCommit");
         assertTrue(ShadowToast.showedToast("请添加图片"));
+        host.clickText("点击上传");
+        host.click("openCamera");
+        host.clickText("同意");
+        host.pick(photo);
         host.click("llyType");
         ChatTest.clickText(host, "完成");
-        assertTrue(host.text(), host.text().contains("牵引车"));
-        host.clickText("点击上传");
-        assertTrue(host.text(), host.text().contains("开启拍照"));
+        host.click("llyFactoryYear");
+        host.scroll("optionsYear", 4); // the years start ten years back
+        ChatTest.clickText(host, "完成");
+        String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 6);
+        host.type("editLoad", "40");
+        host.type("editKilometers", "12");
+        host.click("llyCity");
+        ChatTest.clickText(host, "江苏省");
+        ChatTest.clickText(host, "苏州市");
+        host.click("tvCommit");
+        assertTrue(ShadowToast.showedToast("创建成功"));
+        host.open(".activity.index.WlAndCarActivity");
+        ChatTest.clickText(host, "车辆交易");
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("东风天龙牵引车") && host.text().contains(year + "｜40万公里"));
+        host.back();
+        host.back();
+        host.back();
+        MainTest.tab(host, 4);
+        ChatTest.clickText(host, "车辆交易");
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("东风天龙牵引车") && host.text().contains(year + "｜40万公里"));
     }
 
     /** GD-7: [我的] → 车辆交易 lists my vehicle on sale; taking it down is confirmed first, then it leaves the list. */

@@ -111,17 +111,23 @@ public class WarehouseTest {
         assertTrue(host.text(), host.text().contains("线下出库") && host.text().contains("-5"));
     }
 
-    /** WH-4: 线下入库 records the quantity as typed: 入库查询 lists +8. */
+    /** WH-4: a new warehouse's first 线下入库: any category can be picked (its stock 0), the quantity is kept as typed: 入库查询 lists +8. */
     @Test
-    public void bookStockInByHand() {
+    public void bookFirstStockInByHand() {
         host.open(".activity.warehouse.CloudWarehouseActivity");
-        ChatTest.clickText(host, "上海浦东仓");
+        host.click("tvFaBu");
+        host.type("et_name", "太仓二号库");
+        host.click("mTvStart");
+        ChatTest.clickText(host, "太仓二号库");
         host.click("tv_top_right");
         host.click("tv_type2");
         host.click("tv_choose_dw");
+        host.scroll("options1", 1);
         host.click("tv_finish");
+        assertTrue(host.text(), host.text().contains("乙二醇") && host.text().contains("0.000吨"));
         host.type("et_num", "8");
         host.click("mTvStart");
+        assertTrue(host.text(), host.text().contains("乙二醇") && host.text().contains("8.000吨"));
         host.click("rl_rk");
         assertTrue(host.text(), host.text().contains("线下入库") && host.text().contains("+8"));
     }
