@@ -86,7 +86,7 @@ public class TradeExchangeTest {
         ShangLiuUtil.lookGoodsDetail(host.current(), "9800", false); // as the floor, search and chat cards open a listing
         host.advance(1000);
         assertEquals("ExchangeDetailActivity", host.current().getClass().getSimpleName());
-        assertTrue(host.text(), host.text().contains("现货·甲醇") && host.text().contains("查看更多报价(2条)"));
+        assertTrue(host.text(), host.text().contains("现货·甲醇") && host.text().contains("查看更多报价(2条)") && !host.text().contains("null"));
         host.click("tvCompeteMore");
         assertTrue(host.text(), host.text().contains("竞价排行(2)") && host.text().contains("匿名公司"));
         host.click("tvCompeteCommit"); // 立即报价

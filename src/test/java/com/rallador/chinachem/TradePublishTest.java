@@ -40,6 +40,7 @@ public class TradePublishTest {
         host.click("tvRightText"); // 确定,发布采购: no margin set, so change_state publishes it
         host.advance(1000);
         assertEquals("MyGoodsListActivity", host.current().getClass().getSimpleName());
-        assertTrue(host.text(), host.text().contains("80\n吨") && host.text().contains("刚刚发布"));
+        assertTrue(host.text(), host.text().contains("80\n吨") && host.text().contains("刚刚发布") && host.text().contains("共还盘：0次")
+                && !host.text().contains("null"));
     }
 }

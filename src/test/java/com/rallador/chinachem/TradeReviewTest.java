@@ -80,7 +80,7 @@ public class TradeReviewTest {
         assertTrue(host.text(), host.text().contains("甲醇") && host.text().contains("100吨"));
         host.click("tv3"); // the buy amount opens the buy detail
         host.advance(500);
-        assertTrue(host.text(), host.text().contains("浮盈") && host.text().contains("江苏恒信化工有限公司"));
+        assertTrue(host.text(), host.text().contains("浮盈") && host.text().contains("江苏恒信化工有限公司") && host.text().contains("对冲详情（1笔）"));
         host.click("tvLookYList");
         host.advance(500);
         assertTrue(host.text(), host.text().contains("甲醇·对冲设置") && host.text().contains("20.000吨"));
@@ -98,7 +98,7 @@ public class TradeReviewTest {
         tap("tvOpen");
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         host.idle();
-        assertTrue(host.text(), !host.text().contains("设置"));
+        assertTrue(host.text(), !host.text().contains("设置") && host.text().contains("对冲详情（2笔）"));
         host.click("tvLookYList");
         host.advance(500);
         ((RecyclerView) view("recyclerView")).scrollToPosition(1); // the new plan runs too, below the seeded one

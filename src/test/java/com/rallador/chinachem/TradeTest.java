@@ -51,7 +51,10 @@ public class TradeTest {
         assertTrue(host.text(), host.text().contains("2500"));
     }
 
-    /** TR-9: 议价消息 shows on my bargaining listing's row only, and opens its bargains. */
+    /**
+     * TR-9: 议价消息 shows on my bargaining listing's row only, and opens its bargains; 拒绝 and 确认接盘 show on
+     * the bid waiting for my consent (待同意) only; 确认接盘 with the password closes it, the other bid is not chosen.
+     */
     @Test
     public void bidsOfMyListing() {
         host.start(new Intent(RuntimeEnvironment.getApplication(), MyGoodsListActivity.class).putExtra("is_Buy", true));
@@ -63,9 +66,17 @@ public class TradeTest {
         host.advance(1000);
         assertEquals(AuctionYjActivity1.class, host.current().getClass());
         assertTrue(host.text(), host.text().contains("2480") && host.text().contains("待选择"));
-        host.click("tv_toubiao"); // 拒绝
-        host.click("tv_yes");
-        assertTrue(host.text(), host.text().contains("已拒绝"));
+        assertTrue(!ChatTest.rowWith(host, "tv_toubiao", "待选择").isShown());
+        android.widget.TextView reject = (android.widget.TextView) ChatTest.rowWith(host, "tv_toubiao", "待同意");
+        assertTrue(reject.isShown() && "拒绝".contentEquals(reject.getText()));
+        android.widget.TextView accept = (android.widget.TextView) ChatTest.rowWith(host, "tv_toubiao1", "待同意");
+        assertEquals("确认接盘", accept.getText().toString());
+        accept.performClick();
+        host.advance(500);
+        host.type("mInputYanMiMa", "123456"); // 接盘验证
+        host.click("mTvLogin");
+        host.advance(500);
+        assertTrue(host.text(), host.text().contains("已成交") && host.text().contains("未选择") && !host.text().contains("待同意"));
     }
 
     /** Opens the stand-in's listing from the trading floor, as tapping its row does (TR-1 → TR-2). */
@@ -145,7 +156,7 @@ public class TradeTest {
         // Opened as chat cards and trends open a listing (ShangLiuUtil.lookGoodsDetail).
         com.rallador.chinachem.util.ShangLiuUtil.lookGoodsDetail(host.current(), "502", false);
         host.advance(1000);
-        assertTrue(host.text(), host.text().contains("匿名公司"));
+        assertTrue(host.text(), host.text().contains("匿名公司") && !host.text().contains("null"));
         host.click("tvUnlock");
         assertEquals("摸底成功", ShadowToast.getTextOfLatestToast());
         assertTrue(host.text(), host.text().contains("苏州新材料有限公司") && !host.text().contains("匿名公司"));

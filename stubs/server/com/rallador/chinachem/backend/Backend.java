@@ -433,6 +433,15 @@ public class Backend {
         if (route.path.equals("v1/skip/transship/img") || route.path.equals("v1/upload/transship/img")) {
             return wrap("env", transferProved(params, route.path.startsWith("v1/skip") ? 1 : 2), false);
         }
+        if (route.path.equals("v5/goods/cash/logs")) { // 对冲详情（N笔）: the hedge plans running on the log's positions
+            JsonObject log = get(route.collection, params, user);
+            int plans = 0;
+            for (JsonElement item : log.getAsJsonArray("items")) {
+                plans += filter("goods_cash_plan", java.util.Collections.singletonMap("cash_log_id", string(item.getAsJsonObject(), "id", ""))).size();
+            }
+            log.addProperty("win_Lose_num", String.valueOf(plans));
+            return wrap(route.shape, log, false);
+        }
         JsonObject plan = route.collection.equals("goods_cash_plan") && route.op.equals("delete") ? byId(route.collection, params.get("id")) : null;
         if (plan != null) { // its position row reads as without a plan again
             hedgeOnPosition(string(plan, "cash_log_id", ""), -1, new JsonPrimitive(0));
@@ -466,7 +475,7 @@ public class Backend {
         }
         if (route.path.equals("v1/on/going/list")) {
             params.putIfAbsent("type", "0"); // 我的采购 asks for type 0, which the request leaves out
-            return wrap("obj", ongoing(list(route.collection, params, user), user, "1|6"), true);
+            return wrap("obj", ongoing(countersOn(list(route.collection, params, user)), user, "1|6"), true);
         }
         if (route.path.equals("v1/close/list")) { // 已关闭: my withdrawn (撤盘) listings of the side asked (0, left out, buy)
             params.putIfAbsent("type", "0");
@@ -3208,6 +3217,15 @@ public class Backend {
             goods.addProperty("state", state.equals("6") ? 1 : 6);
         }
         return present(goods);
+    }
+
+    /** Each listing's 共还盘 count (apply_num): the applications made on it (goods_apply). */
+    private JsonArray countersOn(JsonArray rows) {
+        for (JsonElement row : rows) {
+            row.getAsJsonObject().addProperty("apply_num", String.valueOf(
+                    filter("goods_apply", java.util.Collections.singletonMap("goods_id", string(row.getAsJsonObject(), "id", ""))).size()));
+        }
+        return rows;
     }
 
     /**
