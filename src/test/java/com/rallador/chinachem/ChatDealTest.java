@@ -54,6 +54,53 @@ public class ChatDealTest {
         assertEquals("2450", counters.get(counters.size() - 1).get("price").getAsString());
     }
 
+    /**
+     * TR-12 from the chat with 王强 (推盘 → a new listing, as ChatActivity starts it with his card): once published the
+     * listing is sent to him, [商务] lists it as his conversation's last message and the chat shows it as an offer card.
+     */
+    @Test
+    public void newListingSentToCard() {
+        com.rallador.chinachem.model.SelectCardMatchIds card = com.rallador.chinachem.model.SelectCardMatchIds.newInstanceAddStaffIds(2, 2);
+        card.setNoChangeSelect(true);
+        com.rallador.chinachem.util.ShangLiuUtil.biddingPublish(host.current(), "0", "甲醇", true,
+                new com.rallador.chinachem.model.sl.SlPublishConfigBean(), card);
+        host.idle();
+        host.click("tv_toubiao"); // the template's 投标, as TradePublishTest.publishFromTemplate
+        host.type("et_num", "80");
+        host.click("mTvStart");
+        host.click("mTvStart");
+        host.click("tv_yes");
+        host.type("editText", "123456");
+        int sent = host.backend.records("card_chat").size();
+        ((androidx.lifecycle.LifecycleOwner) host.current()).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+            // A finished screen goes away some frames later on a device, here at once: its send gets there first, as there.
+            for (int i = 0; event == androidx.lifecycle.Lifecycle.Event.ON_STOP && i < 100 && host.backend.records("card_chat").size() == sent; i++) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
+        host.click("tvRightText");
+        host.advance(1000);
+        while (!(host.current() instanceof com.rallador.chinachem.activity.MainActivity)) {
+            host.current().finish();
+            host.idle();
+        }
+        host.click("swipeRefreshLayout");
+        ChatTest.showRow(host, 2);
+        assertTrue(host.text(), host.text().contains("[实货发盘]"));
+        chatWith("王强");
+        androidx.recyclerview.widget.RecyclerView messages = (androidx.recyclerview.widget.RecyclerView) host.find("recyclerView");
+        messages.scrollToPosition(messages.getAdapter().getItemCount() - 1); // the newest, at the bottom
+        host.idle();
+        List<JsonObject> goods = host.backend.records("goods");
+        String end = goods.get(goods.size() - 1).get("end_term").getAsString(); // yyyy-MM-dd HH:mm, shown as MM/dd HH:mm
+        assertTrue(host.text(), host.text().contains("优等品·甲醇") && host.text().contains("80吨")
+                && host.text().contains("有效时间\n" + end.substring(5, 7) + "/" + end.substring(8) + "截止"));
+    }
+
     /** 李娜's counter (2420) on my offer shows 同意 / 拒绝; 同意 reaches the stand-in and the card shows 已成交. */
     @Test
     public void agreeCounter() {

@@ -72,12 +72,30 @@ public class ChatTest {
         return null;
     }
 
-    /** CH-4: [名片] shows the contact sections with their cards counted (王强 a customer, 李娜 blocked). */
+    /** CH-4: [名片] shows the contact sections with their cards counted (王强 a customer, 李娜 blocked, one channel followed). */
     @Test
     public void contactsShowSectionCounts() {
         clickText(host, "名片");
         host.click("tvTab1");
-        assertTrue(host.text(), host.text().contains("我的客户(1)") && host.text().contains("我的黑名单(1)"));
+        assertTrue(host.text(), host.text().contains("我的客户(1)") && host.text().contains("我的黑名单(1)")
+                && host.text().contains("第三方撮合(1)")); // the followed channel 华东甲醇撮合
+    }
+
+    /** CH-4: long-press a card → 备注: the card shows the remark name instead of the contact's. */
+    @Test
+    public void remarkNameOnCard() {
+        clickText(host, "名片");
+        host.click("tvTab1");
+        android.view.View list = rowWith("tvUserName", "李娜");
+        while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) {
+            list = (android.view.View) list.getParent();
+        }
+        ((androidx.recyclerview.widget.RecyclerView) list).scrollToPosition(3); // W: 王强, under L: 李娜
+        host.idle();
+        host.longClick("王强");
+        host.type("edit", "王经理");
+        host.click("tvRightText");
+        assertTrue(host.text(), host.text().contains("王经理"));
     }
 
     /** CH-7: [名片] opens on the trends feed with the stand-in's post; liking it marks it liked. */

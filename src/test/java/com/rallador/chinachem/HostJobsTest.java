@@ -88,7 +88,7 @@ public class HostJobsTest {
         host.click("mTvStart");
         assertTrue(host.text(), host.text().contains("甲醇MSDS-2027"));
         java.util.List<com.google.gson.JsonObject> reports = host.backend.records("goods_report"); // the file itself went up
-        assertTrue(reports.get(reports.size() - 1).get("fileUrl").getAsString().startsWith("/files/"));
+        assertTrue(reports.get(reports.size() - 1).get("fileUrl").getAsString().endsWith("_MSDS.pdf"));
     }
 
     /** ACC-14: [我的] → 切换企业 slides the company drawer open. */

@@ -204,6 +204,24 @@ public class MyTest {
         assertTrue(host.text(), host.text().contains("zm@chem.example"));
     }
 
+    /** MY-1: a picture picked from the album as avatar is uploaded and saved; the address the app loads it from (APP_IMG_CDN + its path) serves it. */
+    @Test
+    public void avatarUploadShows() throws Exception {
+        java.io.File photo = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "avatar.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        clickOnMe("imgUser");
+        host.click("rl_header");
+        host.clickText("同意");
+        host.click("item_popupwindows_camera");
+        host.pick(photo);
+        host.click("tv_save");
+        String icon = host.backend.records("staff").get(0).get("icon").getAsString();
+        String cdn = host.backend.records("config").get(0).get("APP_IMG_CDN").getAsString();
+        java.net.HttpURLConnection picture = (java.net.HttpURLConnection) new java.net.URL(cdn + icon).openConnection();
+        assertEquals(cdn + icon, 200, picture.getResponseCode());
+        assertEquals(java.nio.file.Files.size(photo.toPath()), picture.getContentLengthLong());
+    }
+
     /** ACC-7: with fingerprint login on, switching account offers it; the fingerprint logs in. */
     @Test
     public void fingerprintLoginAfterSwitchAccount() {

@@ -864,7 +864,7 @@ public class Backend {
                 return null;
             case "v1/save/contract/template":
                 params.put("template_name", params.getOrDefault("name", ""));
-                params.put("template_file", params.getOrDefault("file", "").replaceFirst("^/files/", ""));
+                params.put("template_file", params.getOrDefault("file", ""));
                 return null;
             case "v1/bill/create":
             case "v1/receiptcreate/hz/receipt":
@@ -1608,10 +1608,20 @@ public class Backend {
      */
     private void offerCard(JsonObject record) {
         JsonObject offer = byId("goods_inventory_stay", string(record, "goods_id", null));
+        if (offer == null) {
+            offer = byId("goods", string(record, "goods_id", null)); // a listing published (putgoods) is kept in goods
+        }
         if ("2".equals(string(record, "type", null)) && offer != null) {
             JsonObject info = offer.deepCopy();
             info.addProperty("show_time", string(offer, "end_term", "")); // the chat card reads its validity as text, the picker as {level, time_nav}
             info.add("goodGoodsDetailId", offer.get("id"));
+            long created = (long) number(string(offer, "create_time", "0")); // an auction's card reads its start as a date, its run in seconds
+            info.addProperty("goods_create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(created * 1000)));
+            try {
+                info.addProperty("goods_end_time", new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(string(offer, "end_term", "")).getTime() / 1000 - created);
+            } catch (java.text.ParseException | RuntimeException noEnd) {
+                info.addProperty("goods_end_time", 0);
+            }
             record.add("goodsInfo", info);
         }
         JsonObject card = byId("card", string(record, "ass_card_id", null));
@@ -1845,7 +1855,9 @@ public class Backend {
         order.addProperty("step", 2);
         JsonObject images = byId("transship_img", params.get("id"));
         if (state == 2 && images != null) {
-            images.getAsJsonArray("image").add(params.getOrDefault("files", "").replaceFirst("^/files/", ""));
+            for (String image : params.getOrDefault("files", "").split(",")) {
+                images.getAsJsonArray("image").add(image);
+            }
         }
         return new JsonObject();
     }
@@ -2004,7 +2016,7 @@ public class Backend {
         return new JsonObject();
     }
 
-    /** The contact sections' counts: 我的客户 the cards outside the blacklist, 我的黑名单 those in it (group -1). */
+    /** The contact sections' counts: 我的客户 the cards outside the blacklist, 我的黑名单 those in it (group -1), 第三方撮合 my channels (followed). */
     private JsonArray cardCounts() {
         Set<String> customers = new HashSet<>();
         Set<String> blocked = new HashSet<>();
@@ -2017,6 +2029,8 @@ public class Backend {
             String name = string(section, "name", "");
             if (name.equals("我的客户") || name.equals("我的黑名单")) {
                 row.addProperty("num", (name.equals("我的客户") ? customers : blocked).size());
+            } else if (name.equals("第三方撮合")) {
+                row.add("num", channels(new HashMap<>()).getAsJsonObject().getAsJsonObject("data").get("count"));
             }
             rows.add(row);
         }
@@ -2624,8 +2638,9 @@ public class Backend {
             insert("card_chat_message", row, null);
             row.add("chat_id", row.get("id"));
         }
-        String content = string(message, "content", "");
-        row.addProperty("last_chat_content", content.isEmpty() ? "[图片]" : content);
+        String[] kinds = {"", "", "[实货发盘]", "[图片]", "[文件]", "[名片]", "[意向]", "[物流发盘]", "[物流接盘]"}; // by the message's type
+        int type = (int) number(string(message, "type", "1"));
+        row.addProperty("last_chat_content", type > 1 && type < kinds.length ? kinds[type] : string(message, "content", ""));
         row.add("create_time", message.get("create_time"));
     }
 
@@ -3374,6 +3389,7 @@ public class Backend {
         }
         if (route.collection.equals("goods_report")) {
             record.addProperty("create_time", System.currentTimeMillis() / 1000); // PdfListBean reads seconds
+            record.add("src", record.get("fileUrl")); // the uploaded file, read after APP_IMG_CDN
         }
         if (route.collection.equals("offline_ls_car")) { // an added truck is on its way (运单进行中), not yet tracked or texted
             record.addProperty("type", 1);
@@ -3566,7 +3582,7 @@ public class Backend {
         }
     }
 
-    /** Form fields become params; each file is kept and its param is set to its path under /files/. */
+    /** Form fields become params; each file is kept under /files/ and its param (and path) is set to its path there, as the app reads it after APP_IMG_CDN. */
     private void parseMultipart(byte[] body, String boundary, Map<String, String> params) throws IOException {
         String text = new String(body, StandardCharsets.ISO_8859_1);
         for (String part : text.split(Pattern.quote("--" + boundary))) {
@@ -3587,10 +3603,9 @@ public class Backend {
             if (file.find()) {
                 String stored = (nextId++) + "_" + file.group(1).replaceAll("[^\\w.]", "_");
                 Files.write(new File(fileDir, stored).toPath(), content.getBytes(StandardCharsets.ISO_8859_1));
-                String path = "/files/" + stored;
-                params.put(name.group(1), path);
-                params.putIfAbsent("path", path);
-                params.putIfAbsent("url", host + path);
+                params.merge(name.group(1), stored, (first, next) -> first + "," + next); // several files: their paths joined by commas
+                params.merge("path", stored, (first, next) -> first + "," + next);
+                params.putIfAbsent("url", host + "/files/" + stored);
             } else {
                 params.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }

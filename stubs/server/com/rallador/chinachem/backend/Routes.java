@@ -48,7 +48,7 @@ final class Routes {
             "* api/card/group/copy card_group create env",
             "* api/card/group/create card_group create env",
             "put api/card/group/edit card_group update env",
-            "* api/card/group/editNoteName card_group_note_name update env",
+            "* api/card/group/editNoteName card update env",
             "* api/card/group/list card_group list env",
             "* api/card/group/num card_group_num list env",
             "* api/card/group/recCard card_group_rec_card create env",
