@@ -138,6 +138,21 @@ public class ContractTest {
         assertTrue(host.text(), host.text().contains("HT202501100003"));
     }
 
+    /** CT-5, CT-3: a deal's contract rejected in approval is listed under 签约提醒 → 电子合同 with the reason. */
+    @Test
+    public void rejectedContractIsReminded() {
+        host.open(".activity.contract.CloudContractActivity");
+        host.click("llyWaitApprove");
+        host.click("tvApproveContract");
+        host.click("tvApproveReject1");
+        host.type("editReason", "价格有误");
+        host.click("tvConfirm");
+        host.current().finish();
+        host.idle();
+        host.click("rlyMessage");
+        assertTrue(host.text(), host.text().contains("HT202501100003") && host.text().contains("价格有误"));
+    }
+
     /** CT-6: 待签署 → 签署 opens the e-sign page at the contract's sign link; 敏捷签章 → 更多 → 撤回 recalls one. */
     @Test
     public void signOrRecallContract() {

@@ -113,6 +113,9 @@ public class TruckTest {
         host.click("tvRightText");
         assertEquals("关闭成功", ShadowToast.getTextOfLatestToast());
         assertTrue(host.text(), !host.text().contains("沪A12345"));
+        ChatTest.clickText(host, "已关闭");
+        assertTrue(host.text(), host.text().contains("沪A12345"));
+        ChatTest.clickText(host, "运单进行中");
         ChatTest.clickText(host, "添加车辆");
         host.click("tbCreate");
         assertEquals("请选择装货地", ShadowToast.getTextOfLatestToast());

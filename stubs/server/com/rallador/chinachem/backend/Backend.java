@@ -1113,7 +1113,7 @@ public class Backend {
 
     /**
      * An approval (contract id in content, the approver's staff id in type, id 1 to reject with the reason in remark):
-     * the approver's state; a rejected file goes to the reminders with the reason; when every approver has passed, the
+     * the approver's state; a rejected file or deal's contract goes to the reminders with the reason; when every approver has passed, the
      * contract goes on to be signed (a deal's contract to wait_sign_contract, a file to its 待签署 stage).
      */
     private void approve(Map<String, String> params) {
@@ -1123,6 +1123,7 @@ public class Backend {
         }
         boolean reject = "1".equals(params.get("id"));
         boolean all = true;
+        String by = "";
         for (String side : new String[]{"me", "you"}) {
             for (JsonElement element : approvers.getAsJsonArray(side)) {
                 JsonObject approver = element.getAsJsonObject();
@@ -1130,6 +1131,7 @@ public class Backend {
                     approver.addProperty("state", reject ? 2 : 1);
                     approver.addProperty("stateStr", reject ? "已驳回" : "已通过");
                     approver.addProperty("remark", params.getOrDefault("remark", ""));
+                    by = string(approver, "nickname", "");
                 }
                 all &= "1".equals(string(approver, "state", ""));
             }
@@ -1144,6 +1146,11 @@ public class Backend {
             if (all) {
                 stage(file, 1, "待签署");
             }
+        } else if (deal != null && reject) {
+            deal.addProperty("state_notes", params.getOrDefault("remark", ""));
+            deal.addProperty("fail_notes", by + "审批驳回");
+            collection("wait_approve_contract").remove(deal);
+            collection("reject_contract").add(deal);
         } else if (deal != null && all) {
             deal.addProperty("1".equals(string(deal, "company_type", "1")) ? "a_approve_state" : "b_approve_state", 1);
             collection("wait_approve_contract").remove(deal);
@@ -2896,7 +2903,7 @@ public class Backend {
      * Orders, freight and vehicles, answered from their records: an order's steps at the stage asked (state); my offers
      * by tab with the counter-offers they received (applyCount), the counters on one offer, an offer withdrawn or
      * published; a trip's loading or unloading quantity (sent as id 1 or 2 and type, the trip); the SMS pushes per
-     * recipient; the vehicles on sale or taken down; an order's offline carrier; the freight market by region, the
+     * recipient; the vehicles on sale or taken down; a truck closed; an order's offline carrier; the freight market by region, the
      * [商务] freight rows, offers sent to cards, counters received/sent and answered; offline orders' counts, trips, totals.
      * Null for other calls (after naming their records by the params the app sends).
      */
@@ -3152,6 +3159,11 @@ public class Backend {
                 }
                 lsOrder.addProperty("complete_state", 1);
                 return wrap("env", new JsonObject(), false);
+            case "v1/offline/ls/car/close": // a closed truck leaves 运单进行中 (type 1) for 已关闭 (type 2)
+                JsonObject closed = target(route.collection, params, user);
+                closed.addProperty("type", 2);
+                closed.addProperty("state", 2);
+                return wrap(route.shape, new JsonObject(), false);
             case "v1/offline/ls/order/yunlian/create":
                 JsonObject monitored = byId("1".equals(params.get("companyId")) ? "offline_ls_order_car" : "offline_ls_car", params.get("orderId"));
                 if (monitored == null) {
