@@ -55,6 +55,7 @@ public class ContractTest {
         host.advance(500);
         assertTrue(host.text().contains("等待签署"));
         assertEquals("2 2 2", badge("badgeWaitApprove") + " " + badge("badgeWaitSign") + " " + badge("badgeComplete"));
+        assertEquals(1, badge("badgeWaitLaunch")); // the one deal, listed under 待我方发起 only
         host.click("llyWaitApprove");
         host.click("tvApproveContract");
         host.click("tvApprovePass1");

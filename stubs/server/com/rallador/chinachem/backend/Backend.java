@@ -840,7 +840,6 @@ public class Backend {
                 }
                 return wrap("obj", home, false);
             case "v1/wait/approve/contract":
-            case "v1/wait/launch/contract":
             case "v1/wait/sign/contract":
                 params.remove("type"); // the kind of list asked for; a row's type is its side
                 return null;
@@ -971,7 +970,6 @@ public class Backend {
     private JsonObject contractCounts() {
         String[][] stages = {
                 {"refusal", "goods", "v1/reject/contract", "order", "v1/remind/voucher", "special", "4"},
-                {"stayLaunch", "stayMe", "v1/wait/launch/contract", "stayYou", "v1/wait/launch/contract"},
                 {"stayApproval", "goods", "v1/wait/approve/contract", "order", "v1/wait/approve/voucher", "special", "0"},
                 {"staySign", "goods", "v1/wait/sign/contract", "order", "v1/wait/sign/voucher", "special", "1"},
                 {"success", "goods", "v1/complete/contract", "order", "v1/complete/voucher", "special", "2"},
@@ -991,6 +989,10 @@ public class Backend {
             }
             counts.add(stage[0], count);
         }
+        JsonObject launch = new JsonObject(); // the deals to launch, by who launches them (type 0: us, 1: the other side)
+        launch.addProperty("stayMe", filter("wait_launch_contract", java.util.Collections.singletonMap("type", "0")).size());
+        launch.addProperty("stayYou", filter("wait_launch_contract", java.util.Collections.singletonMap("type", "1")).size());
+        counts.add("stayLaunch", launch);
         return counts;
     }
 
