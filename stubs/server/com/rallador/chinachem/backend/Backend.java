@@ -416,6 +416,9 @@ public class Backend {
         if (route.collection.equals("goodsapplybargain") && route.op.equals("update")) {
             return wrap("obj", bargainAnswered(params.get("id"), route.path.endsWith("bargain")), false);
         }
+        if (route.path.equals("v1/goodsapplybargainlist")) {
+            return wrap("obj", bargains(params), false);
+        }
         if (route.path.equals("v1/replayreportsend")) {
             return wrap("obj", reported(params), false);
         }
@@ -427,6 +430,12 @@ public class Backend {
             JsonObject tries = findBy("goods_unlock", "user_id", string(user, "id", ""));
             if (tries != null && tries.getAsJsonArray("goods_ids").contains(goods.get("id"))) {
                 goods.addProperty("is_unlock", true); // the user unlocked its party
+            }
+            JsonObject publisher = byId("company", string(goods, "company_id", null));
+            if (publisher != null && "0".equals(string(goods, "type", ""))) { // a buy listing's 企业注册地: its publisher's place
+                String province = string(publisher, "province", "");
+                String city = string(publisher, "city", "");
+                goods.addProperty("flow_addr", city.equals(province) ? province : province + city);
             }
             return wrap(route.shape, goods, false);
         }
@@ -1896,25 +1905,90 @@ public class Backend {
     }
 
     /**
-     * A bid on my listing (an item of its goodsapplybargain record, named by id) accepted (3, 已成交, the others of the
-     * listing still waiting become 2, 未选择) or rejected (1, 已拒绝).
+     * A listing's bids (议价消息, the listing named by id) as its bid list reads them, ten a page: its seeded bargains,
+     * then each application made on it (goods_apply): quoted (报价) at the listing's price by its publisher (company,
+     * staff), bid (议价) at the application's price by the applying company (b_company, b_staff), waiting for the
+     * publisher's consent (4, 待同意) until answered.
+     */
+    private JsonObject bargains(Map<String, String> params) {
+        String id = params.getOrDefault("id", "");
+        JsonObject seeded = byId("goodsapplybargain", id);
+        JsonObject goods = byId("goods", id);
+        if (seeded == null && goods == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        JsonObject answer = seeded == null ? new JsonObject() : present(seeded);
+        if (!answer.has("goodsInfo")) {
+            answer.add("goodsInfo", present(goods));
+        }
+        List<JsonElement> items = new ArrayList<>();
+        if (answer.has("items")) {
+            answer.getAsJsonArray("items").forEach(items::add);
+        }
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        for (JsonObject apply : goods == null ? new ArrayList<JsonObject>() : filter("goods_apply", java.util.Collections.singletonMap("goods_id", id))) {
+            JsonObject bid = new JsonObject();
+            bid.add("id", apply.get("id"));
+            bid.addProperty("price", string(goods, "price", ""));
+            bid.addProperty("num", string(apply, "num", string(goods, "num", "")));
+            bid.addProperty("unit_name", string(goods, "unit_name", ""));
+            bid.addProperty("bargain_state", Integer.parseInt(string(apply, "bargain_state", "4")));
+            bid.addProperty("create_date", format.format(new Date(1000L * Long.parseLong(string(goods, "create_time", "0")))));
+            bid.addProperty("company_id", string(goods, "company_id", ""));
+            bid.add("company", goods.has("company") ? goods.get("company").deepCopy() : new JsonObject());
+            bid.add("staff", goods.has("staff") ? goods.get("staff").deepCopy() : new JsonObject());
+            bid.addProperty("bargain_price", string(apply, "price", string(goods, "price", "")));
+            bid.addProperty("bargain_date", string(apply, "bargain_date", format.format(new Date(1000L * Long.parseLong(string(apply, "create_time", "0"))))));
+            JsonObject bidder = byId("company", string(apply, "company_id", null));
+            bid.add("b_company", apply.has("company") ? apply.get("company").deepCopy() : bidder == null ? new JsonObject() : bidder.deepCopy());
+            bid.add("b_staff", apply.has("staff") ? apply.get("staff").deepCopy() : new JsonObject());
+            items.add(bid);
+        }
+        int page = Math.max(1, intParam(params, "page", 1));
+        JsonArray shown = new JsonArray();
+        items.subList(Math.min(items.size(), page * 10 - 10), Math.min(items.size(), page * 10)).forEach(shown::add);
+        answer.add("items", shown);
+        return answer;
+    }
+
+    /** The bids on a listing as stored: the items of its goodsapplybargain record, then its applications (goods_apply). */
+    private List<JsonObject> bidsOn(String goodsId) {
+        List<JsonObject> bids = new ArrayList<>();
+        JsonObject seeded = byId("goodsapplybargain", goodsId);
+        for (JsonElement bid : seeded == null ? new JsonArray() : seeded.getAsJsonArray("items")) {
+            bids.add(bid.getAsJsonObject());
+        }
+        bids.addAll(filter("goods_apply", java.util.Collections.singletonMap("goods_id", goodsId)));
+        return bids;
+    }
+
+    /**
+     * A bid on my listing (named by id: an item of its goodsapplybargain record or an application on it) accepted
+     * (3, 已成交, the others of the listing still waiting, 待选择 or 待同意, become 2, 未选择) or rejected (1, 已拒绝).
      */
     private JsonObject bargainAnswered(String id, boolean accepted) {
-        for (JsonObject listing : collection("goodsapplybargain")) {
-            for (JsonElement bid : listing.getAsJsonArray("items")) {
+        JsonObject apply = byId("goods_apply", id);
+        String listing = apply == null ? null : string(apply, "goods_id", null);
+        for (JsonObject bargains : collection("goodsapplybargain")) {
+            for (JsonElement bid : bargains.getAsJsonArray("items")) {
                 if (string(bid.getAsJsonObject(), "id", "").equals(id)) {
-                    for (JsonElement other : accepted ? listing.getAsJsonArray("items") : new JsonArray()) {
-                        if ("0".equals(string(other.getAsJsonObject(), "bargain_state", ""))) {
-                            other.getAsJsonObject().addProperty("bargain_state", 2);
-                        }
-                    }
-                    bid.getAsJsonObject().addProperty("bargain_state", accepted ? 3 : 1);
-                    bid.getAsJsonObject().addProperty("bargain_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-                    return new JsonObject();
+                    listing = string(bargains, "id", "");
                 }
             }
         }
-        throw new Failure(404, 404, "记录不存在");
+        if (listing == null) {
+            throw new Failure(404, 404, "记录不存在");
+        }
+        for (JsonObject bid : bidsOn(listing)) {
+            String state = string(bid, "bargain_state", "4");
+            if (string(bid, "id", "").equals(id)) {
+                bid.addProperty("bargain_state", accepted ? 3 : 1);
+                bid.addProperty("bargain_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            } else if (accepted && (state.equals("0") || state.equals("4"))) {
+                bid.addProperty("bargain_state", 2);
+            }
+        }
+        return new JsonObject();
     }
 
     /** A day's review (id) reported to the staff picked (idlist): it reads as reported, its detail names them and the report's text. */
