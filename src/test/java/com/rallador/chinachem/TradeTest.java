@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.rallador.chinachem.activity.AuctionYjActivity1;
+import com.rallador.chinachem.activity.MainActivity;
 import com.rallador.chinachem.activity.commodity.my.MyGoodsListActivity;
 import com.rallador.chinachem.activity.index.SlActivity;
 
@@ -77,6 +78,50 @@ public class TradeTest {
         host.click("mTvLogin");
         host.advance(500);
         assertTrue(host.text(), host.text().contains("已成交") && host.text().contains("未选择") && !host.text().contains("待同意"));
+    }
+
+    /**
+     * TR-9: a bid on my listing (503) placed as the user's other company shows in the listing's 议价消息 under the
+     * bidder, waiting for my consent; the listing's detail names its publisher's 企业注册地.
+     */
+    @Test
+    public void bidOfAnotherCompanyShowsInMyBids() {
+        switchCompany("江苏石化物流有限公司");
+        com.rallador.chinachem.util.ShangLiuUtil.lookGoodsDetail(host.current(), "503", false);
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("企业注册地\n上海市\n"));
+        host.click("mTvStart"); // 我要还盘: price and quantity
+        host.type("et_qwprice", "2490");
+        host.type("et_qwnum", "50");
+        host.click("mTvLogin");
+        host.click("mTvStart");
+        host.click("mTvLogin");
+        host.click("tv_yes");
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        for (int i = 0; i < 5 && !(host.current() instanceof MainActivity); i++) {
+            host.back();
+        }
+        switchCompany("华东化工贸易有限公司");
+        host.start(new Intent(RuntimeEnvironment.getApplication(), MyGoodsListActivity.class).putExtra("is_Buy", true));
+        host.advance(1000);
+        host.find("recyclerView").scrollBy(0, 3000);
+        host.idle();
+        ChatTest.rowWith(host, "tvBargainMessage", "议价消息").performClick();
+        host.advance(1000);
+        host.scroll("mRecyclerView", 2); // below the two seeded bids
+        android.widget.TextView state = (android.widget.TextView) ChatTest.rowWith(host, "tv_state", "江苏石化物流有限公司");
+        assertTrue(host.text(), host.text().contains("¥2490/吨") && "待同意".contentEquals(state.getText()));
+        assertTrue(ChatTest.rowWith(host, "tv_toubiao1", "江苏石化物流有限公司").isShown()); // 确认接盘
+    }
+
+    /** ACC-14: [我的] → 切换企业 → the company's row. */
+    private void switchCompany(String title) {
+        host.clickText("我的");
+        host.click("llySwitchCompany");
+        host.advance(1000);
+        host.clickText(title);
+        host.advance(1000);
     }
 
     /** Opens the stand-in's listing from the trading floor, as tapping its row does (TR-1 → TR-2). */
