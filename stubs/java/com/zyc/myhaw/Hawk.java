@@ -18,17 +18,14 @@ public class Hawk {
 
     private final String fileName;
     private final Gson gson = new Gson();
-    private SharedPreferences preferences;
 
     Hawk(String fileName) {
         this.fileName = fileName;
     }
 
+    /** The file of the context init last handed in (each start of the app hands in its own). */
     private SharedPreferences sp() {
-        if (preferences == null) {
-            preferences = SpAllStore.getContext().getSharedPreferences(fileName, Context.MODE_PRIVATE);
-        }
-        return preferences;
+        return SpAllStore.getContext().getSharedPreferences(fileName, Context.MODE_PRIVATE);
     }
 
     /**

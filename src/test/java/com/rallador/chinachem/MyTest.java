@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.rallador.chinachem.activity.LoginActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +25,6 @@ public class MyTest {
         host = new AppHost();
         MainTest.home(host);
         MainTest.tab(host, 4);
-    }
-
-    /** The fingerprint login a test turned on stays in a store that outlives the test. */
-    @After
-    public void fingerprintOff() {
-        SpAlwaysKeepStore.clearUserFingerprintLogin("13800000000");
     }
 
     /**
