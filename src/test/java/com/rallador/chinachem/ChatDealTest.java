@@ -65,7 +65,7 @@ public class ChatDealTest {
         com.rallador.chinachem.util.ShangLiuUtil.biddingPublish(host.current(), "0", "甲醇", true,
                 new com.rallador.chinachem.model.sl.SlPublishConfigBean(), card);
         host.idle();
-        host.click("tv_toubiao"); // the template's 投标, as TradePublishTest.publishFromTemplate
+        host.click("tv_toubiao"); // the template's 快速发盘, as TradePublishTest.publishFromTemplate
         host.type("et_num", "80");
         host.click("mTvStart");
         host.click("mTvStart");

@@ -28,7 +28,7 @@ public class TradePublishTest {
         com.rallador.chinachem.util.ShangLiuUtil.biddingPublish(host.current(), "0", "甲醇", false,
                 new com.rallador.chinachem.model.sl.SlPublishConfigBean(), null);
         host.idle();
-        host.click("tv_toubiao"); // the template's 投标
+        host.click("tv_toubiao"); // the template's 快速发盘
         assertEquals("PublishBuyGPActivity", host.current().getClass().getSimpleName());
         host.type("et_num", "80");
         host.click("mTvStart"); // 预览发盘
