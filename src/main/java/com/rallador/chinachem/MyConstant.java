@@ -147,7 +147,7 @@ public class MyConstant {
 
     private static String getWebSocketHost() {
         android.net.Uri uri = android.net.Uri.parse(getHost());
-        int port = uri.getPort() > 0 ? uri.getPort() : 80;
+        int port = uri.getPort() > 0 ? uri.getPort() : ("https".equals(uri.getScheme()) ? 443 : 80);
         String scheme = "https".equals(uri.getScheme()) ? "wss" : "ws";
         return scheme + "://" + uri.getHost() + ":" + (port + 1);
     }
