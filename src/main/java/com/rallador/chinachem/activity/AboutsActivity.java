@@ -213,6 +213,7 @@ public class AboutsActivity extends BaseActivity {
     private Integer mLocalLittleVersion;
     private boolean isForce;
     private boolean havePromit;
+    private AlertDialog mUpdateDialog;
 
     private boolean isUpdateLogic(String version, String uploadMessage, String size, boolean isClick) {
         if (StringUtils.isEmpty(version)) return false;
@@ -227,6 +228,8 @@ public class AboutsActivity extends BaseActivity {
             mMiddleVersion = Integer.valueOf(names[1]);
             mLittleVersion = Integer.valueOf(names[2]);
 
+        } else {
+            return false;
         }
         if (mLocalBigVersion < mBigVersion) {
             showUploadPromit(uploadMessage, version, size, true, isClick);
@@ -255,7 +258,9 @@ public class AboutsActivity extends BaseActivity {
      * @param version：新版本
      */
     public void showUploadPromit(String message, String version, String size, boolean isForce, boolean isClick) {
+        if (mUpdateDialog != null && mUpdateDialog.isShowing()) return;
         final AlertDialog alertDialog = new AlertDialog.Builder(mContext).create();
+        mUpdateDialog = alertDialog;
         alertDialog.setCanceledOnTouchOutside(!isForce);
         alertDialog.setCancelable(false);
         alertDialog.show();
