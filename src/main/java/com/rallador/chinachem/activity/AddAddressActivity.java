@@ -274,7 +274,8 @@ public class AddAddressActivity extends BaseActivity {
                 // gets the AddressEvent.
                 EventBus.getDefault().postSticky(event);
                 // The 2000 ms delay keeps the progress dialog up before the screen closes; the
-                // posted runnable holds this activity until it runs, and then calls finish.
+                // posted runnable holds this activity until it runs or the screen is destroyed,
+                // and then calls finish.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -376,6 +377,7 @@ public class AddAddressActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
 
     }
