@@ -67,7 +67,8 @@ public class AddDriverActivity extends BaseActivity {
     private View parentView;
     private List<LocalMedia> selectList = new ArrayList<>();
     /**
-     * Counts upload failures across both upload paths. It is reset to 0 only when it reaches 4.
+     * Counts upload failures across both upload paths. It is reset to 0 when it reaches 4 or an
+     * upload succeeds.
      */
     private int iErrorConnect;
     private int iUploadedImgSize;
@@ -194,6 +195,7 @@ public class AddDriverActivity extends BaseActivity {
             public void onSuccess(String data, Call call, Response response) {
                 Log.v(">>>>", data);
                 hideProgressDialog();
+                iErrorConnect = 0;
                 // The local ID-card file is deleted only after a successful upload, so a retry
                 // from MyOnError can still read it.
                 FileUtils.deleteSingleFile(Path);
@@ -252,6 +254,7 @@ public class AddDriverActivity extends BaseActivity {
             public void onSuccess(String data, Call call, Response response) {
                 Log.v(">>>>", data);
                 hideProgressDialog();
+                iErrorConnect = 0;
                 upImgBeanList = gson.fromJson(data, new TypeToken<List<UpImgBean>>() {
                 }.getType());
                 imgFile = upImgBeanList.get(0).getPath();
