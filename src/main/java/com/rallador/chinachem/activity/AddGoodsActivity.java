@@ -61,7 +61,6 @@ import java.util.List;
 import okhttp3.Call;
 import okhttp3.Response;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -176,11 +175,10 @@ public class AddGoodsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registration also delivers any sticky AddressEvent or PopEvent at once.
-        EventBus.getDefault().register(this);
         parentView = getLayoutInflater().inflate(R.layout.activity_add_goods, null);
         setContentView(parentView);
         ButterKnife.bind(this);
+        // BaseActivity.onCreate has already registered this activity with EventBus.
         // Pan mode keeps the form from being resized when the keyboard opens.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);//弹出键盘不压缩布局
         initCenterToolbar(mActionBar, "上架商品", 16, true);
@@ -191,6 +189,14 @@ public class AddGoodsActivity extends BaseActivity {
         MyApplication.addActivity(this);
         // Kept static so other screens can reach this activity.
         instance = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     private GridImageAdapter adapter;
@@ -267,6 +273,7 @@ public class AddGoodsActivity extends BaseActivity {
                 String mImgPath = upImgBeanList.get(0).getPath();
                 mUploadImgPathList.add(mImgPath);
                 iUploadedImgSize++;
+                iErrorConnect = 0;
                 // With three images, the third success makes both sizes 3 and goes on to
                 // add2Upload instead of another upload.
                 if (mUploadImgPathList.size() == selectList.size()) {
@@ -389,10 +396,10 @@ public class AddGoodsActivity extends BaseActivity {
                     }
                     return;
                 }
-                // With a point, three or more digits after it remove the character at pos + 2. For
-                // "1.234" pos is 1, and the '3' goes, leaving "1.24".
+                // With a point, three or more digits after it remove the character at pos + 3. For
+                // "1.234" pos is 1, and the '4' goes, leaving "1.23".
                 if (editable.length() - pos - 1 > 2) {
-                    s.delete(pos + 2, pos + 3);
+                    s.delete(pos + 3, pos + 4);
                 }
             }
         });
