@@ -170,10 +170,10 @@ public class AddQYActivity extends BaseActivity {
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 0 is IME_NULL (hardware Enter) and 3 is IME_ACTION_SEARCH. The search runs only
-                // when a KeyEvent comes with the action, so actions with a null event are ignored.
+                // 0 is IME_NULL (hardware Enter) and 3 is IME_ACTION_SEARCH. For hardware Enter the
+                // search runs only on the key-down event, so the key-up does not search again.
                 if (actionId == 0 || actionId == 3) {
-                    if (event != null) {
+                    if (actionId == 3 || (event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
                         search_key = etSearch.getText().toString();
                         initData();
                     }
