@@ -127,12 +127,14 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
     private void initData(int refreshType) {
 
 
-        // The layout manager is replaced on every load: mode "2" shows a two-column grid and every
+        // The layout manager is replaced on every reload from page 1: mode "2" shows a two-column grid and every
         // other mode shows a single column.
-        if (type1.equals("2")) {
-            mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false));
-        } else {
-            mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        if (refreshType == 99999) {
+            if (type1.equals("2")) {
+                mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false));
+            } else {
+                mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+            }
         }
 
         showDialog();
@@ -202,9 +204,12 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
                         }
                     }
                 } else {
-                    // An empty result shows the empty view whether this call was a reload or a
-                    // load-more.
-                    setEmptyView();
+                    // An empty reload shows the empty view; an empty load-more just ends paging.
+                    if (refreshType == 99999) {
+                        setEmptyView();
+                    } else {
+                        setDataList(refreshType, list);
+                    }
                 }
             }
 
@@ -212,6 +217,9 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
             public void MyOnError(Call call, Response response, Exception ex, String id) {
                 setRefreshStat();
                 hideProgressDialog();
+                if (refreshType != 99999) {
+                    mAdapter.loadMoreFail();
+                }
             }
 
         });
@@ -247,6 +255,7 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
             //        加载数据不够分页
             if (refreshType == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(data);
             mAdapter.loadMoreEnd(false);
@@ -254,6 +263,7 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
             //        正常逻辑
             if (refreshType == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(data);
             mAdapter.loadMoreComplete();
