@@ -129,9 +129,9 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
                 // Rebinds the field to this page's items; the adapter keeps the list it was built
                 // with.
                 mArticleList = xhGoodsBean.getItems();
-                // An empty page goes to setEmptyView even on load-more, which drops every page
-                // already shown.
-                if (mArticleList.size() != 0) {
+                // An empty page on refresh goes to setEmptyView; on load-more setDataList ends
+                // load-more and keeps the pages already shown.
+                if (mArticleList.size() != 0 || what == 88888) {
                     setDataList(what, mArticleList);
                 } else {
                     setEmptyView();
@@ -144,6 +144,9 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(des));
                 setRefreshStat();
+                if (what == 88888) {
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
@@ -175,6 +178,7 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
             } else {
                 if (what == 99999) {
                     mAdapter.getData().clear();
+                    mAdapter.setEnableLoadMore(true);
                 }
                 mAdapter.addData(dataList);
                 mAdapter.loadMoreComplete();
