@@ -255,6 +255,9 @@ public class BlackComSearchActivity extends BaseActivity {
             @Override
             public void MyOnError(Call call, Response response, Exception error, String msg) {
                 hideProgressDialog();
+                homeMassageAdapter.getData().clear();
+                homeMassageAdapter.notifyDataSetChanged();
+                showMyDialog(MyBaseRequst.getReturnMessage(msg));
             }
         });
     }
@@ -265,9 +268,10 @@ public class BlackComSearchActivity extends BaseActivity {
 
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Searches only when a KeyEvent comes with the action. An IME_ACTION_SEARCH
-                // delivered without an event does nothing.
-                if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
+                // Searches on an IME_ACTION_SEARCH delivered without an event, or on the down
+                // half of a key event, so a key press searches once.
+                if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH)
+                        && (event == null ? actionId == EditorInfo.IME_ACTION_SEARCH : event.getAction() == KeyEvent.ACTION_DOWN)) {
                     search_key = etSearch.getText().toString();
                     initData();
                 }
