@@ -177,6 +177,9 @@ public class BlackListActivity extends BaseActivity {
             @Override
             public void MyOnError(Call call, Response response, Exception error, String msg) {
                 hideProgressDialog();
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(msg) + "");
+                homeMassageAdapter.getData().clear();
+                homeMassageAdapter.notifyDataSetChanged();
             }
         });
     }
