@@ -3,6 +3,8 @@ package com.rallador.chinachem.activity;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -70,6 +72,8 @@ public class BossBuyActivity extends BaseActivity {
             tvGoodsType2, tvChosee;
     private CircleImageView cvUser;
     private YLCircleImageView cvCompany;
+    private ColorStateList mGoodsType2TextColors;
+    private Drawable.ConstantState mGoodsType2Background;
     private EditText etPrice, etNum, etHanliang;
     private SuperTextView svAddress, tvMineTime, svWlWay, svYufu, tvOtherTime, svBaojia, tvOtherPrice;
     private RelativeLayout svGoods;
@@ -276,7 +280,7 @@ public class BossBuyActivity extends BaseActivity {
                 // Counts the characters after the dot. If there are more than two, one character
                 // is removed so the fraction drops back to two digits.
                 if (temp.length() - posDot - 1 > 2) {
-                    s.delete(posDot + 2, posDot + 3);
+                    s.delete(posDot + 3, posDot + 4);
                 }
             }
         });
@@ -294,6 +298,10 @@ public class BossBuyActivity extends BaseActivity {
 
                 // options3 is ignored because the picker has only two levels. option2 indexes the
                 // goods list of category options1.
+                if (options1 < 0 || options1 >= mGoodsTypeList.size() || mGoodsTypeList.get(options1) == null
+                        || option2 < 0 || option2 >= mGoodsTypeList.get(options1).size()) {
+                    return;
+                }
                 unit = mGoodsTypeList.get(options1).get(option2).getUnit();
                 tvNumInfo.setText(unit);
                 tvPriceInfo.setText("元/" + unit);
@@ -310,6 +318,9 @@ public class BossBuyActivity extends BaseActivity {
                 if (!StringUtils.isEmpty(mGoodsTypeList.get(options1).get(option2).getType()) && mGoodsTypeList.get(options1).get(option2).getType().equals("普货")) {
                     tvGoodsType2.setTextColor(mContext.getResources().getColor(R.color.text_blue));
                     tvGoodsType2.setBackgroundColor(mContext.getResources().getColor(R.color.blue_qian));
+                } else {
+                    tvGoodsType2.setTextColor(mGoodsType2TextColors);
+                    tvGoodsType2.setBackground(mGoodsType2Background == null ? null : mGoodsType2Background.newDrawable());
                 }
                 tvGoodsType1.setText("" + mGoodsTypeList.get(options1).get(option2).getChemicals());
                 tvGoodsType2.setText("" + mGoodsTypeList.get(options1).get(option2).getType());
@@ -494,6 +505,9 @@ public class BossBuyActivity extends BaseActivity {
         mTvStart = view.findViewById(R.id.mTvStart);
         tvOtherPrice = view.findViewById(R.id.tv_other_price);
         tvGoodsType2 = view.findViewById(R.id.tv_goods_type2);
+        mGoodsType2TextColors = tvGoodsType2.getTextColors();
+        Drawable goodsType2Bg = tvGoodsType2.getBackground();
+        mGoodsType2Background = goodsType2Bg == null ? null : goodsType2Bg.getConstantState();
         tvGoodsType1 = view.findViewById(R.id.tv_goods_type1);
         tvChosee = view.findViewById(R.id.tv_chosee);
 
