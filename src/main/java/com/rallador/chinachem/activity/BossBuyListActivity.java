@@ -255,12 +255,14 @@ public class BossBuyListActivity extends BaseActivity implements OnFilterDoneLis
                 HomeZGBean homeZGBean = mGson.fromJson(body, HomeZGBean.class);
                 mZGDataList = homeZGBean.getItems();
                 // An empty result shows the empty view only on a reload; on later pages the list
-                // is left as it is.
+                // is left as it is and loading more ends.
                 if (mZGDataList.size() != 0) {
                     setDataList(which, mZGDataList);
                 } else {
                     if (which == 99999) {
                         setEmptyView();
+                    } else {
+                        bossZGAdapter.loadMoreEnd();
                     }
                 }
             }
@@ -270,6 +272,9 @@ public class BossBuyListActivity extends BaseActivity implements OnFilterDoneLis
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(body));
                 setRefreshStat();
+                if (which != 99999) {
+                    bossZGAdapter.loadMoreFail();
+                }
             }
         });
 
@@ -315,6 +320,7 @@ public class BossBuyListActivity extends BaseActivity implements OnFilterDoneLis
         } else {
             if (which == 99999) {
                 bossZGAdapter.getData().clear();
+                bossZGAdapter.setEnableLoadMore(true);
             }
             bossZGAdapter.addData(mData);
             bossZGAdapter.loadMoreComplete();
@@ -335,6 +341,12 @@ public class BossBuyListActivity extends BaseActivity implements OnFilterDoneLis
             }
         });
 
+        bossZGAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                initData(0);
+            }
+        }, mRecyclerView);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.addItemDecoration(new BossBuyListActivity.SpaceItemDecoration(UIUtil.dp(mContext, 2)));
         mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false));
@@ -461,5 +473,13 @@ public class BossBuyListActivity extends BaseActivity implements OnFilterDoneLis
         dropDownMenu.setPositionIndicatorText(position, urlValue);
         dropDownMenu.close();
         initData(99999);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }
