@@ -72,7 +72,7 @@ public class BossZGInfoActivity extends BaseActivity {
     }
 
     /**
-     * This stays null until onSuccess assigns it, and the click handler reads it without a check.
+     * This stays null until onSuccess assigns it, and the click handler ignores clicks until then.
      */
     private GoodsInfoBean goodsInfoBean;
 
@@ -157,6 +157,9 @@ public class BossZGInfoActivity extends BaseActivity {
      * click event
      */
     private void onViewClicked(View view) {
+        if (goodsInfoBean == null) {
+            return;
+        }
         int id = view.getId();
         if (id == R.id.card_hetong) {
             Intent intent = new Intent(mContext, SignContractActivity.class);
