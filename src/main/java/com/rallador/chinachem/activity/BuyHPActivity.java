@@ -122,12 +122,13 @@ public class BuyHPActivity extends BaseActivity implements SwipeRefreshLayout.On
                 // getItems() must not return null, since size() is called on it.
                 itemsBeanList = applyBean.getItems();
 
-                // An empty page changes the view only on refresh. After a load-more, nothing is
-                // done here.
+                // An empty page shows the empty view on refresh. After a load-more, it ends loading.
                 if (itemsBeanList.size() == 0) {
                     if (which == 99999) {
 
                         setEmptyView();
+                    } else {
+                        setDataList(which, itemsBeanList);
                     }
 
                 } else {
@@ -142,6 +143,9 @@ public class BuyHPActivity extends BaseActivity implements SwipeRefreshLayout.On
             public void MyOnError(Call call, Response response, Exception e, String res) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(res));
+                if (which != 99999) {
+                    mAdapter.loadMoreFail();
+                }
             }
         });
         // This also runs right after the request is sent, so the refresh spinner stops without
@@ -169,12 +173,14 @@ public class BuyHPActivity extends BaseActivity implements SwipeRefreshLayout.On
                 // A refresh clears the existing rows first, so it replaces the list instead of
                 // appending to it.
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(itemsList);
             mAdapter.loadMoreEnd(false);
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(itemsList);
             mAdapter.loadMoreComplete();
