@@ -263,6 +263,7 @@ public class CRKCXActivity extends BaseActivity implements SwipeRefreshLayout.On
                     setRefreshStat();
                 } else {
                     ToastUtils.showShort(msg);
+                    setRefreshStat();
                 }
 
             }
