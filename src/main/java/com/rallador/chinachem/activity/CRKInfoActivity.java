@@ -160,12 +160,14 @@ public class CRKInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                 // Cleared only on refresh, so a load-more request appends to what is already
                 // shown.
                 homeWLAdapter1.getData().clear();
+                homeWLAdapter1.notifyDataSetChanged();
             }
             homeWLAdapter1.addData(data);
             homeWLAdapter1.loadMoreEnd(false);
         } else {
             if (refreshType == 99999) {
                 homeWLAdapter1.getData().clear();
+                homeWLAdapter1.notifyDataSetChanged();
             }
             homeWLAdapter1.addData(data);
             homeWLAdapter1.loadMoreComplete();
