@@ -145,12 +145,14 @@ public class CRKInfoListActivity extends BaseActivity implements SwipeRefreshLay
         } else if (size < 10) {
             if (refreshType == 99999) {
                 homeWLAdapter1.getData().clear();
+                homeWLAdapter1.notifyDataSetChanged();
             }
             homeWLAdapter1.addData(data);
             homeWLAdapter1.loadMoreEnd(false);
         } else {
             if (refreshType == 99999) {
                 homeWLAdapter1.getData().clear();
+                homeWLAdapter1.notifyDataSetChanged();
             }
             homeWLAdapter1.addData(data);
             homeWLAdapter1.loadMoreComplete();
@@ -180,7 +182,7 @@ public class CRKInfoListActivity extends BaseActivity implements SwipeRefreshLay
 
                 // An empty first page switches to the empty view. An empty load-more page leaves
                 // the current rows in place.
-                if (itemsBeans.size() == 0) {
+                if (itemsBeans == null || itemsBeans.size() == 0) {
                     if (refresh == 99999) {
                         setEmptyView();
                     }
