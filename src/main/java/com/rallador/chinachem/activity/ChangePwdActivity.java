@@ -100,6 +100,15 @@ public class ChangePwdActivity extends BaseActivity {
     setPhone();
   }
 
+  @Override
+  protected void onDestroy() {
+    if (timer != null) {
+      timer.cancel();
+      timer = null;
+    }
+    super.onDestroy();
+  }
+
   private void setPhone() {
     if(BaseUtil.noEmpty(phone)){
       mInputPhoneNUM.setText(phone);
