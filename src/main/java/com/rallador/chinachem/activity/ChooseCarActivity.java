@@ -129,6 +129,8 @@ public class ChooseCarActivity extends BaseActivity implements SwipeRefreshLayou
           } else {
             if (what == 99999) {
               setEmptyView();
+            } else {
+              setDataList(what, logBeans);
             }
           }
         } else {
@@ -140,6 +142,7 @@ public class ChooseCarActivity extends BaseActivity implements SwipeRefreshLayou
       public void MyOnError(Call call, Response response, Exception e, String result) {
         hideProgressDialog();
         setRefreshStat();
+        if (what == 88888) mAdapter.loadMoreFail();
         ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
       }
     });
@@ -162,12 +165,14 @@ public class ChooseCarActivity extends BaseActivity implements SwipeRefreshLayou
       if (what == 99999) {
         // A refresh replaces the rows rather than appending to them.
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
       }
       mAdapter.addData(data);
       mAdapter.loadMoreEnd(false);//传入false表示显示没有更多数据布局
     } else {
       if (what == 99999) {
         mAdapter.getData().clear();
+        mAdapter.notifyDataSetChanged();
       }
       mAdapter.addData(data);
       mAdapter.loadMoreComplete();
@@ -269,7 +274,7 @@ public class ChooseCarActivity extends BaseActivity implements SwipeRefreshLayou
     } else if (id == R.id.mTvLogin) {
       //选好车辆
       if (!DebouncingUtils.isValid(mTvLogin))return;
-      if (logBeans.size() != 0) {
+      if (mAdapter.getData().size() != 0) {
         // -1 means no row is selected.
         if (mAdapter.getLastClickPosition() != -1) {
           CarListBean.DataBean dataBean = mAdapter.getData().get(mAdapter.getLastClickPosition());
