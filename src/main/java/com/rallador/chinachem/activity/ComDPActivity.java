@@ -56,6 +56,7 @@ import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -268,7 +269,7 @@ public class ComDPActivity extends BaseActivity {
     public static String formatDouble(double value) {
         // Shows at most two decimals and no trailing zeros, without grouping. For example, 3.0
         // becomes "3" and 1234.5 becomes "1234.5".
-        NumberFormat numberFormat = NumberFormat.getInstance();
+        NumberFormat numberFormat = NumberFormat.getInstance(Locale.US);
         //设置最小保留小数位数
         numberFormat.setMinimumFractionDigits(0);
         //设置最大保留小数位数
