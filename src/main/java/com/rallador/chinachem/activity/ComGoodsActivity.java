@@ -93,6 +93,7 @@ public class ComGoodsActivity extends BaseActivity implements SwipeRefreshLayout
 
     private void initRecylerView() {
         // 菜单点击监听。
+        mRecyclerView.setSwipeMenuCreator(swipeMenuCreator);
         mRecyclerView.setOnItemMenuClickListener(mMenuItemClickListener);
         mRecyclerView.setLongPressDragEnabled(false);
         mRecyclerView.setOnItemMoveListener(mItemMoveListener);// 监听拖拽，更新UI。
@@ -171,9 +172,9 @@ public class ComGoodsActivity extends BaseActivity implements SwipeRefreshLayout
                         setRefreshStat();
                         // Only an empty result on a full reload shows the empty view. An empty
                         // result on any other call leaves the list as it is.
-                        mZGDataList = mReturn.getItems();
-                        if (mZGDataList.size() != 0) {
-                            setDataList(which, mZGDataList);
+                        List<MyComGoodsBean.ItemsBean> items = mReturn.getItems();
+                        if (items.size() != 0) {
+                            setDataList(which, items);
                         } else {
                             if (which == 99999) {
                                 setEmptyView();
@@ -217,13 +218,17 @@ public class ComGoodsActivity extends BaseActivity implements SwipeRefreshLayout
             }
         } else {
             if (data.size() < 10) {
-                if (which == 99999)
+                if (which == 99999) {
                     homeMassageAdapter.getData().clear();
+                    homeMassageAdapter.notifyDataSetChanged();
+                }
                 homeMassageAdapter.addData(data);
                 homeMassageAdapter.loadMoreEnd(false);
             } else {
-                if (which == 99999)
+                if (which == 99999) {
                     homeMassageAdapter.getData().clear();
+                    homeMassageAdapter.notifyDataSetChanged();
+                }
                 homeMassageAdapter.addData(data);
                 homeMassageAdapter.loadMoreComplete();
                 page++;
