@@ -63,11 +63,11 @@ public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefresh
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // UNSPECIFIED covers an Enter key with no IME action. The search runs only when a
-                // key event comes with the action. Returning false lets the editor's own handling
-                // continue.
+                // UNSPECIFIED covers an Enter key with no IME action. The search runs when a key
+                // event comes with the action, or on the soft keyboard's search action. Returning
+                // false lets the editor's own handling continue.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         // The keyword is saved here so later pages and refreshes reuse it. It
                         // stays null until the first search.
                         search_key = etSearch.getText().toString();
@@ -146,9 +146,11 @@ public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefresh
                 if (mZGDataList.size() != 0) {
                     setDataList(which, mZGDataList);
                 } else {
-                    // An empty later page leaves the rows and the load-more state as they are.
+                    // An empty later page leaves the rows as they are and ends load-more.
                     if (which == 99999) {
                         setEmptyView();
+                    } else {
+                        homeMassageAdapter.loadMoreEnd();
                     }
                 }
             }
@@ -156,6 +158,7 @@ public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefresh
             @Override
             public void MyOnError(Call call, Response response, Exception e,String responseData) {
                 hideProgressDialog();
+                if (which == 88888) homeMassageAdapter.loadMoreFail();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(responseData));
                 setRefreshStat();
             }
@@ -189,13 +192,18 @@ public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefresh
             // Fewer than 10 results counts as the last page. With 10 or more, page is advanced so
             // the next load-more asks for the following page.
             if (data.size() < 10) {
-                if (which == 99999)
+                if (which == 99999) {
                     homeMassageAdapter.getData().clear();
+                    homeMassageAdapter.notifyDataSetChanged();
+                }
                 homeMassageAdapter.addData(data);
                 homeMassageAdapter.loadMoreEnd(false);
             } else {
-                if (which == 99999)
+                if (which == 99999) {
                     homeMassageAdapter.getData().clear();
+                    homeMassageAdapter.notifyDataSetChanged();
+                    homeMassageAdapter.setEnableLoadMore(true);
+                }
                 homeMassageAdapter.addData(data);
                 homeMassageAdapter.loadMoreComplete();
                 page++;
