@@ -73,8 +73,8 @@ public class ComJoinActivity2 extends BaseActivity {
     private String imgFile;
     /**
      * Slot currently being filled, 1 to 9, set by onViewClicked before the picker opens. It is
-     * read again only when an upload succeeds, so a slot click made while an upload is still
-     * running sends that upload's image to the new slot.
+     * handed to uploadImg2Server when a picked image is sent, so a later slot click or pick does
+     * not move a running upload to another slot.
      */
     private int type = 0;
     private String id_2;
@@ -114,10 +114,10 @@ public class ComJoinActivity2 extends BaseActivity {
     String Path;
     /**
      * Sends only the first picked item's compressed file. On success the reply is parsed as a
-     * list, and the first entry's path both fills the ImageView for the current type and is stored
+     * list, and the first entry's path both fills the ImageView for the given slot and is stored
      * as that slot's path.
      */
-    private void uploadImg2Server() {
+    private void uploadImg2Server(int slot) {
         MyBaseRequst requst = new MyBaseRequst();
         requst.setName(selectList.get(0).getCompressPath());
         gson = new Gson();
@@ -129,11 +129,12 @@ public class ComJoinActivity2 extends BaseActivity {
                 hideProgressDialog();
                 upImgBeanList = gson.fromJson(response, new TypeToken<List<UpImgBean>>() {
                 }.getType());
+                iErrorConnect = 0;
                 imgFile = upImgBeanList.get(0).getPath();
                 // Mapping: 1 and 2 are the two faces that update() sends together, 3 is the single
                 // zb image, and 4 to 9 are zd1 to zd3, each as a main page followed by its fuye
                 // page.
-                switch (type) {
+                switch (slot) {
                     case 1:
                         GlideUtil.getUrlintoImagViewHead(imgFile, ivIdZheng);
                         zhengPath = imgFile;
@@ -177,14 +178,15 @@ public class ComJoinActivity2 extends BaseActivity {
             public void MyOnError(Call call, Response e, Exception e1, String message) {
                 hideProgressDialog();
                 // Every failure retries the same upload at once. When the counter reaches 4, the
-                // retries stop, a toast is shown and the counter goes back to 0.
+                // retries stop, a toast is shown and the counter goes back to 0, as it does on a
+                // success.
                 iErrorConnect = iErrorConnect + 1;
                 if (iErrorConnect == 4){
                     ToastUtils.showShort("上传失败,请重试");
                     iErrorConnect = 0;
                     return;
                 }
-                uploadImg2Server();
+                uploadImg2Server(slot);
             }
         });
     }
@@ -261,7 +263,7 @@ public class ComJoinActivity2 extends BaseActivity {
                         Log.i(".....", "原图---->" + media.getPath());
                         Log.i(".....", "裁剪---->" + media.getCutPath());
                     }
-                    uploadImg2Server();
+                    uploadImg2Server(type);
                     break;
             }
         }
@@ -280,6 +282,7 @@ public class ComJoinActivity2 extends BaseActivity {
             requst.setWhp_icon("");
         } else if (StringUtils.isEmpty(zhengPath) || StringUtils.isEmpty(fanPath)) {
             ToastUtils.showShort("危化证需同时上传正反两面");
+            hideProgressDialog();
             return;
         } else {
             requst.setWhp_icon(zhengPath + "," + fanPath);
