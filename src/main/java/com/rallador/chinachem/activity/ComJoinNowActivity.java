@@ -301,6 +301,7 @@ public class ComJoinNowActivity extends BaseActivity {
                 hideProgressDialog();
                 upImgBeanList = gson.fromJson(body, new TypeToken<List<UpImgBean>>() {
                 }.getType());
+                iErrorConnect = 0;
                 // Only the first returned entry is read. Its path is stored in the field that
                 // matches the current type and is later passed on at submission.
                 imgFile = upImgBeanList.get(0).getPath();
@@ -333,7 +334,7 @@ public class ComJoinNowActivity extends BaseActivity {
             public void MyOnError(Call call, Response response, Exception e, String body) {
                 hideProgressDialog();
                 // Each failure retries the same upload straight away. The fourth counted failure
-                // stops retrying, shows a toast and resets the counter. A success does not reset
+                // stops retrying, shows a toast and resets the counter. A success also resets
                 // it.
                 iErrorConnect++;
                 if (iErrorConnect == 4) {
@@ -360,6 +361,7 @@ public class ComJoinNowActivity extends BaseActivity {
                 hideProgressDialog();
                 upImgBeanList = gson.fromJson(body, new TypeToken<List<UpImgBean>>() {
                 }.getType());
+                iErrorConnect = 0;
                 imgFile = upImgBeanList.get(0).getPath();
 
                 switch (type) {
