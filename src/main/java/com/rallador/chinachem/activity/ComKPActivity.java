@@ -60,10 +60,10 @@ public class ComKPActivity extends BaseActivity {
                 // The fields are filled only when both the bean and its invoice are present;
                 // otherwise the edit boxes keep their layout contents.
                 if (kpBean != null && kpBean.getInvoice() != null) {
-                    // Concatenating with "" turns any field type into text before setText.
-                    etComSh.setText("" + kpBean.getInvoice().getTax_num());
-                    etComAddress.setText("" + kpBean.getInvoice().getAddr());
-                    etComPhone.setText("" + kpBean.getInvoice().getTel());
+                    // textOf turns any field type into text before setText, with absent values as "".
+                    etComSh.setText(textOf(kpBean.getInvoice().getTax_num()));
+                    etComAddress.setText(textOf(kpBean.getInvoice().getAddr()));
+                    etComPhone.setText(textOf(kpBean.getInvoice().getTel()));
                     etComBank.setText(kpBean.getInvoice().getBank_deposit());
                     etComBanknum.setText(kpBean.getInvoice().getBank_num());
                 }
@@ -75,8 +75,14 @@ public class ComKPActivity extends BaseActivity {
             @Override
             public void MyOnError(Call request, Response response, Exception e, String json) {
                 hideProgressDialog();
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(json));
+                ComKPActivity.this.finish();
             }
         });
+    }
+
+    private static String textOf(Object value) {
+        return value == null ? "" : String.valueOf(value);
     }
 
     /**
