@@ -125,7 +125,9 @@ public class ComMassageInfoActivity extends BaseActivity {
         tvInfo.setText("手机号:" + companyMassageBean.getPhone());
         tvCompanyName.setText(PreferencesUtils.getString(mContext, "COMPANY_TITLE"));
         tvTime.setText(DateUtil.getDatePatternToString(companyMassageBean.getCreate_time() + ""));
-        tvInfo.setText(companyMassageBean.getRemark());
+        if (companyMassageBean.getRemark() != null) {
+            tvInfo.append("\n" + companyMassageBean.getRemark());
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
