@@ -57,15 +57,15 @@ public class ComQZActivity extends BaseActivity {
             public void onSuccess(String result, Call call, Response response) {
                 hideProgressDialog();
                 QZBean qzBean = mGson.fromJson(result, QZBean.class);
-                // Fields are filled only when both the parsed bean and its sign block exist.
-                // Because of the "" + concatenation, a null field appears as the text "null".
+                // Fields are filled only when both the parsed bean and its sign block exist. An
+                // absent field leaves its box empty.
                 if (qzBean != null && qzBean.getSign() != null) {
-                    etComAddress.setText("" + qzBean.getSign().getAddr());
-                    etComPeople.setText("" + qzBean.getSign().getPrincipal_people());
-                    etComPhone.setText("" + qzBean.getSign().getTel());
-                    etComBank.setText("" + qzBean.getSign().getBank_deposit());
-                    etComBanknum.setText("" + qzBean.getSign().getBank_num());
-                    etComCz.setText("" + qzBean.getSign().getFax());
+                    etComAddress.setText(qzBean.getSign().getAddr());
+                    etComPeople.setText(qzBean.getSign().getPrincipal_people());
+                    etComPhone.setText(qzBean.getSign().getTel());
+                    etComBank.setText(qzBean.getSign().getBank_deposit());
+                    etComBanknum.setText(qzBean.getSign().getBank_num());
+                    etComCz.setText(qzBean.getSign().getFax());
                 }
                 // The company name is set even when the response has no sign block, so it always
                 // reflects the COMPANY_TITLE preference.
@@ -75,6 +75,8 @@ public class ComQZActivity extends BaseActivity {
             @Override
             public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
+                ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
+                ComQZActivity.this.finish();
             }
         });
     }
