@@ -95,6 +95,7 @@ public class ComWarehouseActivity extends BaseActivity{
                             // Clearing and re-adding keeps the existing adapter and its header
                             // view instead of building a new one.
                             adapter.getData().clear();
+                            adapter.notifyDataSetChanged();
                             adapter.addData(mZGDataList);
                         } else {
                             adapter = new ComWarehouseAdapter(R.layout.item_com_ck, mZGDataList);
@@ -142,6 +143,7 @@ public class ComWarehouseActivity extends BaseActivity{
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String result) {
+                hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
