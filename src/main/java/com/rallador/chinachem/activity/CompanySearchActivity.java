@@ -83,10 +83,10 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 0 is IME_NULL and 3 is IME_ACTION_SEARCH. Requiring a non-null KeyEvent means
-                // only key-driven editor actions start a search. Returning false leaves the
+                // 0 is IME_NULL and 3 is IME_ACTION_SEARCH. The search action always starts a
+                // search, and IME_NULL starts one only on key down. Returning false leaves the
                 // default editor handling in place.
-                if((actionId == 0 || actionId == 3) && event != null){
+                if(actionId == 3 || (actionId == 0 && event != null && event.getAction() == KeyEvent.ACTION_DOWN)){
                     page = 1;
                     search_key = etSearch.getText().toString();
                     initData(99999);
@@ -249,9 +249,10 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
                 if (companyList.size() != 0) {
                     setDataList(which,companyList);
                 } else {
-                    // An empty load-more page leaves the current list and footer as they are. Only
+                    // An empty load-more page keeps the current list and ends loading. Only
                     // a fresh search shows the empty view.
                     if (which == 99999) setEmptyView();
+                    else mAdapter.loadMoreEnd();
                 }
             }
 
@@ -259,6 +260,7 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
             public void MyOnError(Call call, Response response, Exception error, String msg) {
                 hideProgressDialog();
                 setRefreshStat();
+                if (which == 88888) mAdapter.loadMoreFail();
                 ToastUtils.showShort(""+ MyBaseRequst.getReturnMessage(msg));
             }
         });
@@ -286,6 +288,8 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
                 // Clearing before adding makes a fresh search replace the list instead of
                 // appending to it.
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);
             mAdapter.loadMoreEnd(false);
@@ -293,6 +297,8 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);
             mAdapter.loadMoreComplete();
