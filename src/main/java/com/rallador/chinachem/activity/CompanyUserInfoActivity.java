@@ -462,6 +462,7 @@ public class CompanyUserInfoActivity extends BaseActivity {
                 //解析封装地址
                 upImgBeanList = gson.fromJson(result, new TypeToken<List<UpImgBean>>() {
                 }.getType());
+                iErrorConnect = 0;
                 // Only the first entry of the returned list is used, and its path replaces
                 // imgFile. With type 0 that path becomes the avatar sent by updataComInfo.
                 imgFile = upImgBeanList.get(0).getPath();
@@ -482,7 +483,7 @@ public class CompanyUserInfoActivity extends BaseActivity {
                 hideProgressDialog();
                 // Every failure uploads the first selected image again. When the failure count
                 // reaches 4, a toast is shown, the count goes back to 0 and the retries stop. A
-                // success does not reset the count.
+                // success also resets the count.
                 iErrorConnect++;
                 if (iErrorConnect == 4) {
                     ToastUtils.showShort("上传失败,请重试");
@@ -659,6 +660,9 @@ public class CompanyUserInfoActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.sv_yjdz:
+                if (comAddressBean == null) {
+                    break;
+                }
                 Intent intent = new Intent(mContext, ComAddressActivity.class);
                 // Passes whatever comAddressBean holds at the time of the click, so it depends on
                 // getCompanyMailAddress having returned 200.
@@ -666,6 +670,9 @@ public class CompanyUserInfoActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             case R.id.sv_fkxx:
+                if (comPayBean == null) {
+                    break;
+                }
                 Intent intent1 = new Intent(mContext, ComPayInfoActivity.class);
                 // Depends in the same way on getCompanyPayment having returned 200 before the
                 // click.
@@ -724,6 +731,7 @@ public class CompanyUserInfoActivity extends BaseActivity {
                 showPopWindowsPop();
                 break;
             case R.id.sv_address:
+                showPickerView();
                 break;
             case R.id.sv_goods_type1:
                 startActivity(new Intent(mContext, ComGoodsActivity.class));
