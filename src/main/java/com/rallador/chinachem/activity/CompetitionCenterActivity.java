@@ -168,9 +168,10 @@ public class CompetitionCenterActivity extends BaseActivity implements OnFilterD
                 if (mXHGoodsList.size() != 0) {
                     setDataList(which,mXHGoodsList);
                 } else {
-                    // An empty load-more page changes nothing. Only a fresh load shows the empty
+                    // An empty load-more page ends loading. Only a fresh load shows the empty
                     // view.
                     if (which == 99999) setEmptyView();
+                    else zbAdpter.loadMoreEnd();
                 }
             }
 
@@ -178,6 +179,7 @@ public class CompetitionCenterActivity extends BaseActivity implements OnFilterD
             public void MyOnError(Call call, Response response, Exception error, String msg) {
                 hideProgressDialog();
                 ToastUtils.showShort(""+ MyBaseRequst.getReturnMessage(msg));
+                if (which == 88888) zbAdpter.loadMoreFail();
                 setRefreshStat();
             }
         });
@@ -211,12 +213,16 @@ public class CompetitionCenterActivity extends BaseActivity implements OnFilterD
             // it.
             if (which == 99999) {
                 zbAdpter.getData().clear();
+                zbAdpter.notifyDataSetChanged();
+                zbAdpter.setEnableLoadMore(true);
             }
             zbAdpter.addData(list);
             zbAdpter.loadMoreEnd(false);
         } else {
             if (which == 99999) {
                 zbAdpter.getData().clear();
+                zbAdpter.notifyDataSetChanged();
+                zbAdpter.setEnableLoadMore(true);
             }
             zbAdpter.addData(list);
             zbAdpter.loadMoreComplete();
