@@ -275,6 +275,9 @@ public class CompetitionInfoActivity extends BaseActivity implements SwipeRefres
          * @param countDownInterval The interval along the way to receive
          *                          {@link #onTick(long)} callbacks.
          */
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(time * 1000, 1000) {
             /**
              * Callback fired on regular interval.
@@ -340,6 +343,7 @@ public class CompetitionInfoActivity extends BaseActivity implements SwipeRefres
                     }
                 } else {
                     //一张
+                    mBannerList.clear();
                     BannerBean bannerBean = new BannerBean();
                     bannerBean.setIcon(icon);
                     mBannerList.add(bannerBean);
@@ -427,9 +431,12 @@ public class CompetitionInfoActivity extends BaseActivity implements SwipeRefres
 
     /**
      * Opens contract signing for this auction's contract number, using type "1" and an empty id.
-     * This relies on initData having already set auctionInfo.
+     * Does nothing until initData has set auctionInfo.
      */
     public void onViewClicked() {
+        if (auctionInfo == null) {
+            return;
+        }
         Intent intent = new Intent(mContext, SignContractActivity.class);
         intent.putExtra("type", "1");
         intent.putExtra("id", "");
@@ -498,9 +505,11 @@ public class CompetitionInfoActivity extends BaseActivity implements SwipeRefres
         type = orderInfoBean.getType();
         popid = orderInfoBean.getId();
         // Only type 6 carries an address choice; its id becomes the address sent with the bid.
-        // Unlike showAddressWindows, this path requires popTvAddress to be non-null.
+        // As in showAddressWindows, the address view is only updated once it exists.
         if (type == 6) {
-            popTvAddress.setText(orderInfoBean.getText());
+            if (popTvAddress != null) {
+                popTvAddress.setText(orderInfoBean.getText());
+            }
             address_id = String.valueOf(popid);
         }
     }
