@@ -68,7 +68,7 @@ public class ConcernRouteActivity extends BaseActivity implements SwipeRefreshLa
         initRefresh();
         initRecylerView();
         // 99999 marks a refresh and resets page to 1. Any other value, such as the 88888 sent on
-        // load more, keeps the current page.
+        // load more, advances to the next page.
         initData(99999);
     }
 
@@ -99,10 +99,11 @@ public class ConcernRouteActivity extends BaseActivity implements SwipeRefreshLa
     }
 
     private void initData(final int which) {
-        // Only the refresh marker touches page here. Load more sends whatever page currently
-        // holds.
+        // The refresh marker resets page. Load more advances it to the next page.
         if (which == 99999) { //刷新数据，page重置
             page = 1;
+        } else {
+            page++;
         }
         MyBaseRequst requst = new MyBaseRequst();
         requst.setPage("" + page);
@@ -116,6 +117,9 @@ public class ConcernRouteActivity extends BaseActivity implements SwipeRefreshLa
                 // The spinner is stopped in both the success and the error path, so a finished
                 // request never leaves it running.
                 setRefreshStat();
+                if (which == 99999) {
+                    mXHGoodsList.clear();
+                }
 
                 CashLogBean bean;
                 // Every success appends five blank entries. resultJson is not read here.
@@ -123,6 +127,8 @@ public class ConcernRouteActivity extends BaseActivity implements SwipeRefreshLa
                     bean = new CashLogBean();
                     mXHGoodsList.add(bean);
                 }
+                zbAdpter.notifyDataSetChanged();
+                zbAdpter.loadMoreComplete();
                 int taskSize = mXHGoodsList.size();
                 // Only a refresh may switch to the empty view, so a load more that adds nothing
                 // leaves earlier rows in place.
@@ -136,6 +142,10 @@ public class ConcernRouteActivity extends BaseActivity implements SwipeRefreshLa
                     resultJson) {
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(resultJson));
                 setRefreshStat();
+                if (which != 99999) {
+                    page--;
+                }
+                zbAdpter.loadMoreFail();
             }
         });
     }
