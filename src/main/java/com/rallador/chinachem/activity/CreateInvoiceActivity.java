@@ -159,6 +159,7 @@ public class CreateInvoiceActivity extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String result) {
+                hideProgressDialog();
                 String msg = ApiInfoUtil.getErrorMsg(result);
                 ToastUtils.showShort(msg);
             }
