@@ -281,6 +281,7 @@ public class CreateSHDActivity extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception error, String errorMsg) {
+                hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(errorMsg));
             }
         });
@@ -476,6 +477,7 @@ public class CreateSHDActivity extends BaseActivity {
                 Log.v(">>>>", json);
 
                 hideProgressDialog();
+                iErrorConnect = 0;
                 // The response body is read as a JSON array of UpImgBean. An empty array makes
                 // get(0) below throw.
                 upImgBeanList = gson.fromJson(json,
