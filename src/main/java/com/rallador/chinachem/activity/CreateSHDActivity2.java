@@ -101,6 +101,7 @@ public class CreateSHDActivity2 extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception error, String errorMsg) {
+                hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(errorMsg));
             }
         });
