@@ -242,6 +242,7 @@ public class CreateSkdActivity extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String str) {
+                hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(str));
             }
         });
@@ -295,6 +296,7 @@ public class CreateSkdActivity extends BaseActivity {
             public void onSuccess(String result, Call call, Response response) {
                 Log.v(">>>>", result);
                 hideProgressDialog();
+                iErrorConnect = 0;
                 upImgBeanList = gson.fromJson(result,
                         new TypeToken<List<UpImgBean>>() {
                         }.getType());
@@ -310,7 +312,7 @@ public class CreateSkdActivity extends BaseActivity {
             public void MyOnError(Call call, Response response, Exception e, String str) {
 
                 // The first failure retries and the second shows the message and resets the count
-                // to 0. The count is shared across uploads and is reset only there.
+                // to 0. A successful upload also resets it.
                 iErrorConnect++;
                 if (iErrorConnect == 2) {
                     hideProgressDialog();
