@@ -328,8 +328,8 @@ public class CreateTDActivity extends BaseActivity {
                 // Empty lists add an empty part, so the text can look like "A++"; the display
                 // joins with "+" but the stored value joins with ",".
                 String car = list1.size() > 0 ? list1.get(options1) : "";
-                String cailiao = list2.size() > 0 ? list2.get(options1) : "";
-                String tese = list3.size() > 0 ? list3.get(options1) : "";
+                String cailiao = list2.size() > 0 ? list2.get(options2) : "";
+                String tese = list3.size() > 0 ? list3.get(options3) : "";
                 tvChoseeCar.setText(car + "+" + cailiao + "+" + tese);
                 CreateTDActivity.this.car = car + "," + cailiao + "," + tese;
             }
