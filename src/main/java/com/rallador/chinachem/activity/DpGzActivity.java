@@ -96,7 +96,7 @@ public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                 GzDpListBean mGzDpListBean = mGson.fromJson(s,GzDpListBean.class);
                 dpList=mGzDpListBean.getItems();
                 // An empty reply on a reload shows the no-data layout. An empty reply on load-more
-                // leaves the existing rows and views as they are.
+                // keeps the existing rows and ends load-more.
                 if(dpList.size()!=0){
                     mRecyclerView.setVisibility(View.VISIBLE);
                     llNoData.setVisibility(View.GONE);
@@ -105,6 +105,8 @@ public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                     if(which == 99999){
                         mRecyclerView.setVisibility(View.GONE);
                         llNoData.setVisibility(View.VISIBLE);
+                    } else {
+                        setDataList(which,dpList);
                     }
                 }
                 setRefreshStat();
@@ -115,6 +117,9 @@ public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                 hideProgressDialog();
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(s));
                 setRefreshStat();
+                if (which != 99999) {
+                    mAdapter.loadMoreFail();
+                }
             }
         });
         // The request finishes later on its callback, so this clears the refresh spinner right
@@ -172,7 +177,7 @@ public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                 mAdapter.addData(data);
                 mAdapter.expandAll();
                 mAdapter.loadMoreComplete();
-                page++;
+                page = which == 99999 ? 2 : page + 1;
             }
         }
     }
