@@ -178,6 +178,7 @@ public class EditDriverActivity extends BaseActivity {
             public void onSuccess(String data, Call call, Response response) {
                 Log.v(">>>>", data);
                 hideProgressDialog();
+                iErrorConnect = 0;
                 FileUtils.deleteSingleFile(Path);
                 // The response is a JSON array and only the first element's path is used; an empty
                 // array throws here.
@@ -235,6 +236,7 @@ public class EditDriverActivity extends BaseActivity {
             public void onSuccess(String data, Call call, Response response) {
                 Log.v(">>>>", data);
                 hideProgressDialog();
+                iErrorConnect = 0;
                 upImgBeanList = gson.fromJson(data, new TypeToken<List<UpImgBean>>() {
                 }.getType());
                 imgFile = upImgBeanList.get(0).getPath();
@@ -339,6 +341,10 @@ public class EditDriverActivity extends BaseActivity {
      * stays open.
      */
     private void addDriver() {
+        if (databean == null) {
+            ToastUtils.showShort("数据错误");
+            return;
+        }
         showDialog();
         MyBaseRequst requst = new MyBaseRequst();
         requst.setBankPhoneNumber(etPhone.getText().toString());
