@@ -124,11 +124,13 @@ public class FPCenterActivity extends BaseActivity implements SwipeRefreshLayout
                     }
                     // logBeans now holds only the page just received, not the whole list.
                     logBeans = fPListBean.getData().getList();
-                    // An empty result changes the screen only on a refresh. An empty load-more
-                    // page is ignored here.
+                    // An empty refresh shows the empty view. An empty load-more page ends
+                    // loading.
                     if (logBeans.size() == 0) {
                         if (REFRESH_TYPE == 99999) {
                             setEmptyView();
+                        } else {
+                            mAdapter.loadMoreEnd();
                         }
                     } else {
                         setDataList(REFRESH_TYPE, logBeans);
@@ -137,6 +139,9 @@ public class FPCenterActivity extends BaseActivity implements SwipeRefreshLayout
                     setRefreshStat();
                 } else {
                     ToastUtils.showShort(returnMassage);
+                    if (REFRESH_TYPE != 99999) {
+                        mAdapter.loadMoreFail();
+                    }
                 }
 
             }
@@ -145,7 +150,9 @@ public class FPCenterActivity extends BaseActivity implements SwipeRefreshLayout
             public void MyOnError(Call call, Response response, Exception e, String error) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(error));
-
+                if (REFRESH_TYPE != 99999) {
+                    mAdapter.loadMoreFail();
+                }
             }
         });
         // Runs as soon as the request is sent, so the swipe spinner stops before the response
@@ -269,6 +276,7 @@ public class FPCenterActivity extends BaseActivity implements SwipeRefreshLayout
             // 正常显示加载下一页的状态
             if (REFRESH_TYPE == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);
             mAdapter.loadMoreComplete();
