@@ -234,6 +234,7 @@ public class FpqInfoActivity extends BaseActivity {
                         if (adpter != null) {
                             adpter.getData().clear();
                             adpter.addData(mArticleList);
+                            adpter.notifyDataSetChanged();
                         } else {
                             adpter = new FpqInfoListAdapter1(R.layout.item_fpq_info_list, mArticleList);
                             mRecyclerViewTT1.setAdapter(adpter);
@@ -480,6 +481,9 @@ public class FpqInfoActivity extends BaseActivity {
     }
 
     public void onViewClick(View view) {
+        if (fqpInfoBean == null && view.getId() != R.id.sv_hp_state) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.sv_hp_state:
                 //发起汇报
@@ -548,6 +552,9 @@ public class FpqInfoActivity extends BaseActivity {
      */
     public void onClick1() {
         //复盘成交记录跳转
+        if (fqpInfoBean == null) {
+            return;
+        }
         Intent intent = new Intent(mContext, DealInfoActivity.class);
         intent.putExtra("date",fqpInfoBean.getData().getDate());
         startActivity(intent);
