@@ -216,6 +216,9 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
                     }
                 } else {
                     ToastUtils.showShort(returnMessage);
+                    if (which != 99999) {
+                        myFpqAdapter.loadMoreFail();
+                    }
                 }
             }
 
@@ -224,6 +227,9 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(flowid));
                 setRefreshStat();
+                if (which != 99999) {
+                    myFpqAdapter.loadMoreFail();
+                }
             }
         });
     }
@@ -442,6 +448,7 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
         } else {
             if (which == 99999) {
                 myFpqAdapter.getData().clear();
+                myFpqAdapter.setEnableLoadMore(true);
             }
             myFpqAdapter.addData(datas);
             myFpqAdapter.loadMoreComplete();
