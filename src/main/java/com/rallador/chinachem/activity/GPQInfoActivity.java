@@ -229,6 +229,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
     private String moneySymbol;
     private View parentView;
     private SimpleAdapter<ApplyAuctionListBean.ItemsBean> pickLeakPriceAdapter;
+    private int pickLeakTotalCount;
     private CountDownTimer plTimer;
     private PopupWindow pop;
     private CustomPopupWindow popWindow;
@@ -1535,8 +1536,9 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                 tvBzj1.setPadding(SizeUtils.dp2px(10), 0, 0, 0);
             } else {
                 // margin_type must parse as a number here, because Double.parseDouble throws on
-                // empty text. The cast truncates: "0.05" gives 5%, and "0.057" also gives 5%.
-                tvbzjdata = "总金额" + (int) (Double.parseDouble(margin_type) * 100) + "%";
+                // empty text. The percentage is truncated: "0.05" gives 5%, and "0.057" also
+                // gives 5%.
+                tvbzjdata = "总金额" + BigDecimal.valueOf(Double.parseDouble(margin_type)).movePointRight(2).intValue() + "%";
                 tvBzj.setPadding(SizeUtils.dp2px(12), 0, 0, 0);
                 tvBzj1.setPadding(SizeUtils.dp2px(12), 0, 0, 0);
             }
@@ -1558,10 +1560,10 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
             // Neither set: the price text is shown as it stands.
             if (BaseUtil.parseDoubleEmptyZero(margin_type) > 0 && BaseUtil.parseDoubleEmptyZero(margin_price) > 0) {
 
-                amountDetail = "总金额" + (int) (Double.parseDouble(margin_type) * 100) + "%" + " | " + "¥" + margin_price;
+                amountDetail = "总金额" + BigDecimal.valueOf(Double.parseDouble(margin_type)).movePointRight(2).intValue() + "%" + " | " + "¥" + margin_price;
 
             } else if (BaseUtil.parseDoubleEmptyZero(margin_type) > 0) {
-                amountDetail = "总金额" + (int) (Double.parseDouble(margin_type) * 100) + "%";
+                amountDetail = "总金额" + BigDecimal.valueOf(Double.parseDouble(margin_type)).movePointRight(2).intValue() + "%";
             } else {
                 amountDetail = "¥" + margin_price;
             }
@@ -1805,6 +1807,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                 hideProgressDialog();
                 setRefreshStat();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(data));
+                if (type != 99999) applyAcctionAdapter1.loadMoreFail();
             }
         });
 
@@ -1880,6 +1883,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                 hideProgressDialog();
                 setRefreshStat();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(data));
+                if (type != 99999) applyAcctionAdapter.loadMoreFail();
             }
         });
     }
@@ -2089,7 +2093,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
     }
 
     private void checkpwd(String id, String userpwd, int other_company_id, String num, String price) {
-        // The progress dialog is hidden here only on failure; on success the flow continues
+        // The progress dialog is hidden on both outcomes; on success the flow continues
         // straight into agree.
         showDialog();
         RxRepository.getInstance()
@@ -2099,6 +2103,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                     @Override
                     public void onSuccess(String userbena) {
                         //验证成功，进入接盘，
+                        hideProgressDialog();
                         agree(id, other_company_id, num, price);
                     }
 
@@ -2263,12 +2268,12 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
 
     private String getBzjComputeHint() {
         // A positive margin_type is read as a ratio of the total amount; zero or empty means a
-        // fixed sum. For example, 0.05 gives "5%", and the int cast truncates, so 0.125 gives
-        // "12%".
+        // fixed sum. For example, 0.05 gives "5%", and the percentage is truncated, so 0.125
+        // gives "12%".
         String marginType = goodsInfoBeans.getMargin_type();
         double mt = BaseUtil.parseDoubleEmptyZero(marginType);
         if (mt > 0) {
-            return "按商品总金额" + ((int) (mt * 100)) + "%";
+            return "按商品总金额" + BigDecimal.valueOf(mt).movePointRight(2).intValue() + "%";
         }
         return "固定金额";
     }
@@ -4143,6 +4148,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
     private void showPickLeakPrice(ApplyAuctionListBean bean) {
         binding.llyPickLeakPrice.setVisibility(View.VISIBLE);
         List<ApplyAuctionListBean.ItemsBean> list = bean.getItems();
+        pickLeakTotalCount = list.size();
         int companyId = SpUserStore.getCompanyInfo().getId();
 
         boolean isCompanyExist = false;
@@ -4192,7 +4198,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                 // line is true when the full list is longer than the rows shown or this row is not
                 // the last one shown; for example, with 5 entries every one of the 3 rows gets
                 // true.
-                boolean line = list.size() > maxIds.size() || holder.getBindingAdapterPosition() + 1 < pickLeakPriceAdapter.getItemCount();
+                boolean line = pickLeakTotalCount > pickLeakPriceAdapter.getData().size() || holder.getBindingAdapterPosition() + 1 < pickLeakPriceAdapter.getItemCount();
                 holder.setText(R.id.txtDate, DateFormatUtils.formatSecondToString(item.getCreate_time(), "MM/dd HH:mm"))
                         .setText(R.id.tvStateWait,"待开奖")
                         .setText(R.id.tvStateFail,"沧海遗珠")
@@ -4483,6 +4489,10 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
         if (plTimer != null) {
             plTimer.cancel();
             plTimer = null;
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
         }
     }
 }
