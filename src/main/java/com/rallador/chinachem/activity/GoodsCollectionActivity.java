@@ -110,9 +110,9 @@ public class GoodsCollectionActivity extends BaseActivity implements SwipeRefres
     private OnItemMenuClickListener mMenuItemClickListener = new OnItemMenuClickListener() {
         @Override
         public void onItemClick(SwipeMenuBridge menuBridge, int position) {
-            // Returns early when the field list is empty, before the position is used to index the
-            // adapter data.
-            if (list.size() == 0) return;
+            // Returns early when the adapter data is empty, before the position is used to index
+            // the adapter data.
+            if (mAdapter.getData().size() == 0) return;
             menuBridge.closeMenu();
             // The id comes from the adapter's data at the swiped position, not from the field
             // list.
@@ -221,6 +221,8 @@ public class GoodsCollectionActivity extends BaseActivity implements SwipeRefres
                 } else if (type == 99999) {
                     mRecyclerView.setVisibility(View.GONE);
                     llNoData.setVisibility(View.VISIBLE);
+                } else {
+                    setDataList(type, list);
                 }
             }
 
@@ -228,6 +230,10 @@ public class GoodsCollectionActivity extends BaseActivity implements SwipeRefres
             public void MyOnError(Call call, Response response, Exception e, String msg) {
                 setRefreshStat();
                 hideProgressDialog();
+                if (type != 99999) {
+                    mAdapter.loadMoreFail();
+                }
+                ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(msg));
             }
         });
     }
@@ -254,7 +260,7 @@ public class GoodsCollectionActivity extends BaseActivity implements SwipeRefres
             mAdapter.addData(data);
             mAdapter.loadMoreComplete();
             // Only a full page moves to the next one; a short page leaves page as it was.
-            page++;
+            page = type == 99999 ? 2 : page + 1;
         }
     }
 
