@@ -80,6 +80,7 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
     private SwipeRefreshLayout mSwipeRefresh;
     private ZBAdpter zbAdpter;
     private List<XHGoodsBean.ItemsBean> mXHGoodsList = new ArrayList<>();
+    private int mFetchedCount;
     private Context mContext = this;
     private Gson mGson = new Gson();
     private List<BannerBean> mBannerList = new ArrayList<>();
@@ -204,6 +205,7 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
                 setRefreshStat();
                 XHGoodsBean mXHGoodsBean = mGson.fromJson(data, XHGoodsBean.class);
                 mXHGoodsList = mXHGoodsBean.getItems();
+                mFetchedCount = mXHGoodsList.size();
                 if (mXHGoodsList.size() != 0) {
                     //去掉当前正在查看的商品
                     for (int i = 0; i < mXHGoodsList.size(); i++) {
@@ -213,15 +215,17 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
                             mXHGoodsList.remove(i);
                         }
                     }
-                    // If the only item returned was the goods on screen, the empty view is shown
+                    // If a fresh load returned only the goods on screen, the empty view is shown
                     // instead of an empty list.
-                    if (mXHGoodsList.size() == 0) {
+                    if (mXHGoodsList.size() == 0 && type == 99999) {
                         setEmptyView();
                     } else {
                         setDataList(type, mXHGoodsList);
                     }
-                } else {
+                } else if (type == 99999) {
                     setEmptyView();
+                } else {
+                    setDataList(type, mXHGoodsList);
                 }
             }
 
@@ -229,6 +233,9 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
             public void MyOnError(Call call, Response response, Exception e, String message) {
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(message));
                 setRefreshStat();
+                if (type != 99999) {
+                    zbAdpter.loadMoreFail();
+                }
             }
         });
     }
@@ -242,7 +249,7 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
                 zbAdpter.loadMoreComplete();
                 zbAdpter.loadMoreEnd();
             }
-        } else if (xhGoodsList.size() < 10) {
+        } else if (mFetchedCount < 10) {
             // Only a fresh load replaces what is shown; a load-more call appends.
             if (type == 99999) {
                 zbAdpter.getData().clear();
