@@ -65,6 +65,7 @@ import com.zyc.bundle.inject.BundleInit;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -297,8 +298,8 @@ public class HPActivity extends BaseActivity {
 
 
     /**
-     * Asks the server for the unit price and total for the given quantity. On error nothing is
-     * shown, and totalPrice keeps its previous value, which is null if never set.
+     * Asks the server for the unit price and total for the given quantity. On error the server
+     * message is shown, and totalPrice keeps its previous value, which is null if never set.
      */
     private void getTDPrice(String number) {
         MyBaseRequst requst = new MyBaseRequst();
@@ -319,6 +320,7 @@ public class HPActivity extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception error, String msg) {
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(msg));
             }
         });
     }
@@ -356,7 +358,7 @@ public class HPActivity extends BaseActivity {
             String amountDetail;
             if (BaseUtil.parseDoubleEmptyZero(marginType) > 0) {
                 //保证金按百分比
-                amountDetail = "总金额" + (int) (Double.parseDouble(marginType) * 100) + "% | ¥" + marginPrice;
+                amountDetail = "总金额" + BigDecimal.valueOf(Double.parseDouble(marginType)).movePointRight(2).intValue() + "% | ¥" + marginPrice;
             } else {
                 amountDetail = "¥" + marginPrice;
             }
@@ -1162,7 +1164,12 @@ public class HPActivity extends BaseActivity {
                         finish();
                         break;
                     case 5:
-                        showJpMhDialog(bean, goodsInfoBeans.getCurrency_type(), contractType, goodsInfoBeans.getUnit_name());
+                        if (bean != null) {
+                            showJpMhDialog(bean, goodsInfoBeans.getCurrency_type(), contractType, goodsInfoBeans.getUnit_name());
+                        } else {
+                            toCloudContractActivity(contractType, goodstype);
+                            finish();
+                        }
                         break;
                     case 6:
                         toCloudContractActivity(contractType, goodstype);
