@@ -234,6 +234,9 @@ public class HeTongInfoActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_see_more://产品详情
+                if (contractInfoBean == null) {
+                    break;
+                }
                 int type = 0;
                 if (contractInfoBean.getGoods().getType() == 0) {
                     if (contractInfoBean.getGoods().getMode() == 0) {
