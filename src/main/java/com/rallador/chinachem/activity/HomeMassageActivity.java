@@ -142,7 +142,7 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
         // Each request asks for 5 items.
         mRequst.setLimit("5");
         mRequst.setMis_category_id(Cid);
-        mRequst.setPage("1");
+        mRequst.setPage(page + "");
         UserServer.getInstance().misinformation(mRequst, new MyCallback() {
             @Override
             public void onSuccess(String tag, Call call, Response response) {
@@ -156,6 +156,8 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
                     setDataList(type, mZGDataList);
                 } else if (type == 99999) {
                     setEmptyView();
+                } else {
+                    homeMassageAdapter.loadMoreEnd();
                 }
             }
 
@@ -164,6 +166,9 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(errorMsg));
                 setRefreshStat();
+                if (type == 88888) {
+                    homeMassageAdapter.loadMoreFail();
+                }
             }
         });
     }
@@ -186,8 +191,8 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
     }
 
     /**
-     * A refresh first clears the old items. Fewer than 10 items is treated as the last page. With
-     * 10 or more, load-more stays enabled and page advances. initData never passes an empty list
+     * A refresh first clears the old items. Fewer than 5 items is treated as the last page. With
+     * 5 or more, load-more stays enabled and page advances. initData never passes an empty list
      * here.
      */
     private void setDataList(int type, List<HomeMassageBean.ItemsBean> mStrategyList) {
@@ -198,7 +203,7 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
                 homeMassageAdapter.loadMoreComplete();
                 homeMassageAdapter.loadMoreEnd();
             }
-        } else if (mStrategyList.size() < 10) {
+        } else if (mStrategyList.size() < 5) {
             if (type == 99999) {
                 homeMassageAdapter.getData().clear();
             }
