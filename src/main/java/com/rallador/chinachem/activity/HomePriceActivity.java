@@ -241,8 +241,9 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
     }
 
     /**
-     * Sends two requests with the same product, region and page. mispricetrend feeds the chart and
-     * misprice feeds the list. Only the trend request also carries the day filter.
+     * Sends two requests with the same product and region. mispricetrend feeds the chart and
+     * always asks for page 1; misprice feeds the list and asks for the current page. Only the trend
+     * request also carries the day filter.
      */
     private void initData(int tag) {
         showDialog();
@@ -251,7 +252,7 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
-        requst.setPage(page + "");
+        requst.setPage("1");
         // Each request asks for up to 7 entries.
         requst.setLimit("7");
         requst.setMis_category_id(goods + "");
@@ -315,12 +316,14 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
                 hideProgressDialog();
                 setRefreshStat();
                 // An empty list on a reload shows the empty view. An empty list while loading more
-                // changes nothing.
+                // ends load-more.
                 if (mPriceDataList.size() != 0) {
                     setDataList(tag, mPriceDataList);
                 } else {
                     if (tag == 99999) {
                         setEmptyView();
+                    } else {
+                        setDataList(tag, mPriceDataList);
                     }
                 }
 
@@ -331,6 +334,9 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
                 hideProgressDialog();
                 setRefreshStat();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(data));
+                if (tag != 99999) {
+                    homePriceAdapter.loadMoreFail();
+                }
             }
         });
     }
@@ -355,7 +361,8 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
     }
 
     /**
-     * Fewer than 10 items ends paging. Only 10 or more advance page for the next load-more call.
+     * Fewer than 7 items (the request limit) ends paging. Only a full page advances page for the
+     * next load-more call.
      * On a reload (99999) old rows are cleared before the new ones are added.
      */
     private void setDataList(int tag, List<HomePriceBean.ItemsBean> list) {
@@ -366,7 +373,7 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
                 homePriceAdapter.loadMoreComplete();
                 homePriceAdapter.loadMoreEnd();
             }
-        } else if (list.size() < 10) {
+        } else if (list.size() < 7) {
             if (tag == 99999) {
                 homePriceAdapter.getData().clear();
             }
