@@ -98,9 +98,9 @@ public class HomeQiyeActivity extends BaseActivity implements SwipeRefreshLayout
                 HomeQiYeBean homeQiYeBean = mGson.fromJson(json, HomeQiYeBean.class);
                 homeqiyeList = homeQiYeBean.getItems();
 
-                // An empty response goes to setEmptyView instead, so setDataList is only reached
-                // from here with at least one item.
-                if (homeqiyeList.size() != 0){
+                // An empty first load or refresh goes to setEmptyView instead. An empty load-more
+                // goes to setDataList, which ends load-more and keeps the loaded items.
+                if (homeqiyeList.size() != 0 || i != 99999){
                     setDataList(i,homeqiyeList);
                 }else {
                     setEmptyView();
@@ -112,6 +112,9 @@ public class HomeQiyeActivity extends BaseActivity implements SwipeRefreshLayout
             public void MyOnError(Call call, Response response, Exception e, String json) {
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(json));
+                if (i != 99999) {
+                    homeDTAdapter.loadMoreFail();
+                }
                 setRefreshStat();
             }
         });
@@ -149,12 +152,15 @@ public class HomeQiyeActivity extends BaseActivity implements SwipeRefreshLayout
             if (i == 99999) { // 下拉刷新
                 // A refresh replaces the shown items instead of appending to them.
                 homeDTAdapter.getData().clear();
+                homeDTAdapter.notifyDataSetChanged();
             }
             homeDTAdapter.addData(list);
             homeDTAdapter.loadMoreEnd(false);
         } else {
             if (i == 99999) { // 下拉刷新
                 homeDTAdapter.getData().clear();
+                homeDTAdapter.notifyDataSetChanged();
+                homeDTAdapter.setEnableLoadMore(true);
             }
             homeDTAdapter.addData(list);
             homeDTAdapter.loadMoreComplete();
