@@ -64,10 +64,10 @@ public class HotAddressListActivity extends BaseActivity{
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Acts only when a KeyEvent comes with the action. Returning false leaves the
-                // editor's default handling in place.
+                // Acts on the action once, on key down when a KeyEvent comes with it. Returning
+                // false leaves the editor's default handling in place.
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         // The key is captured at submit time and sent as prior_tags. It stays in
                         // effect for later calls until the next submit.
                         search_key = etSearch.getText().toString();
@@ -104,7 +104,8 @@ public class HotAddressListActivity extends BaseActivity{
                         // Clearing before adding replaces the previous search results instead of
                         // appending to them.
                         mAdapter.getData().clear();
-                        mAdapter.addData(hotaddressInfoList);
+                        mAdapter.getData().addAll(hotaddressInfoList);
+                        mAdapter.notifyDataSetChanged();
                     }
                 } else {
                     // mAdapter is created in initRecylerView before initData runs, so these guards
