@@ -85,6 +85,12 @@ public class HpHistoryActivity extends BaseActivity {
         type = getIntent().getIntExtra("type", 0);
         // Needs mTabLayout, so it must come after bindView.
         fragmentContainerHelper = new FragmentContainerHelper(mTabLayout);
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                type = position;
+            }
+        });
         getNum();
     }
 
