@@ -54,6 +54,7 @@ class InfomationInfo1Activity : BaseActivity() {
         // opens.
         infoid = intent.getStringExtra("id")!!
         dataBinding = DataBindingUtil.setContentView<ViewDataBinding>(this@InfomationInfo1Activity, R.layout.activity_infomation_info1) as ActivityInfomationInfo1Binding
+        parentView = dataBinding.root
         getdata()
         dataBinding.ivBack.setOnClickListener {
             finish()
