@@ -298,17 +298,12 @@ public class IntelligenceActivity extends BaseActivity {
 
 
     /**
-     * Loads the review items and renders each slot from them. The fields are cleared first so that
-     * a type missing from the new response does not keep an old item. If the request fails they
-     * stay null, and every slot then behaves as not submitted.
+     * Loads the review items and renders each slot from them. The fields are cleared when a
+     * response arrives so that a type missing from the new response does not keep an old item. If
+     * the request fails they keep the last loaded items.
      */
     private void initdata() {
         itemsBeanList.clear();
-        itemsBean1 = null;
-        itemsBean2 = null;
-        itemsBean3 = null;
-        itemsBean4 = null;
-        itemsBean5 = null;
 
         showDialog();
         MyBaseRequst requst = new MyBaseRequst();
@@ -317,6 +312,11 @@ public class IntelligenceActivity extends BaseActivity {
             @Override
             public void onSuccess(String result, Call call, Response response) {
                 hideProgressDialog();
+                itemsBean1 = null;
+                itemsBean2 = null;
+                itemsBean3 = null;
+                itemsBean4 = null;
+                itemsBean5 = null;
                 ZiZhiListBean bean = mGson.fromJson(result, ZiZhiListBean.class);
                 // The response replaces the list. An empty list leaves every image and label as it
                 // was.
@@ -353,6 +353,8 @@ public class IntelligenceActivity extends BaseActivity {
                         // State 1 hides the label, 0 shows "审核中", and any other value shows
                         // "审核失败". Clicks treat only state 2 as rejected, so other non-zero values
                         // that show "审核失败" go straight to the chooser.
+                        ivIdZhengLabel.setVisibility(View.VISIBLE);
+                        ivIdFanLabel.setVisibility(View.VISIBLE);
                         if (itemsBean1.getState() == 1) {
                             ivIdZhengLabel.setVisibility(View.GONE);
                             ivIdFanLabel.setVisibility(View.GONE);
@@ -374,6 +376,7 @@ public class IntelligenceActivity extends BaseActivity {
 
                     if (itemsBean2 != null) {
                         GlideUtil.getUrlintoImagView(itemsBean2.getIcon(),ivZbZheng);
+                        ivZbZhengLabel.setVisibility(View.VISIBLE);
                         if (itemsBean2.getState() == 1) {
                             ivZbZhengLabel.setVisibility(View.GONE);
                         } else if (itemsBean2.getState() == 0) {
@@ -391,10 +394,13 @@ public class IntelligenceActivity extends BaseActivity {
                             String[] ss = itemsBean3.getIcon().split(",");
                             GlideUtil.getUrlintoImagView(ss[0],ivZd1);
                             GlideUtil.getUrlintoImagView(ss[1],ivZd1Fuye);
+                            rlZd1Fuye.setVisibility(View.VISIBLE);
                         } else {
                             GlideUtil.getUrlintoImagView(itemsBean3.getIcon(),ivZd1);
                             rlZd1Fuye.setVisibility(View.INVISIBLE);
                         }
+                        ivZd1Label.setVisibility(View.VISIBLE);
+                        ivZd1FuyeLabel.setVisibility(View.VISIBLE);
                         if (itemsBean3.getState() == 1) {
                             ivZd1Label.setVisibility(View.GONE);
                             ivZd1FuyeLabel.setVisibility(View.GONE);
@@ -418,10 +424,13 @@ public class IntelligenceActivity extends BaseActivity {
                             String[] ss = itemsBean4.getIcon().split(",");
                             GlideUtil.getUrlintoImagView(ss[0],ivZd2);
                             GlideUtil.getUrlintoImagView(ss[1],ivZd2Fuye);
+                            rlZd2Fuye.setVisibility(View.VISIBLE);
                         } else {
                             GlideUtil.getUrlintoImagView(itemsBean4.getIcon(),ivZd2);
                             rlZd2Fuye.setVisibility(View.INVISIBLE);
                         }
+                        ivZd2Label.setVisibility(View.VISIBLE);
+                        ivZd2FuyeLabel.setVisibility(View.VISIBLE);
                         if (itemsBean4.getState() == 1) {
                             ivZd2Label.setVisibility(View.GONE);
                             ivZd2FuyeLabel.setVisibility(View.GONE);
@@ -445,10 +454,13 @@ public class IntelligenceActivity extends BaseActivity {
                             String[] ss = itemsBean5.getIcon().split(",");
                             GlideUtil.getUrlintoImagView(ss[0],ivZd3);
                             GlideUtil.getUrlintoImagView(ss[1],ivZd3Fuye);
+                            rlZd3Fuye.setVisibility(View.VISIBLE);
                         } else {
                             GlideUtil.getUrlintoImagView(itemsBean5.getIcon(),ivZd3);
                             rlZd3Fuye.setVisibility(View.INVISIBLE);
                         }
+                        ivZd3Label.setVisibility(View.VISIBLE);
+                        ivZd3FuyeLabel.setVisibility(View.VISIBLE);
                         if (itemsBean5.getState() == 1) {
                             ivZd3Label.setVisibility(View.GONE);
                             ivZd3FuyeLabel.setVisibility(View.GONE);
@@ -473,6 +485,7 @@ public class IntelligenceActivity extends BaseActivity {
             @Override
             public void MyOnError(Call call, Response response, Exception e, String errorString) {
                 hideProgressDialog();
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(errorString));
             }
         });
     }
@@ -496,6 +509,7 @@ public class IntelligenceActivity extends BaseActivity {
             public void onSuccess(String result, Call call, Response response) {
                 Log.v(">>>>", result);
                 hideProgressDialog();
+                iErrorConnect = 0;
                 upImgBeanList = gson.fromJson(result, new TypeToken<List<UpImgBean>>() {
                 }.getType());
                 imgFile = upImgBeanList.get(0).getPath();
