@@ -140,12 +140,15 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
                 // On refresh the old rows are cleared first, so the new page replaces them instead
                 // of being appended.
                 invitedAdapter.getData().clear();
+                invitedAdapter.notifyDataSetChanged();
             }
             invitedAdapter.addData(items);
             invitedAdapter.loadMoreEnd(false);
         } else {
             if (i == 99999) {
                 invitedAdapter.getData().clear();
+                invitedAdapter.notifyDataSetChanged();
+                invitedAdapter.setEnableLoadMore(true);
             }
             invitedAdapter.addData(items);
             invitedAdapter.loadMoreComplete();
@@ -175,6 +178,8 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
                     // Only an empty first page shows the empty view.
                     if (i == 99999) {
                         setEmptyView();
+                    } else {
+                        setDataList(i, itemsBeans);
                     }
                 }
                 // This stops the pull-to-refresh spinner. The error path does the same.
@@ -185,6 +190,9 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
             public void MyOnError(Call call, Response response, Exception e, String substring) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(substring));
+                if (i != 99999) {
+                    invitedAdapter.loadMoreFail();
+                }
                 setRefreshStat();
             }
         });
