@@ -28,6 +28,7 @@ import com.google.gson.Gson;
 
 import okhttp3.Call;
 import okhttp3.Response;
+import java.math.BigDecimal;
 
 /**
  * 解锁签署
@@ -159,6 +160,9 @@ public class JSQSActivity extends BaseActivity {
                     intent.putExtra("id", "" + goodsInfoBeans.getId());
                     intent.putExtra("hetongsn", goodsInfoBeans.getContract_sn());
                     startActivity(intent);
+                    if (pop1 != null && pop1.isShowing()) {
+                        pop1.dismiss();
+                    }
                     // Closing this screen keeps back navigation from returning to an already-paid
                     // unlock page.
                     finish();
@@ -251,7 +255,7 @@ public class JSQSActivity extends BaseActivity {
                 String returnMessage = MyBaseRequst.getReturnMessage(arg0);
 
                 // The input dialog opens only on success. On a network error the progress dialog
-                // is just hidden and no popup appears.
+                // is hidden, the error message is shown and no popup appears.
                 if (returnCode1 == 200) {
                     // 操作成功
                     showMyDialog();
@@ -263,6 +267,7 @@ public class JSQSActivity extends BaseActivity {
             @Override
             public void MyOnError(Call arg0, Response arg1, Exception arg2, String err) {
                 hideProgressDialog();
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(err));
             }
         });
     }
@@ -343,11 +348,11 @@ public class JSQSActivity extends BaseActivity {
         pop.setContentView(view);
 
         // Balance, service fee and handling fee arrive as strings. A value that is not a number
-        // makes parseFloat throw, so the window never opens. The floats are used only for the
+        // makes new BigDecimal throw, so the window never opens. The values are used only for the
         // balance check below.
-        float iYuer = Float.parseFloat(payAuthBean.getData().getSpareAmount());
-        float iDjmer = Float.parseFloat(payAuthBean.getData().getServiceAmount());
-        float iSxfer = Float.parseFloat(payAuthBean.getData().getProcedureAmount());
+        BigDecimal iYuer = new BigDecimal(payAuthBean.getData().getSpareAmount());
+        BigDecimal iDjmer = new BigDecimal(payAuthBean.getData().getServiceAmount());
+        BigDecimal iSxfer = new BigDecimal(payAuthBean.getData().getProcedureAmount());
 
         TextView mTvLogin = view.findViewById(R.id.mTvLogin);
         TextView tv_dzzh = view.findViewById(R.id.tv_dzzh);
@@ -370,7 +375,7 @@ public class JSQSActivity extends BaseActivity {
         // Non-strict comparison: a total exactly equal to the balance still allows payment. With
         // balance 100, service fee 80 and handling fee 30, the total is 110 > 100, so the pay
         // button is disabled.
-        if (iDjmer + iSxfer > iYuer) {
+        if (iDjmer.add(iSxfer).compareTo(iYuer) > 0) {
             tv_ye.setText("余额不足,可用余额¥" + payAuthBean.getData().getSpareAmount());
             tv_ye.setTextColor(mContext.getResources().getColor(R.color.text_red));
             mTvLogin.setEnabled(false);
