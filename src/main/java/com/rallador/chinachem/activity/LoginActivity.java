@@ -547,6 +547,15 @@ public class LoginActivity extends BaseActivity {
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroy();
+    }
+
     private void bindView(View view) {
         mInputPhoneNUM = (EditText) view.findViewById(R.id.mInputPhoneNUM);
         mInputYanZhenMa = (EditText) view.findViewById(R.id.mInputYanZhenMa);
