@@ -278,6 +278,13 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
+    protected void onPause() {
+        // The checks queued in onResume are dropped here; the next resume queues them again.
+        handler.removeCallbacksAndMessages(null);
+        super.onPause();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Forwards the result so share and third-party login callbacks receive it.
