@@ -235,6 +235,7 @@ public class MakeHeTongActivity extends BaseActivity implements OnPageChangeList
                                 @Override
                                 public void onDownloadFailed() {
                                     hideProgressDialog();
+                                    ToastUtils.showShort("合同下载失败");
                                 }
                             });
                         } else {
