@@ -246,6 +246,7 @@ public class MakeTongActivity1 extends BaseActivity implements OnPageChangeListe
      */
     public void showPayKeyBoard() {
         final PopupWindow pop = new PopupWindow(mContext);
+        payPop = pop;
         View view = getLayoutInflater().inflate(R.layout.pop_enter_password, null);
         PasswordView pwdView = (PasswordView) view.findViewById(R.id.pwd_view);
         //监听输入完成
@@ -313,6 +314,9 @@ public class MakeTongActivity1 extends BaseActivity implements OnPageChangeListe
             public void onSuccess(String data, Call call, Response response) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(data));
+                if (payPop != null && payPop.isShowing()) {
+                    payPop.dismiss();
+                }
                 finish();
             }
 
@@ -325,6 +329,8 @@ public class MakeTongActivity1 extends BaseActivity implements OnPageChangeListe
     }
 
     ChooseCCDBean.DataBean chooseCCDBean;
+
+    private PopupWindow payPop;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
