@@ -83,6 +83,7 @@ public class MakeTongActivity2 extends BaseActivity implements OnPageChangeListe
     private int SignStatus;
     private View parentView;
     private CustomPopupWindow popWindow;
+    private PopupWindow payPop;
     String imgurl;
     private Gson mGson = new Gson();
     @Override
@@ -165,6 +166,7 @@ public class MakeTongActivity2 extends BaseActivity implements OnPageChangeListe
             @Override
             public void MyOnError(Call call, Response response, Exception e, String errorMsg) {
                 hideProgressDialog();
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(errorMsg));
             }
         });
     }
@@ -197,6 +199,7 @@ public class MakeTongActivity2 extends BaseActivity implements OnPageChangeListe
     Uri uri;
 
     private void initdata(String pdfFileName) {
+        this.pdfFileName = pdfFileName;
         File my_file = new File(pdfFileName);
         //适配安卓7
         if (Build.VERSION.SDK_INT >= 24) {
@@ -221,6 +224,7 @@ public class MakeTongActivity2 extends BaseActivity implements OnPageChangeListe
      */
     public void showPayKeyBoard() {
         PopupWindow pop = new PopupWindow(mContext);
+        payPop = pop;
         View view = getLayoutInflater().inflate(R.layout.pop_enter_password, null);
         final PasswordView passwordView = (PasswordView) view.findViewById(R.id.pwd_view);
         passwordView.setOnFinishInput(new OnPasswordInputFinish() {
@@ -287,6 +291,9 @@ public class MakeTongActivity2 extends BaseActivity implements OnPageChangeListe
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(response));
                 // Closes the page only after a successful signature; on error the user stays here.
+                if (payPop != null) {
+                    payPop.dismiss();
+                }
                 finish();
             }
 
