@@ -77,6 +77,7 @@ public class MakeTongActivity3 extends BaseActivity implements OnPageChangeListe
      * arrives, so taps made before then are refused.
      */
     private int state;
+    private PopupWindow payPop;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -202,6 +203,10 @@ public class MakeTongActivity3 extends BaseActivity implements OnPageChangeListe
 
     public void showPayKeyBoard() {
         final PopupWindow pop = new PopupWindow(mContext);
+        if (payPop != null) {
+            payPop.dismiss();
+        }
+        payPop = pop;
         View view = getLayoutInflater().inflate(R.layout.pop_enter_password, null);
         final PasswordView pwdView = view.findViewById(R.id.pwd_view);
         pwdView.setOnFinishInput(new OnPasswordInputFinish() {
@@ -273,6 +278,9 @@ public class MakeTongActivity3 extends BaseActivity implements OnPageChangeListe
             public void onSuccess(String body, Call call, Response response) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(body));
+                if (payPop != null) {
+                    payPop.dismiss();
+                }
                 finish();
             }
 
