@@ -127,10 +127,10 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
                 hideProgressDialog();
                 setRefreshStat();
                 BmListBean mModel = mGson.fromJson(result, BmListBean.class);
-                // The response list replaces the field. An empty page, even during load-more, goes
-                // to setEmptyView, which clears every row shown.
+                // The response list replaces the field. An empty page on a reload goes to
+                // setEmptyView, while an empty load-more page ends the list.
                 mArticleList = mModel.getData();
-                if (mArticleList.size() != 0) {
+                if (mArticleList.size() != 0 || which == 88888) {
                     setDataList(which, mArticleList);
                 } else {
                     setEmptyView();
@@ -142,6 +142,9 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
                 hideProgressDialog();
                 String return_code = MyBaseRequst.getReturnMessage(body);
                 ToastUtils.showShort( return_code+"");
+                if (which == 88888) {
+                    adapter.loadMoreFail();
+                }
                 setRefreshStat();
             }
         });
@@ -241,7 +244,7 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
         final EditText tv_type = (EditText) view.findViewById(R.id.tv_type);
         TextView tvNo = (TextView) view.findViewById(R.id.tv_no);
         tvTitle.setText("修改当前部门名称");
-        // The dialog is prefilled from the name field, which keeps the value from the intent.
+        // The dialog is prefilled from the name field, which takes the new name after a rename.
         tv_type.setText(name);
 
         tvYes.setOnClickListener(new View.OnClickListener() {
@@ -309,7 +312,7 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
                 String return_message = MyBaseRequst.getReturnMessage(result);
                 // A return code of 200 means success. Any other code shows the server's message.
                 if (return_code == 200) {
-                    tvTopCenter.setText(name);
+                    finish();
                 }else {
                     ToastUtils.showShort( return_message);
                 }
@@ -325,8 +328,8 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
         });
     }
     /**
-     * This parameter shadows the name field. On success only the title changes, and the field
-     * keeps the old name.
+     * This parameter shadows the name field. On success both the title and the field take the
+     * new name.
      */
     private void upBM(String name){
         showDialog();
@@ -340,6 +343,7 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
                 int return_code = MyBaseRequst.getReturnCode1(result);
                 String return_message = MyBaseRequst.getReturnMessage(result);
                 if (return_code == 200) {
+                    ManageBMActivity.this.name = name;
                     tvTopCenter.setText(name);
                 }else {
                     ToastUtils.showShort( return_message);
@@ -375,12 +379,16 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
                 // A reload clears the old rows before adding, so pull-to-refresh and resume do not
                 // duplicate entries.
                 adapter.getData().clear();
+                adapter.notifyDataSetChanged();
             }
             adapter.addData(mArticleList);
             adapter.loadMoreEnd(false);// 显示“没有更多数据”
         } else {
             if (which == 99999) {
                 adapter.getData().clear();
+                adapter.notifyDataSetChanged();
+                page = 1;
+                adapter.setEnableLoadMore(true);
             }
             adapter.addData(mArticleList);
             adapter.loadMoreComplete();
