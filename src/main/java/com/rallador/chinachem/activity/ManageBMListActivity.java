@@ -303,6 +303,10 @@ public class ManageBMListActivity extends BaseActivity {
         mBtn_Cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (staffBeans.isEmpty()) {
+                    pop.dismiss();
+                    return;
+                }
                 move(staffBeans.get(timeWheelView.getCurrentItem()).getDepart_id()+"");
                 pop.dismiss();
             }
