@@ -108,11 +108,11 @@ public class MarketCenterActivity extends BaseActivity implements SwipeRefreshLa
                 hideProgressDialog();
                 setRefreshStat();
                 HangQingListBean bean = mGson.fromJson(result, HangQingListBean.class);
-                // mArticleList is replaced by the page just received, not by all rows shown.
-                mArticleList = bean.getItems();
+                // items holds only the page just received; all rows shown stay in mArticleList.
+                List<HangQingListBean.ItemsBean> items = bean.getItems();
 
-                if (mArticleList.size() != 0) {
-                    setDataList(which, mArticleList);
+                if (items.size() != 0 || which != 99999) {
+                    setDataList(which, items);
                 } else {
                     setEmptyView();
                 }
@@ -122,6 +122,9 @@ public class MarketCenterActivity extends BaseActivity implements SwipeRefreshLa
             public void MyOnError(Call call, Response response, Exception e, String status) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(status));
+                if (which != 99999) {
+                    adapter.loadMoreFail();
+                }
                 setRefreshStat();
             }
         });
@@ -145,12 +148,15 @@ public class MarketCenterActivity extends BaseActivity implements SwipeRefreshLa
             if (list.size() < 10) {
                 if (which == 99999){
                     adapter.getData().clear();
+                    adapter.notifyDataSetChanged();
                 }
                 adapter.addData(list);
                 adapter.loadMoreEnd(false);
             }else {
                 if (which == 99999){
                     adapter.getData().clear();
+                    adapter.notifyDataSetChanged();
+                    adapter.setEnableLoadMore(true);
                 }
                 adapter.addData(list);
                 adapter.loadMoreComplete();
