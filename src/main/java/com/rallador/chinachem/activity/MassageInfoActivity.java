@@ -207,6 +207,8 @@ public class MassageInfoActivity extends BaseActivity implements SwipeRefreshLay
                 }else {
                     if (type==99999){
                         setEmptyView();
+                    }else {
+                        massageAdapter.loadMoreEnd();
                     }
                 }
                 Log.v("",result);
@@ -218,6 +220,9 @@ public class MassageInfoActivity extends BaseActivity implements SwipeRefreshLay
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
                 setRefreshStat();
+                if (type==88888){
+                    massageAdapter.loadMoreFail();
+                }
 
             }
         });
@@ -238,6 +243,9 @@ public class MassageInfoActivity extends BaseActivity implements SwipeRefreshLay
      * refresh make page 2 for the next load-more.
      */
     private void setDataList(int type, List<MassageBean.ItemsBean> mList) {
+        if (type == 99999) {
+            massageAdapter.setEnableLoadMore(true);
+        }
         if (mList.size() == 0) {
             if (type == 99999) {
                 massageAdapter.setEnableLoadMore(false);
@@ -249,6 +257,7 @@ public class MassageInfoActivity extends BaseActivity implements SwipeRefreshLay
         } else if (mList.size() < 10) {
             if (type == 99999) {
                 massageAdapter.getData().clear();
+                massageAdapter.notifyDataSetChanged();
             }
             massageAdapter.addData(mList);
 
@@ -256,6 +265,7 @@ public class MassageInfoActivity extends BaseActivity implements SwipeRefreshLay
         } else {
             if (type == 99999) {
                 massageAdapter.getData().clear();
+                massageAdapter.notifyDataSetChanged();
             }
             massageAdapter.addData(mList);
 
