@@ -159,7 +159,7 @@ public class MoneyCheckActivity extends BaseActivity {
                     startActivity(new Intent(mContext, ComJoinActivity2.class)
                             .putExtra("CorporationName", CorporationName)
                             .putExtra("id", userBean.getData().getBindingTxSN() + "")
-                            .putExtra("LegalCredentialNumber", etYhNum.getText().toString())
+                            .putExtra("LegalCredentialNumber", etIdcard.getText().toString())
                             .putExtra("BasicAcctNo", BasicAcctNo));
 
                 } else {
