@@ -169,6 +169,7 @@ public class MyCKListActivity extends BaseActivity implements SwipeRefreshLayout
             // A fresh load replaces the rows; a load-more batch is appended.
             if (tp == top) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(datas);
             mAdapter.expandAll();
@@ -176,13 +177,14 @@ public class MyCKListActivity extends BaseActivity implements SwipeRefreshLayout
         } else {
             if (tp == top) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(datas);
             mAdapter.expandAll();
             mAdapter.loadMoreComplete();
             // Only a full page moves to the next page number. After page 1 returns 10 groups, the
             // next load-more asks for page 2.
-            page++;
+            page = tp == top ? 2 : page + 1;
         }
     }
 
@@ -228,9 +230,11 @@ public class MyCKListActivity extends BaseActivity implements SwipeRefreshLayout
                     }
                 } else {
                     // An empty result clears the list only on a fresh load. An empty load-more
-                    // page leaves the rows and load-more state as they are.
+                    // page leaves the rows as they are and ends load-more.
                     if (tp == top) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 }
                 setRefreshStat();
@@ -239,6 +243,9 @@ public class MyCKListActivity extends BaseActivity implements SwipeRefreshLayout
             @Override
             public void MyOnError(Call call, Response response, Exception e, String msg) {
                 hideProgressDialog();
+                if (tp == load) {
+                    mAdapter.loadMoreFail();
+                }
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(msg));
             }
         });
