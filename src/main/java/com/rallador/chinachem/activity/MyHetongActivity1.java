@@ -61,6 +61,7 @@ public class MyHetongActivity1 extends BaseActivity implements SwipeRefreshLayou
         initRefresh();
         initRecylerView();
         initCenterToolbar(mActionBar, "我的合同", 16, true);
+        initData(99999);
     }
 
 
@@ -179,6 +180,10 @@ public class MyHetongActivity1 extends BaseActivity implements SwipeRefreshLayou
             @Override
             public void MyOnError(Call call, Response response, Exception e, String s) {
                 hideProgressDialog();
+                setRefreshStat();
+                if (which != 99999) {
+                    mAdapter.loadMoreFail();
+                }
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(s));
             }
         });
@@ -207,6 +212,7 @@ public class MyHetongActivity1 extends BaseActivity implements SwipeRefreshLayou
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(listall);
             mAdapter.loadMoreComplete();
