@@ -53,6 +53,8 @@ public class MySLGPActivity1 extends BaseActivity implements SwipeRefreshLayout.
         initCenterToolbar(mActionBar, "卖货接盘", 16, true);
 
         initRecylerView();
+
+        initData(99999);
     }
 
     private void initRefresh() {
@@ -90,12 +92,14 @@ public class MySLGPActivity1 extends BaseActivity implements SwipeRefreshLayout.
                 itemsBeanList = applyBean.getItems();
 
                 // An empty reply shows the empty view only on refresh. On load-more it leaves the
-                // list and footer as they are.
+                // list as it is and ends the footer.
                 if (itemsBeanList.size() != 0) {
                     setDataList(which, itemsBeanList);
                 } else {
                     if (which == 99999)
                         setEmptyView();
+                    else
+                        setDataList(which, itemsBeanList);
                 }
 
                 setRefreshStat();
@@ -106,6 +110,8 @@ public class MySLGPActivity1 extends BaseActivity implements SwipeRefreshLayout.
                 hideProgressDialog();
 
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(data));
+                if (which != 99999)
+                    mAdapter.loadMoreFail();
             }
         });
         // This runs as soon as the request is queued, not when it finishes. onSuccess calls it
@@ -124,12 +130,14 @@ public class MySLGPActivity1 extends BaseActivity implements SwipeRefreshLayout.
         } else if (list.size() < 10) {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);
             mAdapter.loadMoreEnd(false);
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);
             mAdapter.loadMoreComplete();
