@@ -111,9 +111,10 @@ public class MySourceActivity extends BaseActivity {
             }
         });
         mTabLayout.setNavigator(navigator);
-        // This runs after setCurrentItem, so the pager already holds the start page when the strip
-        // is attached.
+        // This runs after setCurrentItem, whose page change the strip never heard, so the strip is
+        // told the start page here.
         ViewPagerHelper.bind(mTabLayout, mViewPager);
+        mTabLayout.onPageSelected(mViewPager.getCurrentItem());
     }
 
     private void bindView(View decorView) {
