@@ -219,6 +219,9 @@ public class MyZGActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             @Override
             public void MyOnError(Call call, Response response, Exception e, String json) {
                 hideProgressDialog();
+                if (type != 99999) {
+                    myZGAdapter.loadMoreFail();
+                }
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(json));
                 setRefreshStat();
             }
@@ -269,6 +272,7 @@ public class MyZGActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         } else {
             if (type == 99999) {
                 myZGAdapter.getData().clear();
+                myZGAdapter.setEnableLoadMore(true);
             }
             myZGAdapter.addData(data);
             myZGAdapter.loadMoreComplete();
