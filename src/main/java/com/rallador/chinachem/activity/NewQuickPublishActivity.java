@@ -391,6 +391,8 @@ public class NewQuickPublishActivity extends BaseActivity implements SwipeRefres
                     // load-more page leaves the current list untouched.
                     if (actionType == 99999) {
                         setEmptyView();
+                    } else {
+                        setDataList(actionType, list);
                     }
                 } else {
                     // Each item's view type comes from the screen mode. Exchange is 10. For buy,
@@ -433,6 +435,9 @@ public class NewQuickPublishActivity extends BaseActivity implements SwipeRefres
             public void MyOnError(Call request, Response response, Exception e, String errorInfo) {
                 setRefreshStat();
                 hideProgressDialog();
+                if (actionType != 99999) {
+                    mAdapter.loadMoreFail();
+                }
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(errorInfo));
             }
         });
