@@ -116,10 +116,15 @@ public class OneCarPayActivity extends BaseActivity implements SwipeRefreshLayou
                     } else {
                         if (which == 99999) {
                             setEmptyView();
+                        } else {
+                            mAdapter.loadMoreEnd();
                         }
                     }
                     setRefreshStat();
                 } else {
+                    if (which == 88888) {
+                        mAdapter.loadMoreFail();
+                    }
                     ToastUtils.showShort(returnMessage);
                 }
             }
@@ -127,6 +132,9 @@ public class OneCarPayActivity extends BaseActivity implements SwipeRefreshLayou
             @Override
             public void MyOnError(Call call, Response response, Exception e, String body) {
                 hideProgressDialog();
+                if (which == 88888) {
+                    mAdapter.loadMoreFail();
+                }
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(body) + "");
             }
         });
@@ -155,6 +163,7 @@ public class OneCarPayActivity extends BaseActivity implements SwipeRefreshLayou
                 // Clearing on the first page makes a refresh replace the rows instead of appending
                 // them.
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
             }
             mAdapter.addData(logBeans);
             // Passing false keeps the "no more data" footer visible instead of hiding it.
@@ -162,6 +171,8 @@ public class OneCarPayActivity extends BaseActivity implements SwipeRefreshLayou
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(logBeans);
             mAdapter.loadMoreComplete();
