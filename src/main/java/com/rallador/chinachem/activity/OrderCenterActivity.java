@@ -200,7 +200,8 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String erroMsg) {
-
+                setRefreshStat();
+                ToastUtils.showShort("" + ApiInfoUtil.getErrorMsg(erroMsg));
             }
         });
     }
@@ -320,7 +321,11 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
                 if (logBeans == null) {
                     return;
                 } else if (logBeans.size() == 0) {
-                    setEmptyView();
+                    if (isShowDialog == 99999) {
+                        setEmptyView();
+                    } else {
+                        setDataList(isShowDialog, logBeans);
+                    }
                     return;
                 } else {
                     // For logistics type 0 on step 2, the first entry from the server is never
@@ -339,6 +344,10 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
             @Override
             public void MyOnError(Call call, Response response, Exception e, String erroMsg) {
                 hideProgressDialog();
+                setRefreshStat();
+                if (isShowDialog != 99999) {
+                    mAdapter.loadMoreFail();
+                }
                 ToastUtils.showShort("" + ApiInfoUtil.getErrorMsg(erroMsg));
             }
         });
@@ -355,6 +364,8 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
         mAdapter.setCurrency_type(currency_type);
         if (mArrayList.size() == 0) {
             if (page == 99999) {
+                mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -364,12 +375,16 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
             if (mArrayList.size() < 10) {
                 if (page == 99999) {
                     mAdapter.getData().clear();
+                    mAdapter.notifyDataSetChanged();
+                    mAdapter.setEnableLoadMore(true);
                 }
                 mAdapter.addData(mArrayList);
                 mAdapter.loadMoreEnd(false);
             } else {
                 if (page == 99999) {
                     mAdapter.getData().clear();
+                    mAdapter.notifyDataSetChanged();
+                    mAdapter.setEnableLoadMore(true);
                 }
                 mAdapter.addData(mArrayList);
                 mAdapter.loadMoreComplete();
@@ -568,7 +583,9 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
         rl_lianxi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showSureDialog();
+                if (orderInfo != null) {
+                    showSureDialog();
+                }
             }
         });
         ll_sfc_center.setOnClickListener(new View.OnClickListener() {
