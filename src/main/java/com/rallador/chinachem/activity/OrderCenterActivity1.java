@@ -184,7 +184,7 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
             // A failed state request is silent: no toast, and the list is not reloaded.
             @Override
             public void MyOnError(Call call, Response response, Exception e, String response1) {
-
+                setRefreshStat();
             }
         });
     }
@@ -194,6 +194,9 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
      * Shows the contact popup. It reads orderInfo, so it relies on initDataInfo having succeeded.
      */
     private void showSureDialog() {
+        if (orderInfo == null) {
+            return;
+        }
         View pview = LayoutInflater.from(this).inflate(R.layout.dialog_lianxi, null);
         CustomPopupWindow pop = new CustomPopupWindow.PopupWindowBuilder(this)
                 .setView(pview)
@@ -457,7 +460,11 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
                     return;
                 }
                 if (logBeans.size() == 0) {
-                    setEmptyView();
+                    if (type == 99999) {
+                        setEmptyView();
+                    } else {
+                        setDataList(type, logBeans);
+                    }
                 } else {
                     // For logistics type 0 on step 2, the first entry returned is dropped before
                     // display. The size check above runs before this removal.
@@ -474,6 +481,10 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
             @Override
             public void MyOnError(Call call, Response response, Exception e, String response1) {
                 hideProgressDialog();
+                setRefreshStat();
+                if (type != 99999) {
+                    mAdapter.loadMoreFail();
+                }
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(response1) + "");
             }
         });
@@ -488,10 +499,12 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
     private void setDataList(int type, List<StepListBean.StepBean> data) {
         // currency_type is filled by initDataInfo; until that response arrives it is still 0.
         mAdapter.setCurrency_type(currency_type);
-        // An empty page on a fresh load only switches load-more off and leaves existing rows in
-        // place; on a load-more it closes paging.
+        // An empty page on a fresh load clears the rows and switches load-more off; on a
+        // load-more it closes paging.
         if (data.size() == 0) {
             if (type == 99999) {
+                mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -501,12 +514,15 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
             if (data.size() < 10) {
                 if (type == 99999) {
                     mAdapter.getData().clear();
+                    mAdapter.notifyDataSetChanged();
                 }
                 mAdapter.addData(data);
                 mAdapter.loadMoreEnd(false);
             } else {
                 if (type == 99999) {
                     mAdapter.getData().clear();
+                    mAdapter.notifyDataSetChanged();
+                    mAdapter.setEnableLoadMore(true);
                 }
                 mAdapter.addData(data);
                 mAdapter.loadMoreComplete();
