@@ -264,6 +264,7 @@ public class OrderTKActivity extends BaseActivity {
                 String returnMessage = MyBaseRequst.getReturnMessage(result);
                 if (returnCode == 200) {
                     ToastUtils.showShort(returnMessage);
+                    pop1.dismiss();
                     finish();
                 } else {
                     ToastUtils.showShort(returnMessage);
@@ -368,6 +369,7 @@ public class OrderTKActivity extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception error, String id) {
+                hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(id));
             }
         });
