@@ -141,7 +141,7 @@ public class PassLoginActivity extends BaseActivity {
             // not called.
             @Override
             public void MyOnError(Call call, Response response, Exception e, String headers) {
-
+                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(headers));
             }
         });
 
