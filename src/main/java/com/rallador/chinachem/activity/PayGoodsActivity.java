@@ -24,6 +24,8 @@ import com.rallador.chinachem.util.StringUtils;
 import com.rallador.chinachem.util.ToastUtils;
 import com.google.gson.Gson;
 
+import java.math.BigDecimal;
+
 import okhttp3.Call;
 import okhttp3.Response;
 
@@ -156,8 +158,9 @@ public class PayGoodsActivity  extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String s) {
-                // Failure here only hides the progress dialog and shows no message.
+                // Failure here hides the progress dialog and shows the error message.
                 hideProgressDialog();
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(s));
 
             }
         });
@@ -232,6 +235,7 @@ public class PayGoodsActivity  extends BaseActivity {
                     ToastUtils.showShort(message);
                     // Closes the screen after a successful payment; on failure the screen stays
                     // open so the user can retry.
+                    pop1.dismiss();
                     finish();
                 }else{
                     ToastUtils.showShort(message);
@@ -321,8 +325,9 @@ public class PayGoodsActivity  extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String s) {
-                // Same as above: a failed captcha request is silent and no code popup opens.
+                // A failed captcha request shows the error message and no code popup opens.
                 hideProgressDialog();
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(s));
             }
         });
     }
@@ -344,9 +349,9 @@ public class PayGoodsActivity  extends BaseActivity {
 
         // Both loads must have succeeded before this runs: spare amount comes from the auth
         // response and pay money from the pay data response, and both strings must parse as
-        // floats.
-        float ye = Float.parseFloat(payAuthBean.getData().getSpareAmount());
-        float price = Float.parseFloat(goodsInfoBeans.getData().getPay_money());
+        // decimal numbers.
+        BigDecimal ye = new BigDecimal(payAuthBean.getData().getSpareAmount());
+        BigDecimal price = new BigDecimal(goodsInfoBeans.getData().getPay_money());
 
         TextView tvLogin = view.findViewById(R.id.mTvLogin);
         TextView tvDzzh = view.findViewById(R.id.tv_dzzh);
@@ -357,12 +362,12 @@ public class PayGoodsActivity  extends BaseActivity {
         tvTYpe.setText("订单类型");
         tvDdbh.setText("支付货款");
         tvDzzh.setText(payAuthBean.getData().getEAccountNumber());
-        // Float.toString formats the amount, so 1500.5 shows as "¥1500.5" and 12345678 shows as
-        // "¥1.2345678E7".
-        tvDfc.setText("¥"+price);
+        // toPlainString formats the amount without exponent notation, so 12345678 shows as
+        // "¥12345678".
+        tvDfc.setText("¥"+price.toPlainString());
         // Payment is blocked only when the amount is strictly greater than the balance. A balance
         // of 100.0 against 100.0 due still enables the pay button.
-        if(price>ye){
+        if(price.compareTo(ye)>0){
             tvYe.setText("余额不足,可用余额"+"¥"+payAuthBean.getData().getSpareAmount());
             tvYe.setTextColor(mContext.getResources().getColor(R.color.text_red));
             tvLogin.setEnabled(false);
@@ -412,7 +417,9 @@ public class PayGoodsActivity  extends BaseActivity {
             return;
         }
         if(payAuthBean.getData().isJurisdiction()){
-            showBuyWindows();
+            if(goodsInfoBeans != null){
+                showBuyWindows();
+            }
         }else{
             ToastUtils.showShort(msg);
         }
