@@ -27,6 +27,8 @@ import com.rallador.chinachem.util.StringUtils;
 import com.rallador.chinachem.util.ToastUtils;
 import com.google.gson.Gson;
 
+import java.math.BigDecimal;
+
 import okhttp3.Call;
 import okhttp3.Response;
 
@@ -134,8 +136,8 @@ public class PayGoodsActivity2 extends BaseActivity {
         }else {
             tvPriceServer.setText("一车一付");
         }
-        // pay_money is also parsed with Float.parseFloat in showBuyWindows, so it must be a
-        // numeric string.
+        // pay_money is also parsed as a BigDecimal in showBuyWindows, so it must be a numeric
+        // string.
         tvPriceSx.setText("¥"+goodsInfoBeans.getPay_money());
         tvZldj.setText(""+goodsInfoBeans.getLevel_name());
         tvNum.setText(goodsInfoBeans.getNum() + goodsInfoBeans.getUnit_name());
@@ -237,6 +239,9 @@ public class PayGoodsActivity2 extends BaseActivity {
                 String msg = MyBaseRequst.getReturnMessage(pResult);
                 if (returnCode1 == 200) {
                     ToastUtils.showShort(msg);
+                    if (pop1 != null) {
+                        pop1.dismiss();
+                    }
                     finish();
                 } else {
                     ToastUtils.showShort(msg);
@@ -324,6 +329,7 @@ public class PayGoodsActivity2 extends BaseActivity {
             @Override
             public void MyOnError(Call call, Response response, Exception e, String msg) {
                 hideProgressDialog();
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(msg));
             }
         });
     }
@@ -341,9 +347,9 @@ public class PayGoodsActivity2 extends BaseActivity {
         pop.setFocusable(true);
         pop.setOutsideTouchable(true);
         pop.setContentView(view);
-        // spareAmount must be numeric, or parseFloat throws NumberFormatException.
-        float ye = Float.parseFloat(payAuthBean.getData().getSpareAmount());
-        float payPrice = Float.parseFloat(goodsInfoBeans.getPay_money());
+        // spareAmount must be numeric, or BigDecimal throws NumberFormatException.
+        BigDecimal ye = new BigDecimal(payAuthBean.getData().getSpareAmount().trim());
+        BigDecimal payPrice = new BigDecimal(goodsInfoBeans.getPay_money().trim());
         TextView mTvLogin = (TextView) view.findViewById(R.id.mTvLogin);
         TextView tvDzzh = (TextView) view.findViewById(R.id.tv_dzzh);//电子账户
         TextView tvYe = (TextView) view.findViewById(R.id.tv_ye);//余额
@@ -353,11 +359,11 @@ public class PayGoodsActivity2 extends BaseActivity {
         tv_type.setText("订单类型");
         tvDdbh.setText("一车一付");
         tvDzzh.setText(payAuthBean.getData().getEAccountNumber());
-        tvDfc.setText("¥" + payPrice);
+        tvDfc.setText("¥" + goodsInfoBeans.getPay_money());
         // Paying is allowed only when the price does not exceed the balance. For example, a
         // balance of 500.00 with a price of 500.00 is allowed, while a price of 500.01 turns the
         // text red and disables the button.
-        if (payPrice > ye) {
+        if (payPrice.compareTo(ye) > 0) {
             tvYe.setText("余额不足,可用余额¥" + payAuthBean.getData().getSpareAmount());
             tvYe.setTextColor(mContext.getResources().getColor(R.color.text_red));
             mTvLogin.setEnabled(false);
