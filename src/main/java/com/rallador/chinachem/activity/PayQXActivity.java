@@ -196,6 +196,7 @@ public class PayQXActivity extends BaseActivity {
                 Log.v(">>>>", json);
 
                 hideProgressDialog();
+                iErrorConnect = 0;
 
                 upImgBeanList = gson.fromJson(json, new TypeToken<List<UpImgBean>>() {
                 }.getType());
@@ -257,7 +258,7 @@ public class PayQXActivity extends BaseActivity {
                     // popup is still needed before addQx will submit.
                     if (infoBean.getAuthority() == 0) {
                         tvQsType.setText("请选择");
-                        tvQsType.setText("请选择");
+                        tvYfkType.setText("请选择");
                     } else if (infoBean.getAuthority() == 1) {
                         tvQsType.setText("合同签署");
                         tvYfkType.setText("额度低于5000");
