@@ -126,6 +126,7 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
         } else {
             if (REFRESH_OR_LOAD == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             //如果请求数==最大数，则下次还要请求，否则就不用
             mAdapter.addData(list);//每页大小10
@@ -185,6 +186,10 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
             @Override
             public void MyOnError(Call call, Response response, Exception e, String s) {
                 hideProgressDialog();
+                setRefreshStat();
+                if (REFRESH_OR_LOAD == 88888) {
+                    mAdapter.loadMoreFail();
+                }
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(s));
 
             }
@@ -253,6 +258,7 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
             public void onSuccess(String s, Call call, Response response) {
                 Log.v(">>>>",s);
                 hideProgressDialog();
+                iErrorConnect=0;
                 upImgBeanList = gson.fromJson(s, new TypeToken<List<UpImgBean>>() {
                 }.getType());
                 // The first entry's path is what the edit screen receives as "imgFile".
@@ -313,14 +319,14 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
         } else if (id == R.id.mTvLogin) {
             // A selection is needed: an empty list or a last click position of -1 both show the
             // same prompt.
-            if (companyList.size()!=0){
+            if (mAdapter.getData().size()!=0){
                 if (mAdapter.getLastClickPosition()!=-1){
                     Intent intent=new Intent();
                     intent.putExtra("type",type);
-                    intent.putExtra("name",""+companyList.get(mAdapter.getLastClickPosition()).getTitle());
+                    intent.putExtra("name",""+mAdapter.getData().get(mAdapter.getLastClickPosition()).getTitle());
                     // The item id, not a link, is returned under "url".
-                    intent.putExtra("url",""+companyList.get(mAdapter.getLastClickPosition()).getId());
-                    intent.putExtra("src",companyList.get(mAdapter.getLastClickPosition()).getSrc());
+                    intent.putExtra("url",""+mAdapter.getData().get(mAdapter.getLastClickPosition()).getId());
+                    intent.putExtra("src",mAdapter.getData().get(mAdapter.getLastClickPosition()).getSrc());
                     // Uses the same result code 2 that onActivityResult here treats as an upload
                     // path.
                     setResult(2,intent);
