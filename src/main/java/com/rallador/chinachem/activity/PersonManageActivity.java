@@ -431,7 +431,7 @@ public class PersonManageActivity extends BaseActivity {
                     public void onFail(Throwable throwable) {
                         super.onFail(throwable);
                         sDialog.setTitleText("移除失败")
-                                .setContentText("message")
+                                .setContentText(throwable.getMessage())
                                 .setConfirmText("确定")
                                 .showCancelButton(false)
                                 .setCancelClickListener(null)
@@ -529,6 +529,9 @@ public class PersonManageActivity extends BaseActivity {
      */
     private void onViewClicked(View view) {
         Intent intent = new Intent(mContext, StuffQXActivity.class);
+        if (stuffQXBean == null && view.getId() != R.id.btn_yichu && view.getId() != R.id.btn_tiaozhen) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.btn_yichu:
                 showMyDialog();
