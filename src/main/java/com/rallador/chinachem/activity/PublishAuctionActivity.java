@@ -368,6 +368,14 @@ public class PublishAuctionActivity extends BaseActivity {
         instance = this;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     private void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.sv_goods:
@@ -416,14 +424,15 @@ public class PublishAuctionActivity extends BaseActivity {
                 // isFastClick gates the submit so a quick double tap does not start a second
                 // upload chain.
                 if (APPCommonUtils.isFastClick()) {
-                    // At least one image is required before anything is sent. The index is reset
-                    // and earlier paths are cleared so that each submit starts again from the
-                    // first image.
+                    // At least one image is required before anything is sent. The index and the
+                    // failure count are reset and earlier paths are cleared so that each submit
+                    // starts again from the first image.
                     if (selectList.size()==0){
                         ToastUtils.showShort("请先选择图片");
                     }else {
                         showDialog();
                         iUploadedImgSize = 0;
+                        iErrorConnect = 0;
                         if (mUploadImgPathList.size() != 0)
                             mUploadImgPathList.clear();
                         uploadImg2Server(iUploadedImgSize);
@@ -538,6 +547,10 @@ public class PublishAuctionActivity extends BaseActivity {
         pvGoodsOptions = new OptionsPickerBuilder(PublishAuctionActivity.this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                if (options1 < 0 || options1 >= mGoodsTypeList.size() || mGoodsTypeList.get(options1) == null
+                        || options2 < 0 || options2 >= mGoodsTypeList.get(options1).size()) {
+                    return;
+                }
                 unit = mGoodsTypeList.get(options1).get(options2).getUnit();
                 tvNumInfo.setText(unit);
                 goodsname = mGoodsTypeList.get(options1).get(options2).getTitle();
