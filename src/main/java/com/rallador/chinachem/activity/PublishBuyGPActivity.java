@@ -579,8 +579,8 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         initProvinceList();
         etFcts = (EditText) findViewById(R.id.et_fcts);
         etFcts1 = (EditText) findViewById(R.id.et_fcts1);
-        inputWatch(etFcts);
-        inputWatch(etFcts1);
+        etFcts.addTextChangedListener(inputWatch(etFcts));
+        etFcts1.addTextChangedListener(inputWatch(etFcts1));
 
         quickListBean = (QuickListBean.ItemsBean) getIntent().getSerializableExtra("bean");
         // Both "type" and "buyType" must be present. stype and buytype are compared with equals()
@@ -1253,8 +1253,8 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
 
 
     private void iniGXData() {
-       clearWatch(etNum);
-       clearWatch(etZxjgl);
+       etNum.addTextChangedListener(clearWatch(etNum));
+       etZxjgl.addTextChangedListener(clearWatch(etZxjgl));
         recyclerViewGX.setLayoutManager(new LinearLayoutManager(this));
         gxmsAdapter = new GXMSAdapter(R.layout.item_gxms_list, gxmslist);
         if(quickListBean!=null){
@@ -1799,7 +1799,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
                         if (temp.length() > 2) {
                             // Calling setText here runs this watcher again on the restored text.
                             editText.setText(outStr);
-                            editText.setSelection(2);
+                            editText.setSelection(outStr.length());
                         }
                         ToastUtils.showShort("请输入范围在1-999之间的整数");
                     }
@@ -1995,7 +1995,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
                 // The second failure hides the progress dialog, shows the server message, resets
                 // the counter and re-enables onClickState.
                 iErrorConnect++;
-                if (iErrorConnect == 2) {
+                if (iErrorConnect >= 2) {
                     hideProgressDialog();
                     ToastUtils.showShort(MyBaseRequst.getReturnMessage(s) + "");
                     iErrorConnect = 0;
@@ -2518,7 +2518,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         String typeTwoName = "";
         // The second-level lists are indexed by first-level position, so oneIndex must come from
         // the pay_way lookup above.
-        List<PayModelBean.ChildBean> oneLeaveItem2 = levelItem2.get(oneIndex);
+        List<PayModelBean.ChildBean> oneLeaveItem2 = oneIndex < levelItem2.size() ? levelItem2.get(oneIndex) : new ArrayList<>();
         twoIndex = oneLeaveItem2.size();
         for (int a = 0; a < oneLeaveItem2.size(); a++) {
             if (oneLeaveItem2.get(a).getVal() == i) {
@@ -2533,7 +2533,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         // pay_advance stays unchanged and the third part stays empty when the bean has no advance.
         // fwStr then ends with "+".
         String payAdvance = quickListBean.getPay_advance();
-        if (BaseUtil.noEmpty(payAdvance)) {
+        if (BaseUtil.noEmpty(payAdvance) && twoIndex < oneLeaveItem2.size()) {
             List<List<List<PayModelBean.ChildBean>>> levelItem3 = PayModelBean.getThreeLeaveItem();
             List<List<PayModelBean.ChildBean>> listAll3 = levelItem3.get(oneIndex);
             List<PayModelBean.ChildBean> listChild3 = listAll3.get(twoIndex);
@@ -2601,9 +2601,9 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
 
         String qxStr;
         qxStr = "";
-        // optionsTime2 is indexed by position in the first-level list. fillYkData uses the same
-        // list with positions from optionsTime1.
-        ArrayList<GoodsPayBean.PayTimeBean.ListBeanXXX.ListBeanXX> options3Items_ = optionsTime2.get(index); //三级
+        // The terms are read from the children of the matched optionsTime entry, as fillYkData
+        // reads those of optionsTime1.
+        List<GoodsPayBean.PayTimeBean.ListBeanXXX.ListBeanXX> options3Items_ = index < optionsTime.size() ? optionsTime.get(index).getList() : new ArrayList<>(); //三级
         for (int m = 0; m < options3Items_.size(); m++) {
             if (i2 == options3Items_.get(m).getVal()) {
                 qxStr = options3Items_.get(m).getPickerViewText();
@@ -2667,7 +2667,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
 
         String qxStr;
         qxStr = "";
-        ArrayList<GoodsPayBean.PayTimeBean.ListBeanXXX.ListBeanXX> options3Items_ = optionsTime2.get(index); //三级
+        List<GoodsPayBean.PayTimeBean.ListBeanXXX.ListBeanXX> options3Items_ = index < optionsTime1.size() ? optionsTime1.get(index).getList() : new ArrayList<>(); //三级
         for (int m = 0; m < options3Items_.size(); m++) {
             if (i2 == options3Items_.get(m).getVal()) {
                 qxStr = options3Items_.get(m).getPickerViewText();
@@ -3225,6 +3225,8 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
                         // Resetting the count and the label makes progress reflect only this
                         // batch.
                         iUploadedImgSize = 0;
+                        mUploadImgPathList = new ArrayList<>();
+                        swTagPicFilePathList.clear();
                         svSwbq.setRightString("");
                         svSwbq.setRightTvDrawableRight(null);
                         uploadImg2Server1(0);
