@@ -411,10 +411,11 @@ public class PublishInfomationActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_toubiao:
-                // Before each publish attempt, the index and the collected paths are cleared, so
-                // results from an earlier partial upload are not counted twice.
+                // Before each publish attempt, the index, the failure count and the collected paths
+                // are cleared, so results from an earlier partial upload are not counted twice.
                 if (selectList.size()!=0){
                     iUploadedImgSize=0;
+                    iErrorConnect=0;
                     mUploadImgPathList.clear();
                     uploadImg2Server(0);
                 }else{
