@@ -113,8 +113,8 @@ public class PurchaseActivity extends BaseActivity {
                 tvCompany.setText(myTBInfoBean.getCompany().getCompany_title());
 
 
-                // Shown as nickname·vocation·phone.
-                tvCompanyInfo.setText(myTBInfoBean.getStaff().getNickname() + "·" + myTBInfoBean.getStaff().getVocation() + "·" + myTBInfoBean.getStaff().getPhone());
+                // Shown as nickname·vocation·masked phone.
+                tvCompanyInfo.setText(myTBInfoBean.getStaff().getNickname() + "·" + myTBInfoBean.getStaff().getVocation() + "·" + APPCommonUtils.hidePhoneNum(myTBInfoBean.getStaff().getPhone()));
 
                 //商品名称
                 tvGoods.setText(myTBInfoBean.getTitle());
@@ -271,6 +271,9 @@ public class PurchaseActivity extends BaseActivity {
             // Relies on myTBInfoBean, which is only set once the first detail response has
             // arrived.
             case R.id.card_hetong:
+                if (myTBInfoBean == null) {
+                    return;
+                }
                 //合同详情
                 Intent intent = new Intent(mContext, SignContractActivity.class);
                 intent.putExtra("type", "1");
