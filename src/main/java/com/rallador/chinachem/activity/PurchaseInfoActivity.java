@@ -92,7 +92,7 @@ public class PurchaseInfoActivity extends BaseActivity {
 	private List<TestBean> list = new ArrayList<>();
 	private Gson mGson = new Gson();
 	private List<AddressBean> addressInfoList = new ArrayList<>();
-	private String address_id;
+	private String address_id = "";
 	private List<String> imgs = new ArrayList<>();
 	private String province, city;
 	private String imgUrl = "";
@@ -116,7 +116,8 @@ public class PurchaseInfoActivity extends BaseActivity {
 
 		StatusBarUtil.translucentStatusBar(this, true);
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
+				| WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
 		initCenterToolbar(mActionBar, "还盘", 16, true);
 
@@ -167,8 +168,7 @@ public class PurchaseInfoActivity extends BaseActivity {
 		MyBaseRequst mb = new MyBaseRequst();
 		mb.setsImages(imgUrl);
 		mb.setRatio(etHanliang.getText().toString());
-		// address_id may be "" when no address exists. Appending "" turns a null value into the
-		// text "null".
+		// address_id is "" when no address exists or none is the default and none was picked.
 		mb.setAddress_id(address_id + "");
 		mb.setPrice(etNum.getText().toString());
 		mb.setRemark(fjEdit.getText());
@@ -348,8 +348,8 @@ public class PurchaseInfoActivity extends BaseActivity {
 
 			@Override
 			public void MyOnError(Call call, Response response, Exception e, String msg) {
-				// iErrorConnect is reset only when uploading is abandoned. Two failures anywhere
-				// in one submission end it, even if they happen on different images.
+				// iErrorConnect is reset at each submission and when uploading is abandoned. Two
+				// failures anywhere in one submission end it, even on different images.
 				iErrorConnect++;
 				if (iErrorConnect == 2) {//如果尝试两次都失败了，那么放弃上传
 					hideProgressDialog();
@@ -399,6 +399,7 @@ public class PurchaseInfoActivity extends BaseActivity {
 			showDialog();
 
 			iUploadedImgSize = 0;//记录下标
+			iErrorConnect = 0;
 			if (mUploadImgPathList.size() != 0) {
 				mUploadImgPathList.clear();//如果有图片地址，那么全部移除
 			}
