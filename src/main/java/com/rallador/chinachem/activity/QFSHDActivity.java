@@ -65,6 +65,7 @@ public class QFSHDActivity extends BaseActivity implements SwipeRefreshLayout.On
         RxRepository.getInstance()
                 .authorityCheckContract(1)
                 .compose(bindUntilDestroy())
+                .doOnTerminate(() -> setRefreshStat())
                 .subscribe(new RxResponseSubscriber<CheckContractAuthorityBean>() {
                     @Override
                     public void onSuccess(CheckContractAuthorityBean data) {
@@ -152,14 +153,17 @@ public class QFSHDActivity extends BaseActivity implements SwipeRefreshLayout.On
                     if (logBeans.size() != 0) {
                         setDataList(page, logBeans);
                     } else {
-                        // An empty reply to a load-more request changes nothing here. Only an
-                        // empty reload shows the empty view.
+                        // An empty reply to a load-more request ends paging. Only an empty
+                        // reload shows the empty view.
                         if (page == 99999) {
                             setEmptyView();
+                        } else {
+                            mAdapter.loadMoreEnd();
                         }
                     }
                 } else {
                     ToastUtils.showShort(returnMessage);
+                    if (page != 99999) mAdapter.loadMoreFail();
                 }
             }
 
@@ -168,6 +172,7 @@ public class QFSHDActivity extends BaseActivity implements SwipeRefreshLayout.On
                 hideProgressDialog();
                 setRefreshStat();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
+                if (page != 99999) mAdapter.loadMoreFail();
             }
         });
     }
@@ -190,12 +195,12 @@ public class QFSHDActivity extends BaseActivity implements SwipeRefreshLayout.On
             }
         } else if (logBeans.size() < 10) {
             // Old rows are cleared only on reload, so load-more appends to what is shown.
-            if (page == 99999) mAdapter.getData().clear();
-            mAdapter.addData(logBeans);
+            if (page == 99999) mAdapter.setNewData(logBeans);
+            else mAdapter.addData(logBeans);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (page == 99999) mAdapter.getData().clear();
-            mAdapter.addData(logBeans);
+            if (page == 99999) mAdapter.setNewData(logBeans);
+            else mAdapter.addData(logBeans);
             mAdapter.loadMoreComplete();
             this.page += 1;
         }
