@@ -131,6 +131,9 @@ public class QuickPublishActivity extends BaseActivity {
         mTvLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!checkbox.isChecked()) {
+                    return;
+                }
                 // The request is asynchronous, so the dialog closes before the account result
                 // arrives.
                 initZJData();
@@ -138,8 +141,7 @@ public class QuickPublishActivity extends BaseActivity {
             }
         });
 
-        // The confirm button can be clicked only while the box is ticked. Its state before the
-        // first toggle comes from the layout.
+        // The confirm button acts only while the box is ticked; its look follows the box.
         checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
