@@ -141,6 +141,7 @@ public class ReUploadActivity extends BaseActivity {
             public void onSuccess(String data, Call call, Response response) {
                 Log.v(">>>>", data);
                 hideProgressDialog();
+                iErrorConnect = 0;
                 // The response body is parsed as a JSON array of UpImgBean, and only the first
                 // element's path is used.
                 upImgBeanList = gson.fromJson(data, new TypeToken<List<UpImgBean>>() {}.getType());
@@ -305,6 +306,7 @@ public class ReUploadActivity extends BaseActivity {
             model.setWhp_icon(zhengPath+","+fanPath);
         }else {
             ToastUtils.showShort("危化证需同时上传正反两面");
+            hideProgressDialog();
             return;
         }
 
@@ -324,7 +326,8 @@ public class ReUploadActivity extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String errorFlag) {
-
+                hideProgressDialog();
+                ToastUtils.showShort("上传失败,请重试");
             }
         });
     }
