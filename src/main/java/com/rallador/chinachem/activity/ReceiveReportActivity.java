@@ -135,9 +135,9 @@ public class ReceiveReportActivity extends BaseActivity implements SwipeRefreshL
                     // The field now points at this response's list, not the adapter's current
                     // rows.
                     itemsBeanList = bean.getData();
-                    // An empty page clears every shown row and shows the empty view, even on
-                    // load-more. So setDataList only gets non-empty lists from here.
-                    if(itemsBeanList.size() != 0){
+                    // An empty page on refresh clears every shown row and shows the empty view.
+                    // On load-more, setDataList receives the empty page and ends paging.
+                    if(itemsBeanList.size() != 0 || REFRESH_LODE != 99999){
                         myFpqAdapter.setType(1);
                         setDataList(REFRESH_LODE, itemsBeanList);
                     }else {
@@ -145,6 +145,7 @@ public class ReceiveReportActivity extends BaseActivity implements SwipeRefreshL
                     }
                 }else {
                     ToastUtils.showShort(message);
+                    if (REFRESH_LODE != 99999) myFpqAdapter.loadMoreFail();
                 }
             }
 
@@ -153,6 +154,7 @@ public class ReceiveReportActivity extends BaseActivity implements SwipeRefreshL
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(string));
                 setRefreshStat();
+                if (REFRESH_LODE != 99999) myFpqAdapter.loadMoreFail();
             }
         });
 
@@ -196,16 +198,18 @@ public class ReceiveReportActivity extends BaseActivity implements SwipeRefreshL
         } else {
             if (list.size() < 10) {
                 if (REFRESH_LODE == 99999) {
-                    myFpqAdapter.getData().clear();
+                    myFpqAdapter.setNewData(list);
+                } else {
+                    myFpqAdapter.addData(list);
                 }
-                myFpqAdapter.addData(list);
                 myFpqAdapter.loadMoreEnd(false);
 
             } else {
                 if (REFRESH_LODE == 99999) {
-                    myFpqAdapter.getData().clear();
+                    myFpqAdapter.setNewData(list);
+                } else {
+                    myFpqAdapter.addData(list);
                 }
-                myFpqAdapter.addData(list);
                 myFpqAdapter.loadMoreComplete();
                 page++;
             }
