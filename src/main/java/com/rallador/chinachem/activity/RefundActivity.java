@@ -1,5 +1,6 @@
 package com.rallador.chinachem.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -82,6 +83,16 @@ public class RefundActivity extends BaseActivity {
             }
         });
         recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && requestCode == 188) {
+            selectList = PictureSelectorUtil.obtainMultipleResult(data);
+            adapter.setList(selectList);
+            adapter.notifyDataSetChanged();
+        }
     }
 
     /**
