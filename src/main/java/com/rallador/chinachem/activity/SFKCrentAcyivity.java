@@ -110,7 +110,8 @@ public class SFKCrentAcyivity extends BaseActivity {
                         // else branches only run if that did not happen.
                         if (mAdapter != null) {
                             mAdapter.getData().clear();
-                            mAdapter.addData(listBeans);
+                            mAdapter.getData().addAll(listBeans);
+                            mAdapter.notifyDataSetChanged();
                         } else {
                             mAdapter = new SFKCenterAdapter(R.layout.item_sfkcenter_list, listBeans);
                             mRecyclerView.setAdapter(mAdapter);
@@ -137,6 +138,7 @@ public class SFKCrentAcyivity extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String string) {
+                hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(string));
             }
         });
