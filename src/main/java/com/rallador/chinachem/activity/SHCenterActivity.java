@@ -71,11 +71,11 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
         setContentView(R.layout.activity_shcenter);
         bindView(getWindow().getDecorView());
         initRefresh();
-        initRecylerView();
 
         id_2 = getIntent().getStringExtra("id");
         is_launch = getIntent().getIntExtra("is_launch", 0);
         logistics_type = getIntent().getIntExtra("logistics_type", 0);
+        initRecylerView();
     }
 
     @Override
@@ -105,6 +105,7 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
         int entityType = 1;
         RxRepository.getInstance().authorityCheckContract(entityType)
                 .compose(bindUntilDestroy())
+                .doOnTerminate(() -> setRefreshStat())
                 .subscribe(new RxResponseSubscriber<CheckContractAuthorityBean>() {
                     @Override
                     public void onSuccess(CheckContractAuthorityBean bean) {
@@ -161,17 +162,22 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
                     // list and grows it through addData.
                     logBeans = mySLListBean.getData().getList();
 
-                    // An empty page during load-more changes nothing; only an empty first page
+                    // An empty page during load-more only ends paging; only an empty first page
                     // shows the empty view.
                     if (logBeans.size() != 0) {
                         setDataList(refreshType, logBeans);
                     } else {
                         if (refreshType == 99999) {
                             setEmptyView();
+                        } else {
+                            mAdapter.loadMoreEnd();
                         }
                     }
                 } else {
                     ToastUtils.showShort(msg);
+                    if (refreshType != 99999) {
+                        mAdapter.loadMoreFail();
+                    }
                 }
             }
 
@@ -182,6 +188,9 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
 
                 final String msg = MyBaseRequst.getReturnMessage(s);
                 ToastUtils.showShort("" + msg);
+                if (refreshType != 99999) {
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
@@ -205,15 +214,17 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
             if (logBeans.size() < 10) {
                 if (refreshType == 99999) {
                     // A full reload replaces the old rows instead of appending to them.
-                    mAdapter.getData().clear();
+                    mAdapter.setNewData(logBeans);
+                } else {
+                    mAdapter.addData(logBeans);
                 }
-                mAdapter.addData(logBeans);
                 mAdapter.loadMoreEnd(false);
             } else {
                 if (refreshType == 99999) {
-                    mAdapter.getData().clear();
+                    mAdapter.setNewData(logBeans);
+                } else {
+                    mAdapter.addData(logBeans);
                 }
-                mAdapter.addData(logBeans);
                 mAdapter.loadMoreComplete();
                 page++;
             }
