@@ -41,6 +41,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.Call;
@@ -149,10 +150,10 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Action id 0 is the one that comes with a hardware Enter key, and
-                // IME_ACTION_SEARCH comes from the keyboard's search button. In both cases the
-                // search only runs when a KeyEvent is attached.
+                // IME_ACTION_SEARCH comes from the keyboard's search button. The search runs when
+                // no KeyEvent is attached, or on the key-down event only.
                 if(actionId == 0|| actionId == EditorInfo.IME_ACTION_SEARCH){
-                    if(event!=null){
+                    if(event==null || event.getAction()==KeyEvent.ACTION_DOWN){
                         goods = v.getText().toString();
                         if (StringUtils.isEmpty(goods)) {
                             llNosearch.setVisibility(View.VISIBLE);
@@ -319,7 +320,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
 
     private void saveHistory(String goods) {
         String historyKeyword = PreferencesUtils.getString(mContext,"HOSTORYMUSICSEARCH");
-        if (historyKeyword != null && historyKeyword.contains(goods)) {
+        if (historyKeyword != null && Arrays.asList(historyKeyword.split(splitFlag)).contains(goods)) {
             return;
         }
         // The in-memory history holds at most 12 entries. When it is full, the last and oldest
@@ -526,10 +527,12 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
                         }
 
                     }else {
-                        // An empty first page shows the empty view. An empty later page leaves the
-                        // rows already loaded in place.
+                        // An empty first page shows the empty view. An empty later page keeps the
+                        // rows already loaded and ends paging.
                         if(load == 99999){
                             setEmptyView();
+                        } else {
+                            mAdapter.loadMoreEnd();
                         }
                     }
 
@@ -541,6 +544,9 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
                 public void MyOnError(Call call, Response response, Exception e, String temp) {
                     setRefreshStat();
                     hideProgressDialog();
+                    if (load == 88888) {
+                        mAdapter.loadMoreFail();
+                    }
                 }
             });
         }else {
@@ -569,6 +575,8 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
                     }else {
                         if (load ==99999) {
                             setDpEmptyView();
+                        } else {
+                            dpListAdapter.loadMoreEnd();
                         }
                     }
 
@@ -578,6 +586,9 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
                 public void MyOnError(Call call, Response response, Exception e, String s) {
                     hideProgressDialog();
                     setRefreshStat();
+                    if (load == 88888) {
+                        dpListAdapter.loadMoreFail();
+                    }
                 }
             });
         }
@@ -594,12 +605,14 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
         } else if (list.size() < 10) {
             if (load == 99999) {
                 dpListAdapter.getData().clear();
+                dpListAdapter.notifyDataSetChanged();
             }
             dpListAdapter.addData(list);
             dpListAdapter.loadMoreEnd(false);
         } else {
             if (load == 99999) {
                 dpListAdapter.getData().clear();
+                dpListAdapter.notifyDataSetChanged();
             }
             dpListAdapter.addData(list);
             dpListAdapter.loadMoreComplete();
@@ -621,12 +634,14 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
             // earlier keyword or tab do not mix with the new ones.
             if (load == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
             }
             mAdapter.addData(list);
             mAdapter.loadMoreEnd(false);
         } else {
             if (load == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
             }
             mAdapter.addData(list);
             mAdapter.loadMoreComplete();
