@@ -173,11 +173,11 @@ public class SearchQYActivity extends BaseActivity {
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // IME_NULL covers the Enter key. The search runs only when a key event comes with
-                // the action, and returning false leaves the action unconsumed so default handling
-                // still runs.
+                // IME_NULL covers the Enter key. The search runs for the soft keyboard action (no
+                // key event) or on key down, and returning false leaves the action unconsumed so
+                // default handling still runs.
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         search_key = etSearch.getText().toString();
                         initData();
                     }
