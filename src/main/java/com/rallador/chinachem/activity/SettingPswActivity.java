@@ -222,6 +222,7 @@ public class SettingPswActivity extends BaseActivity {
             public void onSuccess(String json, Call call, Response response) {
                 Log.v(">>>>", json);
                 hideProgressDialog();
+                iErrorConnect = 0;
                 // The response is parsed as a JSON array of UpImgBean, and only the first entry's
                 // path is kept. It is displayed by prefixing the image host stored in preferences.
                 upImgBeanList = gson.fromJson(json, new TypeToken<List<UpImgBean>>() {
@@ -358,9 +359,12 @@ public class SettingPswActivity extends BaseActivity {
         if (!dirs.exists())
             dirs.mkdirs();
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(filePath));
-        bm.compress(Bitmap.CompressFormat.PNG, quality, bos);
-        bos.flush();
-        bos.close();
+        try {
+            bm.compress(Bitmap.CompressFormat.PNG, quality, bos);
+            bos.flush();
+        } finally {
+            bos.close();
+        }
         return new File(filePath);
     }
 
