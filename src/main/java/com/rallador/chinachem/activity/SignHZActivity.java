@@ -77,6 +77,7 @@ public class SignHZActivity extends BaseActivity implements OnPageChangeListener
     String pdfFileName;
     Integer pageNumber = 0;
     private int state;
+    private PopupWindow payPop;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -144,6 +145,7 @@ public class SignHZActivity extends BaseActivity implements OnPageChangeListener
             @Override
             public void MyOnError(Call call, Response response, Exception e, String data) {
                 hideProgressDialog();
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(data));
             }
         });
     }
@@ -181,6 +183,7 @@ public class SignHZActivity extends BaseActivity implements OnPageChangeListener
 
     private void initdata(String path) {
         File file = new File(path);
+        pdfFileName = file.getName();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//Android 7.0
             String authority = MyConstant.getPacageName() + ".fileprovider";
             uri = FileProvider.getUriForFile(mContext, authority, file);
@@ -220,6 +223,7 @@ public class SignHZActivity extends BaseActivity implements OnPageChangeListener
 
     public void showPayKeyBoard() {
         PopupWindow pop = new PopupWindow(mContext);
+        payPop = pop;
         View view = getLayoutInflater().inflate(R.layout.pop_enter_password, null);
         final PasswordView pwdView = (PasswordView) view.findViewById(R.id.pwd_view);
         // 监听确认键
@@ -495,6 +499,9 @@ public class SignHZActivity extends BaseActivity implements OnPageChangeListener
         UserServer.getInstance().contractverify(requst, new MyCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
+                if (payPop != null) {
+                    payPop.dismiss();
+                }
                 contractsign(id_2);
             }
 
