@@ -166,6 +166,7 @@ public class SignShCenterActivity extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String msg) {
+                hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(msg));
             }
         });
@@ -196,7 +197,8 @@ public class SignShCenterActivity extends BaseActivity {
                             // Clear before adding, so each refresh replaces the rows instead of
                             // appending to them.
                             mAdapter.getData().clear();
-                            mAdapter.addData(listBeans);
+                            mAdapter.getData().addAll(listBeans);
+                            mAdapter.notifyDataSetChanged();
                         } else {
                             //未添加适配器,创建并添加
                             mAdapter = new SKDAdapter(R.layout.item_sfkcenter_list, listBeans);
@@ -224,6 +226,7 @@ public class SignShCenterActivity extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String msg) {
+                hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(msg));
             }
         });
