@@ -409,6 +409,7 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void MyOnError(Call call, Response response, Exception e, String result) {
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
+                countDownTime(3);
             }
         });
     }
@@ -426,6 +427,7 @@ public class SplashActivity extends BaseActivity {
                 if (clickBannerGoH5) {
                     return;
                 }
+                isClickStart = true;
                 jump2HomeActivity();
             }
         }
@@ -446,6 +448,8 @@ public class SplashActivity extends BaseActivity {
 
     private void initJsonData() {//解析数据
         MyConstant.options1Items = MyConstant.jsonBeanList;
+        MyConstant.options2Items.clear();
+        MyConstant.options3Items.clear();
 
         for (int i = 0; i < MyConstant.options1Items.size(); i++) {//遍历省份
             ArrayList<String> CityList = new ArrayList<>();//该省的城市列表（第二级）
@@ -781,6 +785,7 @@ public class SplashActivity extends BaseActivity {
     private void onClick() {
         try {
             if (!isClickStart) {
+                isClickStart = true;
                 mTvProgressBar.stop();
                 jump2HomeActivity();
             }
