@@ -86,6 +86,9 @@ public class StuffQXActivity extends BaseActivity {
                             case 0:
                                 //未授权
                                 mTvState.setVisibility(View.VISIBLE);
+                                mTvLogin.setVisibility(View.VISIBLE);
+                                mTvClose.setVisibility(View.GONE);
+                                mTvChange.setVisibility(View.GONE);
                                 // These label texts double as state. onViewClicked compares
                                 // against the exact same literals, so a changed label must be
                                 // changed there too.
@@ -96,6 +99,9 @@ public class StuffQXActivity extends BaseActivity {
                             case 1:
                                 //审核中
                                 mTvState.setVisibility(View.VISIBLE);
+                                mTvLogin.setVisibility(View.VISIBLE);
+                                mTvClose.setVisibility(View.GONE);
+                                mTvChange.setVisibility(View.GONE);
                                 mTvLogin.setText("请等待审核完成");
                                 mTvState.setText("审核中");
 
@@ -103,6 +109,9 @@ public class StuffQXActivity extends BaseActivity {
                             case 2:
                                 //失败
                                 mTvState.setVisibility(View.VISIBLE);
+                                mTvLogin.setVisibility(View.VISIBLE);
+                                mTvClose.setVisibility(View.GONE);
+                                mTvChange.setVisibility(View.GONE);
                                 mTvLogin.setText("重新填写信息");
                                 mTvState.setText("审核失败");
 
@@ -131,6 +140,9 @@ public class StuffQXActivity extends BaseActivity {
                             case 0:
                                 //未授权
                                 mTvState.setVisibility(View.VISIBLE);
+                                mTvLogin.setVisibility(View.VISIBLE);
+                                mTvClose.setVisibility(View.GONE);
+                                mTvChange.setVisibility(View.GONE);
                                 mTvLogin.setText("去授权");
                                 mTvState.setText("未授权");
 
@@ -138,6 +150,9 @@ public class StuffQXActivity extends BaseActivity {
                             case 1:
                                 //审核中
                                 mTvState.setVisibility(View.VISIBLE);
+                                mTvLogin.setVisibility(View.VISIBLE);
+                                mTvClose.setVisibility(View.GONE);
+                                mTvChange.setVisibility(View.GONE);
                                 mTvLogin.setText("请等待审核完成");
                                 mTvState.setText("审核中");
 
@@ -145,6 +160,9 @@ public class StuffQXActivity extends BaseActivity {
                             case 2:
                                 //失败
                                 mTvState.setVisibility(View.VISIBLE);
+                                mTvLogin.setVisibility(View.VISIBLE);
+                                mTvClose.setVisibility(View.GONE);
+                                mTvChange.setVisibility(View.GONE);
                                 mTvLogin.setText("重新填写信息");
                                 mTvState.setText("审核失败");
 
@@ -204,6 +222,7 @@ public class StuffQXActivity extends BaseActivity {
             }
             @Override
             public void MyOnError(Call call, Response response, Exception e, String needLogin) {
+                hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(needLogin));
             }
         });
