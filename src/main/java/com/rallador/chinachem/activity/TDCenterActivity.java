@@ -93,6 +93,7 @@ public class TDCenterActivity extends BaseActivity implements SwipeRefreshLayout
         // setDataList and the sign click read it. If the check fails, no list request is made.
         RxRepository.getInstance().authorityCheckContract(1)
                 .compose(bindUntilDestroy())
+                .doOnTerminate(() -> setRefreshStat())
                 .subscribe(new RxResponseSubscriber<CheckContractAuthorityBean>() {
                     @Override
                     public void onSuccess(CheckContractAuthorityBean bean) {
