@@ -64,7 +64,7 @@ public class TenderingActivity extends BaseActivity {
     private String a_term;//甲方权利义务
     private String b_term;//乙方权利义务
     private String staff_id;//职位id
-    private String is_bill;//是否需要开发票 1发票 0不需要
+    private String is_bill = "1";//是否需要开发票 1发票 0不需要
     /**
      * Defaults to "1" until a quote-method PopEvent (type 3) arrives. createBid sends it as is.
      */
@@ -273,7 +273,7 @@ public class TenderingActivity extends BaseActivity {
         requst.setNum(etNum.getText().toString());
         requst.setAddress_id(address_id);
         requst.setPay_type("0");//0线上支付 1线下转账
-        requst.setIs_bill("1");//	是否需要开发票 1是0否
+        requst.setIs_bill(is_bill);//	是否需要开发票 1是0否
         requst.setAdvance_payment(advance_payment);//预付款
         requst.setRemark(fjEdit.getText());//	备注信息(附加条款)
         requst.setAddress(tvGyAddress.getRightString());//供应商所在地
@@ -346,6 +346,9 @@ public class TenderingActivity extends BaseActivity {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
+                if (mGoodsTypeList.size() <= options1 || mGoodsTypeList.get(options1).size() <= option2) {
+                    return;
+                }
                 String tx = mGoodsTypeList.get(options1).get(option2).getUnit();
                 unit = tx;
                 tvNumInfo.setText(unit);
@@ -451,6 +454,9 @@ public class TenderingActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
 
