@@ -74,7 +74,7 @@ public class ToPayActivity extends BaseActivity {
 
 
         tvBuyName.setText(order.getACompany().getCompany_title());
-        GlideUtil.getUrlintoImagViewHead(order.getBStaff().getIcon(),ivHeader1);
+        GlideUtil.getUrlintoImagViewHead(order.getAStaff().getIcon(),ivHeaderGh);
         tvInfo.setText(order.getBStaff().getVocation()+"·"+order.getBStaff().getPhone());
 
         tvInfo1.setText(order.getAStaff().getVocation()+"·"+order.getAStaff().getPhone());

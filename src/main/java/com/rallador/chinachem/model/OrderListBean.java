@@ -112,8 +112,13 @@ public class OrderListBean {
 
         public static class AStaffBean implements Serializable {
 
+            private String icon;
             private String phone;
             private String vocation;
+
+            public String getIcon() {
+                return icon;
+            }
 
             public String getPhone() {
                 return phone;
