@@ -117,10 +117,13 @@ public class UnderCRKActivity extends BaseActivity {
                         .get(options2) : "";
                 if (type == 1) {
                     // Only the exact string "0.000" is treated as empty stock, so "0" or "0.00"
-                    // would be accepted. On rejection the labels keep their previous values.
+                    // would be accepted. On rejection the pick and its labels are cleared.
                     if (num.equals("0.000")) {
                         goodsname = "";
                         unit = "";
+                        tvNumInfo.setText("");
+                        tvChooseDw.setRightString("");
+                        tvNowKc.setRightString("");
                         ToastUtils.showShort("该品类库存为0，请重新选择");
                     } else {
                         tvNumInfo.setText(unit);
@@ -201,6 +204,7 @@ public class UnderCRKActivity extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception error, String msgError) {
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(msgError));
             }
         });
     }
