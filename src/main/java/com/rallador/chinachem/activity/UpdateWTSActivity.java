@@ -179,6 +179,7 @@ public class UpdateWTSActivity extends BaseActivity {
                 upImgBeanList = gson.fromJson(s, new TypeToken<List<UpImgBean>>() {
                 }.getType());
                 imgFile = upImgBeanList.get(0).getPath();
+                iErrorConnect = 0;
                 GlideUtil.getUrlintoImagViewHead(imgFile, ivUpdate);
             }
 
@@ -217,7 +218,7 @@ public class UpdateWTSActivity extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String s) {
-
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(s));
             }
         });
 
