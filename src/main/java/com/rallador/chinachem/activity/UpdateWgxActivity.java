@@ -139,6 +139,7 @@ public class UpdateWgxActivity extends BaseActivity {
                 String imgId = upImgBeanList.get(0).getPath();
                 mUploadImgPathList.add(imgId);
                 iUploadedImgSize++;
+                iErrorConnect = 0;
                 // Once every selected image has a path, the paths are joined and the post is
                 // published.
                 if (mUploadImgPathList.size() == selectList.size()) {
@@ -150,9 +151,8 @@ public class UpdateWgxActivity extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String excep) {
-                // A failure retries the same index. A success does not reset iErrorConnect, so the
-                // second failure anywhere in the batch abandons it, hides the dialog and resets
-                // the counter.
+                // A failure retries the same index. A success resets iErrorConnect, so a second
+                // failure in a row abandons the batch, hides the dialog and resets the counter.
                 iErrorConnect++;
                 if (iErrorConnect == 2) {
                     hideProgressDialog();
@@ -205,6 +205,7 @@ public class UpdateWgxActivity extends BaseActivity {
         // runs after they have already been uploaded.
         if (StringUtils.isEmpty(fjEdit.getText().trim())) {
             hideProgressDialog();
+            onClickState = true;
             ToastUtils.showShort("请填写微官宣内容~");
             return;
         }
@@ -223,6 +224,7 @@ public class UpdateWgxActivity extends BaseActivity {
             @Override
             public void MyOnError(Call call, Response response, Exception e, String s) {
                 hideProgressDialog();
+                onClickState = true;
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(s));
 
 
@@ -232,6 +234,10 @@ public class UpdateWgxActivity extends BaseActivity {
 
 
     public void onViewClick() {
+        if (!onClickState) {
+            return;
+        }
+        onClickState = false;
         // With no images attached, the post is published straight away.
         if (selectList.size() == 0) {
             updateData();
