@@ -161,6 +161,7 @@ public class ZGHeTongActivity extends BaseActivity implements OnPageChangeListen
 
     private void initdata(String path) {
         File file = new File(path);
+        pdfFileName = file.getName();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //兼容7.0，通过FileProvider创建一个content类型的uri
             String authority = MyConstant.getPacageName() + ".fileprovider";
@@ -255,6 +256,9 @@ public class ZGHeTongActivity extends BaseActivity implements OnPageChangeListen
         mTvLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!checkBox.isChecked()) {
+                    return;
+                }
                 // Confirming starts the chain balance check, then stockapply. The dialog closes
                 // without waiting for the result.
                 initZJData();
@@ -264,8 +268,7 @@ public class ZGHeTongActivity extends BaseActivity implements OnPageChangeListen
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // The confirm button is clickable only while the checkbox is checked, and its
-                // background shows that state.
+                // The confirm button acts only while the box is ticked; its look follows the box.
                 if (isChecked) {
                     //为true时
                     mTvLogin.setBackground(mContext.getResources().getDrawable(R.drawable.b_selector_yellow_white));
@@ -285,7 +288,7 @@ public class ZGHeTongActivity extends BaseActivity implements OnPageChangeListen
         MyBaseRequst mq = new MyBaseRequst();
         // address_id comes from the default-address lookup or from a type-60 picker event. It is
         // "" when the user has no addresses.
-        mq.setAddress_id(address_id + "");
+        mq.setAddress_id(address_id == null ? "" : address_id);
         mq.setId(id_2);
         UserServer.getInstance().stockapply(mq, new MyCallback() {
             @Override
@@ -388,6 +391,7 @@ public class ZGHeTongActivity extends BaseActivity implements OnPageChangeListen
 
             @Override
             public void MyOnError(Call call, Response response, Exception exception, String error) {
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(error));
             }
         });
     }
