@@ -201,6 +201,7 @@ public class CombinedChartActivity1 extends BaseActivity {
         // Clears the previous horizontal lines first, otherwise each update would stack another
         // Upper, Lower and custom line on the same axis.
         rightAxis.removeAllLimitLines();
+        xAxis.removeAllLimitLines();
         addLimitLine(xAxis, rightAxis, data.getYMax());
 
         chart.setData(data);
@@ -425,10 +426,10 @@ public class CombinedChartActivity1 extends BaseActivity {
                                     set.setDrawValues(!set.isDrawValuesEnabled());
                             chart.invalidate();
                         } else if (pos == 2) {
-                            for (IDataSet set : chart.getCombinedData().getDataSets())
+                            for (IDataSet set : binding.chart2.getCombinedData().getDataSets())
                                 if (set instanceof BarDataSet)
                                     set.setDrawValues(!set.isDrawValuesEnabled());
-                            chart.invalidate();
+                            binding.chart2.invalidate();
                         } else if (pos == 3) {
                             // The index is picked at random from 0 up to, but not including, the
                             // data set count, and that one set is removed from chart1.
