@@ -166,6 +166,7 @@ public class YbzCombinedChartFragment extends BaseFragment {
         xAxis.setAxisMaximum(minX);
         rightAxis.setAxisMaximum(data.getYMax() + 2f);
         rightAxis.removeAllLimitLines();
+        xAxis.removeAllLimitLines();
         addLimitLine(xAxis, rightAxis, data.getYMax());
 
         chart.setData(data);
