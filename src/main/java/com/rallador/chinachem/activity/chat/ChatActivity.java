@@ -309,6 +309,10 @@ public class ChatActivity extends BaseActivity {
                                 .translationX(0, binding.btnSendMessage.getMeasuredWidth())
                                 .duration(300)
                                 .onStop(() -> {
+                                    if (!binding.editMessage.getText().toString().isEmpty()) {
+                                        binding.btnSendMessage.setTranslationX(0);
+                                        return;
+                                    }
                                     binding.btnSendMessage.setVisibility(View.GONE);
                                     binding.imgSwitchLayout.setVisibility(View.VISIBLE);
                                 })
@@ -531,6 +535,11 @@ public class ChatActivity extends BaseActivity {
     }
 
     /**
+     * Counts started background diffs. Only the latest one is applied to the adapter.
+     */
+    private int diffGeneration;
+
+    /**
      * The first call builds the adapter, layout manager, decoration and listeners exactly once.
      * Later calls only diff in the new list, so the decoration and scroll listener are never added
      * twice.
@@ -687,6 +696,7 @@ public class ChatActivity extends BaseActivity {
             List<MultiItemEntity> data1 = chatAdapter.getData();
             int oldSize = data1.size();
             int newSize = data.size();
+            final int generation = ++diffGeneration;
 
             Observable.just(data)
                     .subscribeOn(Schedulers.io())
@@ -726,6 +736,9 @@ public class ChatActivity extends BaseActivity {
                     .subscribe(new RxSubscriber<DiffUtil.DiffResult>() {
                         @Override
                         public void onNext(DiffUtil.DiffResult diffResult) {
+                            if (generation != diffGeneration) {
+                                return;
+                            }
                             chatAdapter.setNewDiffData(diffResult, data);
 
                             // Jumps to the bottom only for newer messages that grew the list, and
