@@ -120,6 +120,9 @@ public class NewCardFragment extends BaseFragment {
         // Finds the header row for the touched letter. Letters are unique among headers, so at
         // most one row matches. If no section exists for that letter, nothing scrolls.
         binding.slideView.setOnTouchListener(str -> {
+            if (mAdapter == null) {
+                return;
+            }
             List<CardPYBean> data = mAdapter.getData();
             if (BaseUtil.noEmpty(data)) {
                 for (int i = 0; i < data.size(); i++) {
@@ -361,9 +364,9 @@ public class NewCardFragment extends BaseFragment {
                 CardPYBean.BodyBean bodyBean = BaseUtil.cloneToTargetClass(cardListBean, CardPYBean.BodyBean.class);
                 String pingYin = PinyinUtils.getPingYin(cardListBean.getShowName());
                 bodyBean.setPinyinStr(pingYin);
-                // The first pinyin character becomes the section key, so each pinyin string must
-                // be non-empty.
-                bodyBean.setPinyinFirstStr(String.valueOf(pingYin.charAt(0)));
+                // The first pinyin character becomes the section key. An empty pinyin string goes
+                // under "#".
+                bodyBean.setPinyinFirstStr(pingYin.isEmpty() ? "#" : String.valueOf(pingYin.charAt(0)));
                 bodyBeans.add(bodyBean);
             }
         }
