@@ -79,6 +79,12 @@ public class CardCustomerActivity extends BaseActivity {
                     public void onSuccess(MatchCustomerBean bean) {
                         setAdapter(loadTypes, bean);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        recyclerViewControls.controlsLoadingComplete(loadTypes, BasePageBean.createNoMoreData(), mAdapter == null || mAdapter.getItemCount() == 0);
+                    }
                 });
     }
 
