@@ -92,8 +92,8 @@ public class TogetherGroupFragment extends BaseFragment {
     }
 
     /**
-     * The first response creates the adapter and attaches its click handlers. Later responses only
-     * pass their list to setNewData.
+     * The first response creates the adapter and attaches its click handlers. Later responses
+     * append their list for a page after the first and otherwise pass it to setNewData.
      */
     private void setAdapter(LoadTypes loadType, int pageIndex, int pageSize, MatchMemberListBean.DataBean dataBean) {
         int is_super = dataBean.getIs_super();
@@ -225,6 +225,8 @@ public class TogetherGroupFragment extends BaseFragment {
                     }
                 }
             });
+        } else if (pageIndex > 1) {
+            mAdapter.addData(dataBean.getList());
         } else {
             mAdapter.setNewData(dataBean.getList());
         }
