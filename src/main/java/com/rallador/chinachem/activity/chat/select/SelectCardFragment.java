@@ -179,6 +179,9 @@ public class SelectCardFragment extends BaseFragment {
         // Jumps to the letter head starting with the touched index string. Group heads use type
         // 20, so they are never matched here. If several heads matched, the last scroll call wins.
         binding.slideView.setOnTouchListener(s -> {
+            if (mAdapter == null) {
+                return;
+            }
             List<MultiItemEntity> data = mAdapter.getData();
             if (!BaseUtil.noEmpty(data)) {
                 return;
@@ -639,7 +642,7 @@ public class SelectCardFragment extends BaseFragment {
      */
     private void showHideSearchLayout() {
         String str = binding.edit.getText().toString().trim();
-        if (!BaseUtil.isEmpty(str)) {
+        if (!BaseUtil.isEmpty(str) && mAdapter != null) {
             List<MultiItemEntity> searchDatas = new ArrayList<>();
             List<MultiItemEntity> data = mAdapter.getData();
             for (MultiItemEntity bean : data) {
