@@ -14,9 +14,9 @@ public class SelectGroupActivity$$BundleInit {
         if (_category_name != null) {
             target.category_name = (java.lang.String)_category_name;
         }
-        String _category_id = bundle.getString("category_id");
+        Object _category_id = bundle.get("category_id");
         if (_category_id != null) {
-            target.category_id = (java.lang.String)_category_id;
+            target.category_id = java.lang.String.valueOf(_category_id);
         }
         java.util.ArrayList<java.lang.Integer> _defaultSelectIds = (java.util.ArrayList<java.lang.Integer>)bundle.getSerializable("defaultSelectIds");
         if (_defaultSelectIds != null) {
