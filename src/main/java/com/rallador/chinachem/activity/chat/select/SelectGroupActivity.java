@@ -230,7 +230,11 @@ public class SelectGroupActivity extends BaseActivity {
                     .alpha(1f, 0f)
                     .duration(300)
                     .onStop(() -> {
-                        binding.tvSend.setVisibility(View.GONE);
+                        if (selectCards == null || selectCards.isEmpty()) {
+                            binding.tvSend.setVisibility(View.GONE);
+                        } else {
+                            binding.tvSend.setAlpha(1f);
+                        }
                     })
                     .start();
         } else if (binding.tvSend.getVisibility() == View.GONE && selectCount > 0) {
