@@ -447,7 +447,7 @@ public class SelectMatchFragment extends BaseFragment {
     private void showHideSearchLayout() {
         // The query is trimmed, and matching is a case-sensitive substring test.
         final String search = binding.edit.getText().toString().trim();
-        if (BaseUtil.isEmpty(search)) {
+        if (BaseUtil.isEmpty(search) || mAdapter == null) {
             binding.searchLayout.setVisibility(View.GONE);
             setSearchAdapter(null);
         } else {
@@ -494,8 +494,8 @@ public class SelectMatchFragment extends BaseFragment {
                 int itemViewType = searchAdapter.getItemViewType(position);
                 if (itemViewType == 2 || itemViewType == 3) {
                     changeSelect((SelectCardBodyBean) searchAdapter.getItem(position));
-                    // Re-binds the tapped search row to show its new state.
-                    searchAdapter.notifyItemChanged(position);
+                    // Re-binds all search rows, since other rows may have been deselected.
+                    searchAdapter.notifyDataSetChanged();
                 }
             });
         } else {
