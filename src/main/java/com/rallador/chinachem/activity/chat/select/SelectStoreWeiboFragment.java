@@ -237,15 +237,15 @@ public class SelectStoreWeiboFragment extends BaseFragment {
                             headerBean.setItemType(0);
                             headerBean.setHeadStr("渠道");
                             adpterList.add(headerBean);
-                        }
 
-                        for (IndustryChannelBean.DataBean channel : channelList) {
-                            SelectStoreWeiboBean channelBean = new SelectStoreWeiboBean();
-                            channelBean.setLevel(0);
-                            channelBean.setUiType(1);
-                            channelBean.setItemType(1);
-                            channelBean.setChannel(channel);
-                            adpterList.add(channelBean);
+                            for (IndustryChannelBean.DataBean channel : channelList) {
+                                SelectStoreWeiboBean channelBean = new SelectStoreWeiboBean();
+                                channelBean.setLevel(0);
+                                channelBean.setUiType(1);
+                                channelBean.setItemType(1);
+                                channelBean.setChannel(channel);
+                                adpterList.add(channelBean);
+                            }
                         }
                     }
                 })
@@ -532,7 +532,7 @@ public class SelectStoreWeiboFragment extends BaseFragment {
 
                                     }
                                     // 4. 勾选 全部 时 取消 本地
-                                    if(subItem.getCity().isAll()){
+                                    if(subItem.getCity().isAll()&&item.getArea().getCity().contains(selfCityName)){
                                         for (SelectStoreWeiboBean other: adpterList) {
                                             if(item == other){
                                                 continue;
