@@ -168,7 +168,7 @@ public class StoreGroupFragment extends BaseFragment {
 
             storeGroupAdapter.setOnItemChildClickListener((adapter, view, position) -> {
                 MyCloudStoreBean item = storeGroupAdapter.getItem(position);
-                // Captured at click time and used only by the remove action.
+                // Captured at click time and used by the move, copy and remove actions.
                 CloudStoreGroupBean.DataBean.FollowBean data = item.getContent();
 
                 if(view.getId() == R.id.imgMore) {
@@ -193,8 +193,8 @@ public class StoreGroupFragment extends BaseFragment {
                                         // pos is an index into groupList because the picker
                                         // entries were built from it in order.
                                         CloudStoreGroupBean.DataBean bean = groupList.get(pos);
-                                        // Sends the chosen target group's id and group_type.
-                                        RxRepository.getInstance().cloudStoreGroupMove(bean.getId(), bean.getGroup_type())
+                                        // Sends the clicked store's id and the target group's group_type.
+                                        RxRepository.getInstance().cloudStoreGroupMove(data.getId(), bean.getGroup_type())
                                                 .compose(bindUntilDestroyView())
                                                 .subscribe(new RxResponseSubscriber<String>(mContent, true) {
                                                     @Override
@@ -216,7 +216,7 @@ public class StoreGroupFragment extends BaseFragment {
                                         CloudStoreGroupBean.DataBean bean = groupList.get(pos);
                                         // Same target arguments as the move request; only the
                                         // endpoint differs.
-                                        RxRepository.getInstance().cloudStoreGroupCopy(bean.getId(), bean.getGroup_type())
+                                        RxRepository.getInstance().cloudStoreGroupCopy(data.getId(), bean.getGroup_type())
                                                 .compose(bindUntilDestroyView())
                                                 .subscribe(new RxResponseSubscriber<String>(mContent, true) {
                                                     @Override
