@@ -169,7 +169,7 @@ public class TgManageActivity extends BaseActivity {
         List<ImageView> ivUsers = BaseUtil.getList(binding.imgUser1,binding.imgUser2,binding.imgUser3,
                 binding.imgUser4,binding.imgUser5,binding.imgUser6);
         List<TextView> tvUsers = BaseUtil.getList(binding.tvUserName1, binding.tvUserName2, binding.tvUserName3,
-                binding.tvUserName4, binding.tvUserName5, binding.tvUserName5);
+                binding.tvUserName4, binding.tvUserName5, binding.tvUserName6);
         for (int i = 0; i < 6; i++) {
             if (members.size() <= i) {
                 llyUsers.get(i).setVisibility(View.INVISIBLE);
