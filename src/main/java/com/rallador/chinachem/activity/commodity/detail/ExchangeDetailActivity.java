@@ -593,7 +593,8 @@ public class ExchangeDetailActivity extends BaseActivity {
 
     /**
      * A positive margin_price is shown as a fixed amount. Otherwise margin_type must parse as a
-     * number and is shown as a share of the total, truncated to an int; 0.05 shows "总金额5%".
+     * number and is shown as a share of the total, rounded to a whole percent; 0.05 shows
+     * "总金额5%".
      */
     private void showMarginPrice() {
         if (goodsInfoBeans.openMarginPrice()) {
@@ -606,7 +607,7 @@ public class ExchangeDetailActivity extends BaseActivity {
                 text = "¥" + margin_price;
                 binding.tvBzj.setPadding(SizeUtils.dp2px(10), 0, 0, 0);
             } else {
-                text = "总金额" + (int) (Double.parseDouble(margin_type) * 100) + "%";
+                text = "总金额" + Math.round(Double.parseDouble(margin_type) * 100) + "%";
                 binding.tvBzj.setPadding(SizeUtils.dp2px(12), 0, 0, 0);
             }
             binding.tvBzj.setText(text);
@@ -828,7 +829,7 @@ public class ExchangeDetailActivity extends BaseActivity {
     private String getBzjComputeHint() {
         double margin_type = BaseUtil.parseDoubleEmptyZero(goodsInfoBeans.getMargin_type());
         if (margin_type > 0) {
-            return "按商品总金额" + (int) (margin_type * 100) + "%";
+            return "按商品总金额" + Math.round(margin_type * 100) + "%";
         }
         return "固定金额";
     }
