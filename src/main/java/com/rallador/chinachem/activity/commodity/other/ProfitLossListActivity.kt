@@ -80,7 +80,7 @@ class ProfitLossListActivity : BaseActivity() {
                 addFragment(fragment0)
             } else if (id == R.id.rbComplete) {
                 binding.rbIng.textSize = 14f
-                binding.rbComplete.textSize = 16f
+                binding.rbComplete.textSize = 15f
                 addFragment(fragment1)
             }
         }
