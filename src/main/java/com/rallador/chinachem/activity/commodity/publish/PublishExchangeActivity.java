@@ -495,6 +495,7 @@ public class PublishExchangeActivity extends BaseActivity {
         if (quickBean.getType() != 0) {
             ToastUtils.showShort("换货数据出错");
             finish();
+            return;
         }
         // The unit must be set before the price texts below, which read the unit name from the
         // view model.
@@ -2194,8 +2195,8 @@ public class PublishExchangeActivity extends BaseActivity {
         BaseUtil.showLoadingPost(mContext);
         // Submission runs in sequence: a server pre-check of the request, a stock check for the
         // sell side, a stock check for the buy side with type "0", the create call, then the
-        // detail page. The loading indicator shown here is dismissed on the create result and on
-        // the error callbacks along the way.
+        // detail page. The loading indicator shown here is dismissed on the create result, on a
+        // failed stock check and on the error callbacks along the way.
         UserServer.getInstance().goodscheckcreate(requst, new MyCallback() {
             @Override
             public void onSuccess(String dataStr, Call call, Response response) {
@@ -2211,6 +2212,10 @@ public class PublishExchangeActivity extends BaseActivity {
                             StockCheckHelper.newInstance().check(mContext, "0", buyGoodsName, buyUnitName, buyNumStr).compose(bindToLifecycle()).subscribe(new RxResponseSubscriber<Boolean>() {
                                 @Override
                                 public void onSuccess(Boolean bean) {
+                                    if (!bean) {
+                                        BaseUtil.dismissLoadingPost(mContext);
+                                        return;
+                                    }
 
                                     UserServer.getInstance().putgoods(requst, new MyCallback() {
                                         @Override
@@ -2237,6 +2242,8 @@ public class PublishExchangeActivity extends BaseActivity {
                                     BaseUtil.dismissLoadingPost(mContext);
                                 }
                             });
+                        } else {
+                            BaseUtil.dismissLoadingPost(mContext);
                         }
                     }
 
