@@ -116,6 +116,10 @@ public class GxRecordFragment extends BaseFragment {
                         // current list unchanged.
                         if (o.checkModeError()) {
                             ToastUtils.showShort("数据类型错误");
+                            if (loadTypes == LoadTypes.MORE) {
+                                page--;
+                            }
+                            loadingComplete(loadTypes, o, gxAdapter == null ? 0 : gxAdapter.getItemCount());
                         } else {
                             setGxAdapter(loadTypes, o);
                         }
