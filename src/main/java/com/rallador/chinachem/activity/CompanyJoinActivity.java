@@ -188,6 +188,7 @@ public class CompanyJoinActivity extends BaseActivity {
             public void onSuccess(String s, Call call, Response response) {
                 Log.v(">>>>",s);
                 hideProgressDialog();
+                iErrorConnect = 0;
                 upImgBeanList = gson.fromJson(s,
                         new TypeToken<List<UpImgBean>>() {}.getType());
                 // Only the first returned path is kept. An empty response list throws here.
@@ -200,8 +201,8 @@ public class CompanyJoinActivity extends BaseActivity {
             public void MyOnError(Call call, Response response, Exception e, String s) {
                 hideProgressDialog();
                 // Counts failures across retries: errors 1 to 3 retry, and the 4th shows a toast
-                // and resets the count, so at most four attempts are made. The count is only reset
-                // on that 4th failure.
+                // and resets the count, so at most four attempts are made. A success also resets
+                // the count.
                 iErrorConnect++;
                 if (iErrorConnect == 4) {
                     ToastUtils.showShort("上传失败,请重试");

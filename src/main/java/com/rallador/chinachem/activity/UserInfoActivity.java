@@ -359,6 +359,7 @@ public class UserInfoActivity extends BaseActivity {
             public void onSuccess(String json, Call call, Response response) {
                 Log.v(">>>>", json);
                 hideProgressDialog();
+                iErrorConnect = 0;
                 upImgBeanList = gson.fromJson(json, new TypeToken<List<UpImgBean>>() {
                 }.getType());
                 imgFile = upImgBeanList.get(0).getPath();

@@ -919,6 +919,7 @@ public class NewMyFragment extends BaseFragment {
             public void onSuccess(String ret, Call call, Response response) {
                 Log.v(">>>>", ret);
                 hideProgressDialog();
+                iErrorConnect = 0;
                 upImgBeanList = gson.fromJson(ret, new TypeToken<List<UpImgBean>>() {
                 }.getType());
                 imgFile = upImgBeanList.get(0).getPath();
