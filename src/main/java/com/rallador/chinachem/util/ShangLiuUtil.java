@@ -65,6 +65,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -771,7 +772,7 @@ public class ShangLiuUtil {
                     BaseUtil.parseDoubleEmptyZero(marginPrice) > 0 ?
                             ("¥" + marginPrice) :
                             BaseUtil.parseDoubleEmptyZero(marginRate) > 0 ?
-                                    "总金额" + ((int) (Double.parseDouble(marginRate) * 100)) + "%" : "");
+                                    "总金额" + BigDecimal.valueOf(Double.parseDouble(marginRate)).movePointRight(2).intValue() + "%" : "");
             // Fixed amounts get 10dp of left padding, rates 12dp.
             int left = b ? 10 : 12;
             view.setPadding(SizeUtils.dp2px(left), 0, 0, 0);

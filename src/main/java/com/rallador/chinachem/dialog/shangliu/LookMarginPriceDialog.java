@@ -15,6 +15,8 @@ import com.rallador.chinachem.util.DialogSettingUtil;
 import com.rallador.chinachem.util.H5Utils;
 import com.rallador.chinachem.util.ToastUtils;
 
+import java.math.BigDecimal;
+
 /**
  * Bottom sheet showing the margin details of an order. Whether it shows the paid or the waiting
  * layout, and which status and quantity text it uses, depends on `bargain`.
@@ -88,11 +90,11 @@ public class LookMarginPriceDialog extends BaseDialog {
 
         String bzjPriceStr;
         // The ratio is a fraction that is shown as a whole percent. For example, "0.1" becomes
-        // (int)(0.1*100) = 10, so the text reads "总金额10% | ¥" plus the price.
+        // 10, so the text reads "总金额10% | ¥" plus the price.
         if (BaseUtil.parseDoubleEmptyZero(bzjPrice) > 0 && BaseUtil.parseDoubleEmptyZero(proportion) > 0) {
-            bzjPriceStr = "总金额" + (int) (Double.parseDouble(proportion) * 100) + "% | ¥" + bzjPrice;
+            bzjPriceStr = "总金额" + BigDecimal.valueOf(Double.parseDouble(proportion)).movePointRight(2).intValue() + "% | ¥" + bzjPrice;
         } else if (BaseUtil.parseDoubleEmptyZero(proportion) > 0) {
-            bzjPriceStr = "总金额" + (int) (Double.parseDouble(proportion) * 100) + "%";
+            bzjPriceStr = "总金额" + BigDecimal.valueOf(Double.parseDouble(proportion)).movePointRight(2).intValue() + "%";
         } else {
             // This branch is reached whenever the ratio is not positive, whatever the price is.
             bzjPriceStr = "固定金额 | ¥" + bzjPrice;

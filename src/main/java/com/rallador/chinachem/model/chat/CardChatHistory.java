@@ -7,6 +7,7 @@ import com.rallador.chinachem.util.DateUtil;
 import com.rallador.chinachem.util.ShangLiuUtil;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -1062,14 +1063,14 @@ public class CardChatHistory extends BaseResponse {
 
         //总金额1 %   /  ¥XXXX元
         public String getBzjStr(){
-            // margin_type is a fraction of the total, and the int cast truncates toward zero, so
+            // margin_type is a fraction of the total, and the percentage truncates toward zero, so
             // 0.05 shows 5% and 0.015 shows 1%. Whenever margin_type is positive the percentage is
             // shown, even if margin_price is also positive. The fixed amount appears only when
             // margin_type is not positive.
             if(BaseUtil.parseDoubleEmptyZero(margin_price)>0 && BaseUtil.parseDoubleEmptyZero(margin_type)>0){
-                return "总金额"+ ((int)(Double.parseDouble(margin_type)*100))+"%";
+                return "总金额"+ BigDecimal.valueOf(Double.parseDouble(margin_type)).movePointRight(2).intValue()+"%";
             }else if(BaseUtil.parseDoubleEmptyZero(margin_type)>0){
-                return "总金额"+ ((int)(Double.parseDouble(margin_type)*100))+"%";
+                return "总金额"+ BigDecimal.valueOf(Double.parseDouble(margin_type)).movePointRight(2).intValue()+"%";
             }else{
                 return "¥"+ margin_price;
             }
