@@ -17,6 +17,7 @@ import com.rallador.chinachem.databinding.ActivityPreviewPdfBinding;
 import com.rallador.chinachem.util.BaseUtil;
 import com.rallador.chinachem.util.DownloadUtil;
 import com.rallador.chinachem.util.SdUtils;
+import com.rallador.chinachem.util.ToastUtils;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
@@ -103,9 +104,8 @@ public class PreviewPdfActivity extends BaseActivity {
 
             @Override
             public void onDownloadFailed() {
-                // On failure only the dialog is closed; no message is shown and the view stays
-                // blank.
                 hideProgressDialog();
+                ToastUtils.showShort("文件下载失败");
             }
         });
     }

@@ -601,6 +601,7 @@ public class ElectronicSignActivity extends BaseActivity {
             @Override
             public void onDownloadFailed() {
                 hideProgressDialog();
+                ToastUtils.showShort("文件下载失败");
             }
         });
     }
