@@ -271,6 +271,7 @@ public class MarketInfoActivity extends BaseActivity implements SwipeRefreshLayo
                 hideProgressDialog();
                 ToastUtils.showShort(""+ MyBaseRequst.getReturnMessage(result));
                 setRefreshStat();
+                if (type == 88888) adapter.loadMoreFail();
             }
         });
     }
@@ -300,6 +301,7 @@ public class MarketInfoActivity extends BaseActivity implements SwipeRefreshLayo
         } else {
             if (type == 99999) {
                 adapter.getData().clear();
+                adapter.setEnableLoadMore(true);
             }
             adapter.addData(mList);
 

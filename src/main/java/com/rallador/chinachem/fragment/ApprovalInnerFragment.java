@@ -156,6 +156,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
             public void MyOnError(Call call, Response response, Exception e, String code) {
                 hideProgressDialog();
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(code));
+                if (isrefresher == 88888) mAdapter.loadMoreFail();
             }
 
         });
@@ -205,6 +206,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         } else {
             if (isrefresher == 99999) {
                 ((List) mAdapter.getData()).clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(listBeans);
             mAdapter.loadMoreComplete();

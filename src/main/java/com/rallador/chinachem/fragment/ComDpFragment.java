@@ -172,6 +172,7 @@ public class ComDpFragment extends BaseFragment implements SwipeRefreshLayout.On
             public void MyOnError(Call call, Response response, Exception e, String data) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(data) + "");
+                if (load_type != 99999) mAdapter.loadMoreFail();
             }
         });
         //刷新完毕
@@ -211,6 +212,7 @@ public class ComDpFragment extends BaseFragment implements SwipeRefreshLayout.On
                 if (load_type == 99999) {
                     //刷新状态
                     mAdapter.getData().clear();
+                    mAdapter.setEnableLoadMore(true);
                 }
                 mAdapter.addData(list);
                 mAdapter.loadMoreComplete();

@@ -148,6 +148,7 @@ public class ComDpFramgent2 extends BaseFragment implements SwipeRefreshLayout.O
             public void MyOnError(Call call, Response response, Exception e, String data) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(data) + "");
+                if (load_type == 88888) mAdapter.loadMoreFail();
             }
         });
         //刷新完毕

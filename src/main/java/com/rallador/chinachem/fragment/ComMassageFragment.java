@@ -121,6 +121,7 @@ public class ComMassageFragment extends BaseFragment implements SwipeRefreshLayo
             public void MyOnError(Call call, Response response, Exception e, String responseFullBody) {
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(responseFullBody));
                 setRefreshStat();
+                if (which == 88888) mAdapter.loadMoreFail();
             }
         });
 
@@ -148,6 +149,7 @@ public class ComMassageFragment extends BaseFragment implements SwipeRefreshLayo
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);
             mAdapter.loadMoreComplete();

@@ -142,6 +142,7 @@ public class DealHtFragment extends BaseFragment implements SwipeRefreshLayout.O
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(s));
                 setRefreshStat();
+                if (which == 88888) mAdapter.loadMoreFail();
 
             }
 
@@ -169,6 +170,7 @@ public class DealHtFragment extends BaseFragment implements SwipeRefreshLayout.O
         } else {// 数据满一页
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(listProduct1);
 

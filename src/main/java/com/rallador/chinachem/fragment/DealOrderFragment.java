@@ -125,6 +125,7 @@ public class DealOrderFragment extends BaseFragment implements SwipeRefreshLayou
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(errorMsg));
                 setRefreshStat();
+                if (which == 88888) mAdapter.loadMoreFail();
             }
         });
     }
@@ -153,6 +154,7 @@ public class DealOrderFragment extends BaseFragment implements SwipeRefreshLayou
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);
             mAdapter.loadMoreComplete();

@@ -214,6 +214,7 @@ public class GongYingFragment extends BaseFragment implements OnFilterDoneListen
                 // page stay unchanged.
                 ToastUtils.showShort(""+ MyBaseRequst.getReturnMessage(errorStr));
                 setRefreshStat();
+                if (initType != 99999) xhAdpter.loadMoreFail();
             }
         });
     }
@@ -256,6 +257,7 @@ public class GongYingFragment extends BaseFragment implements OnFilterDoneListen
             } else {
                 if (initType == 99999) {
                     xhAdpter.getData().clear();
+                    xhAdpter.setEnableLoadMore(true);
                 }
                 xhAdpter.addData(beans);
                 xhAdpter.loadMoreComplete();

@@ -272,6 +272,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(body));
                 setRefreshStat();
+                if (which == 88888) zbAdpter.loadMoreFail();
             }
         });
     }
@@ -321,6 +322,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         } else {
             if (which == 99999) {
                 zbAdpter.getData().clear();
+                zbAdpter.setEnableLoadMore(true);
             }
             zbAdpter.addData(list);
             zbAdpter.loadMoreComplete();

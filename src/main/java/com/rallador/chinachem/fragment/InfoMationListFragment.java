@@ -142,6 +142,7 @@ public class InfoMationListFragment extends BaseFragment implements SwipeRefresh
             public void MyOnError(Call call, Response response, Exception e, String returnMessage) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(returnMessage));
+                if (which == 88888) mAdapter.loadMoreFail();
             }
         });
         setRefreshStat();
@@ -172,6 +173,7 @@ public class InfoMationListFragment extends BaseFragment implements SwipeRefresh
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(itemsBeanList);
             mAdapter.loadMoreComplete();

@@ -146,6 +146,7 @@ public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayo
                 setRefreshStat();
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(body));
+                if (which == 88888) mAdapter.loadMoreFail();
             }
         });
     }
@@ -176,6 +177,7 @@ public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayo
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);
             mAdapter.loadMoreComplete();

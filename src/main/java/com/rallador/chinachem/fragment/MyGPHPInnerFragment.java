@@ -141,6 +141,7 @@ public class MyGPHPInnerFragment extends BaseFragment implements SwipeRefreshLay
             public void MyOnError(Call call, Response response, Exception e, String body) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(body));
+                if (which == 88888) mAdapter.loadMoreFail();
             }
         });
         setRefreshStat();
@@ -171,6 +172,7 @@ public class MyGPHPInnerFragment extends BaseFragment implements SwipeRefreshLay
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);
             mAdapter.loadMoreComplete();

@@ -134,6 +134,7 @@ public class MyGoodsFragment extends BaseFragment implements SwipeRefreshLayout.
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(json));
                 setRefreshStat();
+                if (which != 99999) mAdapter.loadMoreFail();
             }
         });
     }
@@ -153,6 +154,7 @@ public class MyGoodsFragment extends BaseFragment implements SwipeRefreshLayout.
             mAdapter.loadMoreEnd(false);
         } else {
             if (which == 99999) mAdapter.getData().clear();
+            if (which == 99999) mAdapter.setEnableLoadMore(true);
             mAdapter.addData(list);
             mAdapter.loadMoreComplete();
             page++;

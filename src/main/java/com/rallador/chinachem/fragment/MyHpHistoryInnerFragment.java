@@ -122,6 +122,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
             public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(result)+"");
+                if (which != 99999) mAdapter.loadMoreFail();
             }
         });
         setRefreshStat();
@@ -150,6 +151,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
             } else {
                 if (i == 99999) {
                     mAdapter.getData().clear();
+                    mAdapter.setEnableLoadMore(true);
                 }
                 mAdapter.addData(list);
                 mAdapter.loadMoreComplete();

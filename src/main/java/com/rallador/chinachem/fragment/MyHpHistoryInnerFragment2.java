@@ -120,6 +120,7 @@ public class MyHpHistoryInnerFragment2 extends BaseFragment implements SwipeRefr
             public void MyOnError(Call call, Response response, Exception e, String info) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(info));
+                if (which == 88888) mAdapter.loadMoreFail();
             }
 
         });
@@ -151,6 +152,7 @@ public class MyHpHistoryInnerFragment2 extends BaseFragment implements SwipeRefr
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(beanList);
             mAdapter.loadMoreComplete();

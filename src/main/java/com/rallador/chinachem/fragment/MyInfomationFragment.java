@@ -128,6 +128,7 @@ public class MyInfomationFragment extends BaseFragment implements SwipeRefreshLa
             public void MyOnError(Call call, Response response, Exception e, String info) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(info));
+                if (which == 88888) mAdapter.loadMoreFail();
             }
 
         });
@@ -157,6 +158,7 @@ public class MyInfomationFragment extends BaseFragment implements SwipeRefreshLa
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(beanList);
             mAdapter.loadMoreComplete();

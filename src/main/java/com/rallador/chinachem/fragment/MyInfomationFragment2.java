@@ -129,6 +129,7 @@ public class MyInfomationFragment2 extends BaseFragment implements SwipeRefreshL
             public void MyOnError(Call call, Response response, Exception e, String message) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(message));
+                if (which == 88888) mAdapter.loadMoreFail();
             }
         });
         setRefreshStat();
@@ -158,6 +159,7 @@ public class MyInfomationFragment2 extends BaseFragment implements SwipeRefreshL
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(data);
             mAdapter.loadMoreComplete();

@@ -132,6 +132,7 @@ public class MyJPFragment1 extends BaseFragment implements SwipeRefreshLayout.On
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(error));
                 setRefreshStat();
+                if (which == 88888) mAdapter.loadMoreFail();
             }
         });
     }
@@ -161,6 +162,7 @@ public class MyJPFragment1 extends BaseFragment implements SwipeRefreshLayout.On
             } else {
                 if (which == 99999) {
                     mAdapter.getData().clear();
+                    mAdapter.setEnableLoadMore(true);
                 }
                 mAdapter.addData(mList);
                 mAdapter.loadMoreComplete();

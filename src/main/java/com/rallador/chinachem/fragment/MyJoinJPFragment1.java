@@ -136,6 +136,7 @@ public class MyJoinJPFragment1 extends BaseFragment implements SwipeRefreshLayou
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(error));
                 setRefreshStat();
+                if (which == 88888) mAdapter.loadMoreFail();
             }
         });
     }
@@ -165,6 +166,7 @@ public class MyJoinJPFragment1 extends BaseFragment implements SwipeRefreshLayou
             } else {
                 if (which == 99999) {
                     mAdapter.getData().clear();
+                    mAdapter.setEnableLoadMore(true);
                 }
                 mAdapter.addData(mList);
                 mAdapter.loadMoreComplete();

@@ -147,6 +147,7 @@ public class MyJpHpInnerFragment extends BaseFragment implements SwipeRefreshLay
             public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
+                if (which == 88888) mAdapter.loadMoreFail();
             }
         });
         setRefreshStat();
@@ -175,6 +176,7 @@ public class MyJpHpInnerFragment extends BaseFragment implements SwipeRefreshLay
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);
             mAdapter.loadMoreComplete();

@@ -130,6 +130,7 @@ public class MyOrderInnerFramgment extends BaseFragment implements SwipeRefreshL
             public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
+                if (which == 88888) mAdapter.loadMoreFail();
             }
         });
     }
@@ -155,6 +156,7 @@ public class MyOrderInnerFramgment extends BaseFragment implements SwipeRefreshL
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);
             mAdapter.loadMoreComplete();

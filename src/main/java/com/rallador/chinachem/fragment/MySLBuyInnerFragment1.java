@@ -152,6 +152,7 @@ public class MySLBuyInnerFragment1 extends BaseFragment implements SwipeRefreshL
             public void MyOnError(Call call, Response response, Exception e, String respone) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(respone) + "");
+                if (which == 88888) mAdapter.loadMoreFail();
             }
         });
         // This runs as soon as the call is queued, before any response arrives.
@@ -182,6 +183,7 @@ public class MySLBuyInnerFragment1 extends BaseFragment implements SwipeRefreshL
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(datas);
             mAdapter.loadMoreComplete();

@@ -216,6 +216,7 @@ private int selectPos=-1;
             public void MyOnError(Call call, Response response, Exception error, String id) {
                 hideProgressDialog();
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(id));
+                if (which==88888) mAdapter.loadMoreFail();
             }
         });
         setRefreshStat();
@@ -248,6 +249,7 @@ private int selectPos=-1;
             } else {
                 if (which == 99999) {
                     mAdapter.getData().clear();
+                    mAdapter.setEnableLoadMore(true);
                 }
                 mAdapter.addData(logList);
                 mAdapter.loadMoreComplete();

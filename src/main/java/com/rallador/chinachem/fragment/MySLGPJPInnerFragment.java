@@ -195,6 +195,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
                 hideProgressDialog();
 
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(date));
+                if (type == 88888) mAdapter.loadMoreFail();
             }
         });
 
@@ -229,6 +230,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
         } else {
             if (judge == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(itemsBeanList);
             mAdapter.loadMoreComplete();
@@ -361,7 +363,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
         // Clearing getData() directly does not notify the adapter, so notifyDataSetChanged below
         // is needed.
         mAdapter.getData().clear();
-        // Load-more stays off until the adapter is rebuilt.
+        // Load-more stays off until a refresh brings a full page.
         mAdapter.setEnableLoadMore(false);
         APPCommonUtils.setEmptyViewWithText(_mActivity, mRecyclerView, mAdapter,"");
 

@@ -184,6 +184,7 @@ public class MySLGPNewFragment extends BaseFragment implements SwipeRefreshLayou
             public void MyOnError(Call call, Response response, Exception e, String msg) {
                 hideProgressDialog();
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(msg));
+                if (which == 88888) mAdapter.loadMoreFail();
             }
         });
         // This resets the pull-to-refresh spinner as soon as the request is issued. The error
@@ -218,6 +219,7 @@ public class MySLGPNewFragment extends BaseFragment implements SwipeRefreshLayou
             } else {
                 if (which == 99999) {
                     mAdapter.getData().clear();
+                    mAdapter.setEnableLoadMore(true);
                 }
                 mAdapter.addData(mapList);
                 mAdapter.loadMoreComplete();

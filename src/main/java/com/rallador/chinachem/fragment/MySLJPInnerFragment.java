@@ -203,6 +203,7 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
             public void MyOnError(Call call, Response response, Exception e, String errStr) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(errStr) + "");
+                if (temp == 88888) mAdapter.loadMoreFail();
             }
         });
         // This runs right after the request is queued, before any response, so the refresh spinner
@@ -233,6 +234,7 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
         } else {
             if (temp == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(mList);
             mAdapter.loadMoreComplete();

@@ -211,6 +211,7 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
             public void MyOnError(Call call, Response response, Exception e, String json) {
                 hideProgressDialog();
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(json));
+                if (refresh_more_tag != 99999) mAdapter.loadMoreFail();
             }
         });
 
@@ -241,6 +242,7 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
         } else {
             if (refresh_more_tag == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(listBeans);
             mAdapter.loadMoreComplete();

@@ -123,6 +123,7 @@ public class MyTBInnerFragment extends BaseFragment implements SwipeRefreshLayou
                 hideProgressDialog();
                 // The server message is toasted and the list keeps its current rows.
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(returnMsg));
+                if(which==88888) mAdapter.loadMoreFail();
             }
         });
     }
@@ -158,6 +159,7 @@ public class MyTBInnerFragment extends BaseFragment implements SwipeRefreshLayou
             if (which==99999) {
                 //第一次加载
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(listBeans);
             mAdapter.loadMoreComplete();

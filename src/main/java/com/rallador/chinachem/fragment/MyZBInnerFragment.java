@@ -104,6 +104,7 @@ public class MyZBInnerFragment extends BaseFragment implements SwipeRefreshLayou
             public void MyOnError(Call call, Response response, Exception e, String returnMsg) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(returnMsg));
+                if (!first) mAdapter.loadMoreFail();
             }
         });
     }
@@ -117,6 +118,7 @@ public class MyZBInnerFragment extends BaseFragment implements SwipeRefreshLayou
                 mAdapter.notifyDataSetChanged();
                 return;
             }
+            mAdapter.setEnableLoadMore(true);
         }
         mAdapter.addData(items);
         if (items.size() < 10) {

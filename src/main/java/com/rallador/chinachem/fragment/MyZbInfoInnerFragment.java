@@ -123,6 +123,7 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
         requst.setPage(page + "");
         requst.setBid_state(state);
         requst.setState(fromType);
+        final int loadType = which;
         UserServer.getInstance().applyBid(requst,
                 new MyCallback() {
                     @Override
@@ -144,6 +145,7 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
                     @Override
                     public void MyOnError(Call call, Response response, Exception e, String which) {
                         ToastUtils.showShort(MyBaseRequst.getReturnMessage(which) + "");
+                        if (loadType == 88888) mAdapter.loadMoreFail();
                     }
                 });
     }
@@ -171,6 +173,7 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
         } else {
             if (which == 99999) {
                 mAdapter.getData().clear();
+                mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);
             mAdapter.loadMoreComplete();

@@ -231,9 +231,9 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_NULL
                         || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // The search only runs when a key event comes with the action. Returning false
-                    // leaves the editor's default handling in place.
-                    if (event != null) {
+                    // The search runs for the soft keyboard action (no key event) or on key down.
+                    // Returning false leaves the editor's default handling in place.
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         goods = etSearch.getText().toString();
                         // Typed text replaces the category, so the first tab goes back to 全部.
                         dropDownMenu.setPositionIndicatorText(0, "全部");
@@ -379,6 +379,7 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
                 setRefreshStat();
                 hideProgressDialog();
                 setEmptyView();
+                if (which == 88888) mAdapter.loadMoreFail();
             }
         });
     }
@@ -494,6 +495,7 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
             } else {
                 if (type == 99999) {
                     mAdapter.getData().clear();
+                    mAdapter.setEnableLoadMore(true);
                 }
                 mAdapter.addData(items);
                 mAdapter.loadMoreComplete();

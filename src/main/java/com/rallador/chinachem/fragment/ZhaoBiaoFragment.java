@@ -196,6 +196,7 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(message));
                 setRefreshStat();
+                if (isTrue == 88888) zbAdpter.loadMoreFail();
             }
         });
     }
@@ -231,6 +232,7 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
             } else {
                 if (isTrue == 99999) {
                     zbAdpter.getData().clear();
+                    zbAdpter.setEnableLoadMore(true);
                 }
                 zbAdpter.addData(goodList);
                 zbAdpter.loadMoreComplete();
