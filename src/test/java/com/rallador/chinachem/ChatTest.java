@@ -257,6 +257,23 @@ public class ChatTest {
         assertTrue(host.text(), host.text().contains("有货，今天报价2650"));
     }
 
+    /** CH-1: text cleared and typed again while the send button slides away keeps the button, and it sends. */
+    @Test
+    public void retypedTextCanBeSent() {
+        showRow(host, 2);
+        rowWith("leftContent", "王强").performClick();
+        host.idle();
+        host.type("editMessage", "好");
+        android.widget.EditText box = (android.widget.EditText) host.find("editMessage");
+        box.setText("");
+        box.setText("有货");
+        host.advance(1000);
+        assertTrue(host.find("btnSendMessage").isShown());
+        host.click("btnSendMessage");
+        java.util.List<com.google.gson.JsonObject> chat = host.backend.records("card_chat");
+        assertEquals("有货", chat.get(chat.size() - 1).get("content").getAsString());
+    }
+
     private android.view.View rowWith(String id, String text) {
         return rowWith(host, id, text);
     }

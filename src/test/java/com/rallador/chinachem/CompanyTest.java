@@ -119,6 +119,22 @@ public class CompanyTest {
                 && host.text().contains("江苏石化物流有限公司"));
     }
 
+    /** CO-5: 添加黑名单's search runs from the soft keyboard's search key too (no key event comes with it). */
+    @Test
+    public void blackListSearchFromKeyboardSearchKey() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "企业设置");
+        host.click("sv_md_hei");
+        host.click("mTvUpData");
+        android.widget.EditText search = (android.widget.EditText) host.find("et_search");
+        search.setText("石化");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        host.idle();
+        assertTrue(host.text(), host.text().contains("江苏石化物流有限公司"));
+    }
+
     /** CO-11: the own storefront's sheet → 微官宣 publishes a post, which the storefront then lists. */
     @Test
     public void postMiniAnnouncement() {
@@ -133,6 +149,29 @@ public class CompanyTest {
         ChatTest.clickText(host, "商品");
         assertTrue(host.text(), host.current().getClass().getSimpleName().equals("ComDPActivity")
                 && host.text().contains("新到甲醇500吨"));
+    }
+
+    /** CO-11: a quick second tap on publish 微官宣 publishes the post once. */
+    @Test
+    public void doubleTapPublishesMiniAnnouncementOnce() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "企业云店");
+        host.click("tv_top_right");
+        host.click("rl_add");
+        ((android.widget.EditText) ((android.view.ViewGroup) host.find("fjEdit")).getChildAt(0)).setText("新到乙二醇300吨");
+        android.view.View publish = host.find("mTvLogin");
+        publish.performClick();
+        publish.performClick();
+        host.idle();
+        int posts = 0;
+        for (com.google.gson.JsonObject post : host.backend.records("companymini")) {
+            if (post.toString().contains("新到乙二醇300吨")) {
+                posts++;
+            }
+        }
+        assertEquals(1, posts);
     }
 
     /** CO-3: 企业设置 → 付款信息 and 签章信息 save their details, which each form shows when opened again. */
@@ -160,6 +199,30 @@ public class CompanyTest {
         host.click("sv_sign");
         text = host.text();
         assertTrue(text, text.contains("上海市浦东新区化工路1号") && text.contains("王强") && text.contains("021-55556666"));
+    }
+
+    /** CO-3: 签章信息 opened before any seal details were saved shows empty boxes, not "null". */
+    @Test
+    public void sealDetailsStartEmpty() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "企业设置");
+        host.click("sv_sign");
+        assertEquals("ComQZActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.text(), !host.text().contains("null"));
+    }
+
+    /** CO-1: 企业设置 → 公司地址 opens the province and city picker; the picked place shows in its row. */
+    @Test
+    public void companyAddressPicked() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "企业设置");
+        host.click("sv_address");
+        host.click("tv_finish#1");
+        assertTrue(host.text(), host.text().contains("北京市-北京市"));
     }
 
     /** CO-9: handing over the BOSS role (opened directly) asks for a staff member and the password; a wrong one stops it. */
@@ -215,5 +278,41 @@ public class CompanyTest {
         assertEquals("保存成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         ChatTest.clickText(host, "李雷");
         assertTrue(host.text(), host.text().contains("管理层/总经理/9"));
+    }
+
+    /** CO-6: a department opened from the tree and deleted there closes its screen. */
+    @Test
+    public void deletedDepartmentClosesItsScreen() {
+        AppHost host = openNewDepartment();
+        host.click("tv_top_right");
+        host.click("rl_delete");
+        host.click("tv_yes");
+        assertTrue(host.text(), !host.current().getClass().getSimpleName().equals("ManageBMActivity"));
+    }
+
+    /** CO-6: after a department is renamed, the rename dialog opens with the new name. */
+    @Test
+    public void renamedDepartmentPrefillsNewName() {
+        AppHost host = openNewDepartment();
+        host.click("tv_top_right");
+        host.click("rl_change");
+        host.type("tv_type", "销售部");
+        host.click("tv_yes");
+        host.click("tv_top_right");
+        host.click("rl_change");
+        assertEquals("销售部", ((android.widget.TextView) host.find("tv_type")).getText().toString());
+    }
+
+    private static AppHost openNewDepartment() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "权限设置");
+        ChatTest.clickText(host, "创建部门");
+        host.type("tv_type", "采购部");
+        host.click("tv_yes");
+        ChatTest.clickText(host, "采购部");
+        assertEquals("ManageBMActivity", host.current().getClass().getSimpleName());
+        return host;
     }
 }

@@ -103,6 +103,21 @@ public class MainTest {
         assertEquals("SearchActivity", host.current().getClass().getSimpleName());
     }
 
+    /** A keyword that is part of an earlier one still joins the search history. */
+    @Test
+    public void searchHistoryKeepsShorterKeyword() {
+        tab(host, 4);
+        host.find("tvCloudStore").performLongClick();
+        host.idle();
+        host.type("mSearchButton", "正丁醇钠");
+        host.enter("mSearchButton");
+        host.type("mSearchButton", "正丁醇");
+        host.enter("mSearchButton");
+        host.open(".activity.SearchActivity");
+        java.util.List<String> lines = java.util.Arrays.asList(host.text().split("\n"));
+        assertTrue(host.text(), lines.contains("正丁醇钠") && lines.contains("正丁醇"));
+    }
+
     /** MAIN-4: the cloud-store tab shows the blacklist count; 成交云店 lists the dealt stores. */
     @Test
     public void cloudStoreTabOpensStoreList() {

@@ -136,6 +136,15 @@ public class TradeReviewTest {
         assertTrue(host.text(), host.text().contains("王强·销售主管"));
     }
 
+    /** TR-23: a day's review that could not be loaded (gone from the server): its rows and its deals link do nothing when tapped. */
+    @Test
+    public void unloadedReviewIgnoresTaps() {
+        host.start(new android.content.Intent(host.current(), com.rallador.chinachem.activity.FpqInfoActivity.class).putExtra("id", "999"));
+        host.click("tv_fp_buy");
+        host.click("tv_see_jpinfo");
+        assertEquals("FpqInfoActivity", host.current().getClass().getSimpleName());
+    }
+
     /**
      * TR-22: the goods-transfer proof of a transfer order, opened as the order's 货转证明 step does
      * (OrderItemAdapter1.goHz → 去上传): uploading needs a photo, skipping goes on to delivery; the
