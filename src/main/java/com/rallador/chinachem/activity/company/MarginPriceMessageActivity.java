@@ -125,6 +125,7 @@ public class MarginPriceMessageActivity extends BaseActivity {
                     public void onSuccess(BaseResponse bean) {
                         ToastUtils.showShort(bean.getMsg());
                         // Reloads without a loading dialog so the rows show their new read state.
+                        pageHelper.refreshUserVisibleData();
                         initData(LoadTypes.UPDATE, false);
                     }
 
@@ -153,6 +154,8 @@ public class MarginPriceMessageActivity extends BaseActivity {
                 }
             });
             binding.group.recyclerView.setAdapter(mAdapter);
+        } else if (loadTypes == LoadTypes.MORE) {
+            mAdapter.addData(bean.getItems());
         } else {
             mAdapter.setNewData(bean.getItems());
         }
