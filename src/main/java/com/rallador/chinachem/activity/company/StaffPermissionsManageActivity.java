@@ -136,8 +136,8 @@ public class StaffPermissionsManageActivity extends BaseActivity {
                 boolean mySuperManage = myBean.getAuth() != null && myBean.getAuth().getSuper_administrator() == 1;
                 boolean staffSuperManager = staffBean.getAuth() != null && staffBean.getAuth().getSuper_administrator() == 1;
 
-                boolean myIsBoss = myBean.getStaff() != null && myBean.getStaff().getVocation().equals("BOSS");
-                boolean staffIsBoss = staffBean.getStaff() != null && staffBean.getStaff().getVocation().equals("BOSS");
+                boolean myIsBoss = myBean.getStaff() != null && "BOSS".equals(myBean.getStaff().getVocation());
+                boolean staffIsBoss = staffBean.getStaff() != null && "BOSS".equals(staffBean.getStaff().getVocation());
 
                 if (isJoinCompany) {
                     //加入公司
