@@ -598,7 +598,6 @@ public class CloudContractFragment extends BaseFragment {
                         callPhone(itemsBean.getBuyStaff().getPhone());
                     } else if (id == R.id.imgSellCallPhone) {
                         callPhone(itemsBean.getSaleStaff().getPhone());
-                        ContractHelp.previewContractPdf(mContent, bindUntilDestroyView(), itemsBean.getContract_sn(), itemsBean.getFileID(), itemsBean.getId() + "", 2);
                     } else if (id == R.id.tvLookContract) {
                         ContractHelp.previewContractPdf(mContent, bindUntilDestroyView(), itemsBean.getContract_sn(), itemsBean.getFileID(), itemsBean.getId() + "", 2);
                     }
@@ -776,8 +775,6 @@ public class CloudContractFragment extends BaseFragment {
                         callPhone(itemsBean.getBuyStaff().getPhone());
                     } else if (id == R.id.imgSellCallPhone) {
                         callPhone(itemsBean.getSaleStaff().getPhone());
-                        ContractHelp.signContractPdf(getContext(), bindUntilDestroyView()
-                                , null, itemsBean.getContract_sn(), itemsBean.getFileID(), 2);
                     } else if (id == R.id.tvLookContract) {
                         // Looking at a voucher here opens the signing view, without the is_sign
                         // check.
