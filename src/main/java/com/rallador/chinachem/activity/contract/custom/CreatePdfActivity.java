@@ -29,9 +29,9 @@ public class CreatePdfActivity extends BaseActivity {
         binding.tvCreatePdf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // All the work runs on a new thread per click, so repeated clicks each build and
-                // write their own document.
-                new Thread(new Runnable() {
+                // All the work is posted to the main thread per click, so repeated clicks each build
+                // and write their own document in turn.
+                binding.scrollView.post(new Runnable() {
                     @Override
                     public void run() {
                         //这个文档对象就是pdf文档对象，调用他的构造函数来创建一个pdf文档对象
@@ -61,7 +61,9 @@ public class CreatePdfActivity extends BaseActivity {
                             if(file.exists()){
                                 file.delete();
                             }
-                            pdfDocument.writeTo(new FileOutputStream(getExternalCacheDir() + File.separator + "123.pdf"));
+                            try (FileOutputStream out = new FileOutputStream(getExternalCacheDir() + File.separator + "123.pdf")) {
+                                pdfDocument.writeTo(out);
+                            }
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -69,7 +71,7 @@ public class CreatePdfActivity extends BaseActivity {
                         // writeTo fails.
                         pdfDocument.close();
                     }
-                }).start();
+                });
             }
         });
     }
