@@ -57,13 +57,15 @@ public class LaunchFileContractActivity extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        // Name and url are replaced on every new intent, even when the file isn't reloaded.
-        // Confirm, edit and save-template then use the new url. source and actionType keep their
+        // Name and url are replaced only when the new file is loaded, so confirm, edit and
+        // save-template act on the file shown. source and actionType keep their
         // first values.
-        fileName = intent.getStringExtra("file_NAME");
-        fileUrl = intent.getStringExtra("file_url");
+        String newName = intent.getStringExtra("file_NAME");
+        String newUrl = intent.getStringExtra("file_url");
         int type = intent.getIntExtra("TYPE", 0);
-        if (type == 1 && BaseUtil.noEmpty(fileUrl)) {
+        if (type == 1 && BaseUtil.noEmpty(newUrl)) {
+            fileName = newName;
+            fileUrl = newUrl;
             // Old reader views are cleared so the new file doesn't stack on top of the previous
             // one.
             binding.frameLayout.removeAllViews();
@@ -86,6 +88,9 @@ public class LaunchFileContractActivity extends BaseActivity {
             binding.tvEdit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (!BaseUtil.noEmpty(fileUrl)) {
+                        return;
+                    }
                     // The check is on the url suffix and ignores case, so ".PDF" is blocked too.
                     if (fileUrl.toLowerCase().endsWith(".pdf")) {
                         ToastUtils.showShort("pdf文件不能去编辑");
@@ -119,6 +124,9 @@ public class LaunchFileContractActivity extends BaseActivity {
             binding.tvSaveMode.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (!BaseUtil.noEmpty(fileUrl)) {
+                        return;
+                    }
                     showInputModeNameDialog();
                 }
             });
@@ -129,6 +137,9 @@ public class LaunchFileContractActivity extends BaseActivity {
         });
 
         binding.tvConfirm.setOnClickListener(v -> {
+            if (!BaseUtil.noEmpty(fileUrl)) {
+                return;
+            }
             List<File> files = new ArrayList<>();
             files.add(new File(fileUrl));
             if (actionType == 1) {
