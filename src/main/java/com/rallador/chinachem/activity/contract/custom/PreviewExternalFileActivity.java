@@ -92,6 +92,7 @@ public class PreviewExternalFileActivity extends BaseActivity {
         // Keeps the text before the first dot, so "a.b.pdf" gives "a". A missing name extra throws
         // here.
         fileNameNoSuffix = fileName.split("\\.")[0];
+        binding.tvTitle.setText(fileNameNoSuffix);
         // Removes the previous reader view so the new file is not added on top of the old one.
         binding.frameLayout.removeAllViews();
         checkAuthShowFile();
