@@ -135,6 +135,7 @@ public class SearchFileListActivity extends BaseActivity {
                                         return getDocumentData();
                                     }
                                 }).observeOn(AndroidSchedulers.mainThread())
+                                .compose(bindUntilDestroy())
                                 .subscribe(new RxSubscriber<List<SearchFileBean>>() {
                                     @Override
                                     public void onNext(List<SearchFileBean> list) {
