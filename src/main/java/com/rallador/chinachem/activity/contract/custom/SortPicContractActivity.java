@@ -244,7 +244,7 @@ public class SortPicContractActivity extends BaseActivity {
         for (SelectImgBean item : list) {
             String fileName = new File(item.getCompressPath()).getName();
             fileName = fileName.toLowerCase();
-            boolean isJpegOrPng = fileName.endsWith("jpg")
+            boolean isJpegOrPng = fileName.endsWith(".jpg")
                     || fileName.endsWith(".jpeg"
             ) || fileName.endsWith(".png");
             if (!isJpegOrPng) {
