@@ -331,7 +331,7 @@ public class CreateSwModeActivity extends BaseActivity {
                 }
                 // The "-" is added only after a standard name, so the result reads
                 // "standard-level". When only a level exists, it stands alone.
-                if (sb_quality.length() > 0) {
+                if (sb_quality.length() > 0 && BaseUtil.noEmpty(createSwBean.getQualityGrade().getLevel_name())) {
                     sb_quality.append("-");
                 }
                 if (BaseUtil.noEmpty(createSwBean.getQualityGrade().getLevel_name())) {
