@@ -129,12 +129,16 @@ public class FindCarConfirmActivity extends BaseActivity {
         tvStartCity.setText(BaseUtil.getMostDetailAddress(info.getStart_province(), info.getStart_city()));
         tvEndCity.setText(BaseUtil.getMostDetailAddress(info.getEnd_province(), info.getEnd_city()));
         // Addresses that wrap onto two lines are centred.
-        if (tvStartCity.getLineCount() > 1) {//2行
-            tvStartCity.setGravity(Gravity.CENTER);
-        }
-        if (tvEndCity.getLineCount() > 1) {//2行
-            tvEndCity.setGravity(Gravity.CENTER);
-        }
+        tvStartCity.post(() -> {
+            if (tvStartCity.getLineCount() > 1) {//2行
+                tvStartCity.setGravity(Gravity.CENTER);
+            }
+        });
+        tvEndCity.post(() -> {
+            if (tvEndCity.getLineCount() > 1) {//2行
+                tvEndCity.setGravity(Gravity.CENTER);
+            }
+        });
         String truckTime = info.getLogistics_start_date();
         // Only a yyyy-MM-dd value can become "今天装货" or "明天装货" (type 1 or 2). Any other date, or
         // non-date text, is shown as it is with "装货" appended.
