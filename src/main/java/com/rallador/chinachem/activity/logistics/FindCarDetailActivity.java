@@ -514,6 +514,8 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
         if (type == IS_DETAIL) {
             if (BaseUtil.noEmpty(error_message)) {
                 tvConfirmTrading.getBackground().setTint(ContextCompat.getColor(this, R.color.light_gray));
+            } else {
+                tvConfirmTrading.getBackground().setTintList(null);
             }
         }
         //is_follow 0 未关注 1 已关注
@@ -916,6 +918,7 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
                 }
             });
             // The hint changes only when a page is selected, so it is set once for page 0 below.
+            viewPager.clearOnPageChangeListeners();
             viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
