@@ -661,8 +661,8 @@ public class FindGoodsDetailActivity extends BaseActivity implements View.OnClic
 
     /**
      * A true state blocks quoting and shows the server tip. error_message is checked again because
-     * a reload may have changed it while the request was out. A failed request only hides the
-     * progress dialog.
+     * a reload may have changed it while the request was out. A failed request hides the
+     * progress dialog and shows the error message.
      */
     private void getIsYQ() {
         showDialog();
@@ -686,6 +686,7 @@ public class FindGoodsDetailActivity extends BaseActivity implements View.OnClic
             @Override
             public void MyOnError(Call call, Response response, Exception error, String msg) {
                 hideProgressDialog();
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(msg));
             }
         });
     }
