@@ -156,8 +156,8 @@ public class LogisticsHpListActivity extends BaseActivity {
 
                     @Override
                     public void onLoadMore() {
-                        // Incremented before the call for the same reason. A failed load-more does
-                        // not move it back.
+                        // Incremented before the call for the same reason. A failed load-more
+                        // moves it back.
                         page++;
                         requestData(LoadTypes.MORE);
                     }
@@ -201,12 +201,14 @@ public class LogisticsHpListActivity extends BaseActivity {
                     // alongside the item list.
                     initReceiveHpRecyclerView(loadTypes, dataBean.getData(), dataBean.getData().getItems());
                 } else {
+                    if (loadTypes == LoadTypes.MORE) page--;
                     ToastUtils.showShort(ApiInfoUtil.getMsg(data));
                 }
             }
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String errMsg) {
+                if (loadTypes == LoadTypes.MORE) page--;
                 loadingHelper.dismissAll(loadTypes, true, null);
                 ToastUtils.showShort(ApiInfoUtil.getMsg(errMsg));
             }
@@ -227,12 +229,14 @@ public class LogisticsHpListActivity extends BaseActivity {
                     LogisticsHpBean dataBean = GsonUtil.fromJson(data, LogisticsHpBean.class);
                     initReceiveHpRecyclerView(loadTypes, dataBean.getData(), dataBean.getData().getItems());
                 } else {
+                    if (loadTypes == LoadTypes.MORE) page--;
                     ToastUtils.showShort(ApiInfoUtil.getMsg(data));
                 }
             }
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String errMsg) {
+                if (loadTypes == LoadTypes.MORE) page--;
                 loadingHelper.dismissAll(loadTypes, true, null);
                 ToastUtils.showShort(ApiInfoUtil.getMsg(errMsg));
             }
@@ -252,12 +256,14 @@ public class LogisticsHpListActivity extends BaseActivity {
                     LogisticsHpBean dataBean = GsonUtil.fromJson(data, LogisticsHpBean.class);
                     initReceiveHpRecyclerView(loadTypes, dataBean.getData(), dataBean.getData().getItems());
                 } else {
+                    if (loadTypes == LoadTypes.MORE) page--;
                     ToastUtils.showShort(ApiInfoUtil.getMsg(data));
                 }
             }
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String errMsg) {
+                if (loadTypes == LoadTypes.MORE) page--;
                 loadingHelper.dismissAll(loadTypes, true, null);
                 ToastUtils.showShort(ApiInfoUtil.getMsg(errMsg));
             }
@@ -383,12 +389,14 @@ public class LogisticsHpListActivity extends BaseActivity {
                     LogisticsHpBean dataBean = GsonUtil.fromJson(data, LogisticsHpBean.class);
                     initSendHpRecyclerView(loadTypes, dataBean.getData(), dataBean.getData().getItems());
                 } else {
+                    if (loadTypes == LoadTypes.MORE) page--;
                     ToastUtils.showShort(ApiInfoUtil.getMsg(data));
                 }
             }
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String errMsg) {
+                if (loadTypes == LoadTypes.MORE) page--;
                 loadingHelper.dismissAll(loadTypes, true, null);
                 ToastUtils.showShort(ApiInfoUtil.getMsg(errMsg));
             }
@@ -619,8 +627,9 @@ public class LogisticsHpListActivity extends BaseActivity {
             public void onSuccess(String data, Call call, Response response) {
                 if (ApiInfoUtil.getCodeIs200(data)) {
                     ToastUtils.showShort("操作成功");
-                    // UPDATE is not MORE, so the response replaces the whole list. page is not
-                    // reset first, so the request uses whatever page number is current.
+                    // UPDATE is not MORE, so the response replaces the whole list. page is
+                    // reset first, so the list restarts from the first page.
+                    page = 1;
                     requestData(LoadTypes.UPDATE);
                 } else {
                     ToastUtils.showShort(ApiInfoUtil.getMsg(data));
@@ -641,6 +650,7 @@ public class LogisticsHpListActivity extends BaseActivity {
                 if (ApiInfoUtil.getCodeIs200(data)) {
                     ToastUtils.showShort("操作成功");
                     // Same reload rule as after a reject.
+                    page = 1;
                     requestData(LoadTypes.UPDATE);
                 } else {
                     ToastUtils.showShort(ApiInfoUtil.getMsg(data));
