@@ -133,6 +133,9 @@ public class LogisticsOrderActivity extends BaseActivity {
                     public void MyOnError(Call call, Response response, Exception e, String result) {
                         // On failure the loading state is closed and the server's error message is
                         // shown. The list keeps its current data.
+                        if (loadTypes == LoadTypes.MORE) {
+                            page--;
+                        }
                         loadingHelper.dismissAll(loadTypes, true, null);
                         ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
                     }
