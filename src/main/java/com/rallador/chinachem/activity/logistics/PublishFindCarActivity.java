@@ -1778,6 +1778,10 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
         // For the counter-offer mode, the price range picked in EditFindCarPriceRangeDialog is
         // sent as a JSON string, for example {"start_price":"100","end_price":"200"}.
         if (sale_mode == 2) {//还盘价
+            if (BaseUtil.isEmpty(hpMinPrice) || BaseUtil.isEmpty(hpMaxPrice)) {
+                ToastUtils.showShort("请设置还盘价格区间");
+                return;
+            }
             try {
                 JSONObject object = new JSONObject();
                 object.put("start_price", hpMinPrice);
@@ -1822,6 +1826,9 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
             @Override
             public void MyOnError(Call call, Response response, Exception e, String res) {
                 hideProgressDialog();
+                if (zhanshi){
+                    ToastUtils.showShort(ApiInfoUtil.getErrorMsg(res));
+                }
             }
         });
     }
