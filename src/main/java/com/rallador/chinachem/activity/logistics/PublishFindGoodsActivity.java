@@ -1532,11 +1532,13 @@ public class PublishFindGoodsActivity extends BaseActivity implements View.OnCli
         } else if (id == R.id.llyBalancePaymentTerm) {
             showPaymentTerm(tvBalancePaymentTerm, 13);
         } else if (id == R.id.llyPaymentTerm) {
-            // Which term list opens depends on the second-level payment mode last picked:
+            // Which term list opens depends on the second-level payment mode last picked, or on
+            // the template's payment mode when none was picked:
             // attribute 14 for "全额预付", 15 for "赊销账期". Any other mode opens nothing.
-            if (paymentModeLevel2.getName().equals("全额预付")) {
+            String modeName = paymentModeLevel2 != null ? paymentModeLevel2.getName() : tvPaymentMode.getText().toString();
+            if (modeName.contains("全额预付")) {
                 showPaymentTerm(tvPaymentTerm, 14);
-            } else if (paymentModeLevel2.getName().equals("赊销账期")) {
+            } else if (modeName.contains("赊销账期")) {
                 showPaymentTerm(tvPaymentTerm, 15);
             }
         } else if (id == R.id.llyPaymentWay) {
@@ -2082,6 +2084,9 @@ public class PublishFindGoodsActivity extends BaseActivity implements View.OnCli
             @Override
             public void MyOnError(Call call, Response response, Exception exception, String content) {
                 hideProgressDialog();
+                if (isCanDoThing) {
+                    ToastUtils.showShort(ApiInfoUtil.getErrorMsg(content));
+                }
             }
         });
     }
