@@ -373,6 +373,7 @@ public class PublishSimpleFGActivity extends BaseActivity {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String errMsg) {
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(errMsg));
             }
         });
     }
@@ -441,6 +442,9 @@ public class PublishSimpleFGActivity extends BaseActivity {
             public void MyOnError(Call call, Response response, Exception e, String errMsg) {
                 // Runs also for the check-only call, where no progress dialog was shown.
                 hideProgressDialog();
+                if (submitResult) {
+                    ToastUtils.showShort(ApiInfoUtil.getErrorMsg(errMsg));
+                }
             }
         });
     }
