@@ -124,6 +124,9 @@ public class QuickPublishCarGoodsActivity extends BaseActivity {
                     @Override
                     public void onFinish(boolean success, LogisticsHistoryBean bean, Throwable e) {
                         super.onFinish(success, bean, e);
+                        if (!success && loadType == LoadTypes.MORE) {
+                            page--;
+                        }
                         // Runs after both success and failure, so the refresh or load-more
                         // indicator always stops; bean may be null here on failure.
                         loadingHelper.finishRefreshLoadMore(loadType, bean);
