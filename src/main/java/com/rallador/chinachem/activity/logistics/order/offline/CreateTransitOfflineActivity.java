@@ -223,14 +223,14 @@ public class CreateTransitOfflineActivity extends BaseActivity {
                         CommonMoreDialog.show(mContext, "计费方式", new CommonMoreDialog.ActionListener() {
                             @Override
                             public void clickItem(int position, String item) {
-                                bill_method = netData.get(position).getId();
-                                // bill_method is already stored before any amount is entered.
-                                // trans_money and the label change only when the price callback
-                                // fires.
-                                if (bill_method == 6) {
+                                int method = netData.get(position).getId();
+                                // For method 6, bill_method, trans_money and the label change
+                                // only when the price callback fires.
+                                if (method == 6) {
                                     InputLsPriceDialog.showDialog(mContext, null, new InputLsPriceDialog.ActionListener() {
                                         @Override
                                         public void price(String price) {
+                                            bill_method = method;
                                             trans_money = price;
                                             // Shows the method with its amount. For example, item
                                             // "A" and price "1200" give "A(1200元)".
@@ -238,6 +238,7 @@ public class CreateTransitOfflineActivity extends BaseActivity {
                                         }
                                     });
                                 } else {
+                                    bill_method = method;
                                     trans_money = null;
                                     binding.tvPriceWay.setText(item);
                                 }
