@@ -283,7 +283,7 @@ public class SettingActivity extends BaseActivity {
             ToastUtils.showShort("文件不存在");
             return;
         }
-        Intent intent = FileTypeUtil.getAllFileIntent(mContext, targetFileName);
+        Intent intent = FileTypeUtil.getAllFileIntent(mContext, filePath);
         mContext.startActivity(intent);
     }
 }
