@@ -123,7 +123,7 @@ public abstract class BlmdCaptureActivity extends BaseActivity implements Camera
         //获取选中的图片
         try {
             // Only the code parsing runs on a worker thread; the image itself is loaded here.
-            // Failures loading it go to the catch and are only logged.
+            // Failures loading it go to the catch, which logs them and tells the user.
             Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
             new Thread(new Runnable() {
                 @Override
@@ -144,8 +144,9 @@ public abstract class BlmdCaptureActivity extends BaseActivity implements Camera
                     });
                 }
             }).start();
-        } catch (Exception e) {
+        } catch (Exception | OutOfMemoryError e) {
             e.printStackTrace();
+            ToastUtils.showShort("图片加载失败，请重新选择图片");
         }
     }
 
