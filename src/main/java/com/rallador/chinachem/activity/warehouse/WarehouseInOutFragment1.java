@@ -134,6 +134,7 @@ public class WarehouseInOutFragment1 extends BaseFragment implements SwipeRefres
 
             @Override
             public void MyOnError(Call call, okhttp3.Response response, Exception e, String json) {
+                hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(json));
             }
         });
@@ -207,6 +208,7 @@ public class WarehouseInOutFragment1 extends BaseFragment implements SwipeRefres
 
             @Override
             public void MyOnError(Call call, okhttp3.Response response, Exception e, String json) {
+                hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(json));
             }
         });
