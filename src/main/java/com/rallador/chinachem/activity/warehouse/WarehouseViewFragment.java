@@ -140,6 +140,7 @@ public class WarehouseViewFragment extends BaseFragment {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String type) {
+                hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(type));
             }
         });
@@ -164,6 +165,7 @@ public class WarehouseViewFragment extends BaseFragment {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String type) {
+                hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(type));
             }
         });
