@@ -17,9 +17,7 @@ public class AddressListAdapter extends BaseQuickAdapter<AddressBean, BaseViewHo
     protected void convert(BaseViewHolder helper, AddressBean item) {
         helper.setText(R.id.tv_Name,item.getNickname());
         helper.setText(R.id.tv_phone,item.getPhone());
-        if (item.getIs_default()==1){
-            helper.setChecked(R.id.check_moren,true);
-        }
+        helper.setChecked(R.id.check_moren,item.getIs_default()==1);
         // The parts are joined with no separator, so the province, city, area and street run
         // together as one string.
         helper.setText(R.id.tv_address,item.getProvince()+item.getCity()+item.getArea()+item.getAddress());
