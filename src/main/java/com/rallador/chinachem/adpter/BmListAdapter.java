@@ -40,7 +40,7 @@ public class BmListAdapter extends BaseQuickAdapter<BmListBean.DataBean, BaseVie
 
         // Tint and colours are set on every branch because the background and text views are
         // reused.
-        Drawable mTvTypeBackground = mTvType.getBackground();
+        Drawable mTvTypeBackground = mTvType.getBackground().mutate();
         // Weight 10 gets grey with dark text. 9 and 8 get orange, 7 gets blue, and any other value
         // gets grey with lighter text.
         if (item.getWeight() == 10) {
