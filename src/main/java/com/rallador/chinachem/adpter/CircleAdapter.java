@@ -50,9 +50,9 @@ public class CircleAdapter extends BaseQuickAdapter<CircleListBean.ItemsBean, Ba
             helper.setVisible(R.id.tv_pay_num, true);
             helper.setText(R.id.tv_pay_num, item.getPay_num() + "次付费");
         }
-        // A non-null icon list shows the image frame. The "+n" badge appears only with more than
+        // A non-empty icon list shows the image frame. The "+n" badge appears only with more than
         // one image; for example, 4 images show "+3".
-        if (item.getIcon() != null) {
+        if (item.getIcon() != null && !item.getIcon().isEmpty()) {
             rl_img1.setVisibility(View.VISIBLE);
             if (item.getIcon().size() == 0|| item.getIcon().size() == 1) {
                 rl_img.setVisibility(View.GONE);
@@ -62,8 +62,7 @@ public class CircleAdapter extends BaseQuickAdapter<CircleListBean.ItemsBean, Ba
             }  else {
                 rl_img.setVisibility(View.GONE);
             }
-            // Only the first image is loaded. An empty list keeps the frame visible but loads
-            // nothing into it.
+            // Only the first image is loaded. An empty list hides the frame instead.
             if (!item.getIcon().isEmpty()) {
                 GlideUtil.getUrlintoImagViewHead(item.getIcon().get(0), mYcCicelView);
             }
@@ -80,13 +79,14 @@ public class CircleAdapter extends BaseQuickAdapter<CircleListBean.ItemsBean, Ba
         }
         CircleImageView iv_header_gs = (CircleImageView) helper.getView(R.id.iv_header_gs);
         // is_anonymity 1 shows a bundled avatar and a fixed anonymous name, and hides the company
-        // name. The other branch does not set tv_com_name visibility.
+        // name. The other branch shows the company name again.
         if (item.getIs_anonymity() == 1) {
             Glide.with(mContext).load(R.drawable.niming).into(iv_header_gs);
             helper.setVisible(R.id.tv_com_name, false);
             helper.setText(R.id.tv_name, "匿名用户");
         } else {
             helper.setText(R.id.tv_name, item.getNickname());
+            helper.setVisible(R.id.tv_com_name, true);
             helper.setText(R.id.tv_com_name, item.getCompany_title());
             GlideUtil.getUrlintoImagViewHead(item.getStaff_icon(), iv_header_gs);
         }
