@@ -1,6 +1,8 @@
 package com.rallador.chinachem.adpter;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -72,10 +74,19 @@ public class CollettionAdapter extends BaseMultiItemQuickAdapter<GoodsCollection
         int itemType = item.getItemType();
 
         // Any state other than 1 relabels the tag as expired and greys its background and text.
+        // State 1 puts back the tag's original text, background and colour on a recycled row.
         if (item.getGoods().getState() != 1) {
+            if (tv_toubiao.getTag(R.id.tv_toubiao) == null) {
+                tv_toubiao.setTag(R.id.tv_toubiao, new Object[]{tv_toubiao.getText(), tv_toubiao.getBackground(), tv_toubiao.getTextColors()});
+            }
             tv_toubiao.setText(" 已失效 ");
             tv_toubiao.setBackground(mContext.getResources().getDrawable(R.drawable.shape_gray_line_11dp));
             tv_toubiao.setTextColor(mContext.getResources().getColor(R.color.text_999));
+        } else if (tv_toubiao.getTag(R.id.tv_toubiao) != null) {
+            Object[] toubiaoDefaults = (Object[]) tv_toubiao.getTag(R.id.tv_toubiao);
+            tv_toubiao.setText((CharSequence) toubiaoDefaults[0]);
+            tv_toubiao.setBackground((Drawable) toubiaoDefaults[1]);
+            tv_toubiao.setTextColor((ColorStateList) toubiaoDefaults[2]);
         }
 
         // The symbol comes from the collected goods' currency type. TYPE_10 also uses it for the
