@@ -77,7 +77,7 @@ public class ComJGAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
                 });
 
                 //类型
-                Drawable bg = tv_type2.getBackground();
+                Drawable bg = tv_type2.getBackground().mutate();
                 // Weight picks the colour scheme. 10 gets a grey tint with dark text, 8 or 9
                 // orange, 7 blue, and any other value grey with 66 text. Every branch sets the
                 // tint and both text colours, so a recycled row never keeps the previous row's
