@@ -49,10 +49,12 @@ public class DpListAdapter extends BaseQuickAdapter<DPSearchListBean.ItemsBean, 
         helper.setText(R.id.tv_price,item.getCompany_capital()+"万");
         helper.setText(R.id.tv_time,DateUtil.getDatePatternToDaPoint(""+item.getCreate_time()));
         IconImagview imv = (IconImagview) helper.getView(R.id.mIvLeavel);
-        // The level badge is set only for a non-empty grade. Otherwise imv keeps whatever it
-        // showed before.
+        // The level badge is set only for a non-empty grade. Otherwise imv is hidden.
         if (!StringUtils.isEmpty(item.getReputation_grade())) {
+            imv.setVisibility(View.VISIBLE);
             APPCommonUtils.setLevelBG(item.getReputation_grade(),imv,mContext);
+        } else {
+            imv.setVisibility(View.INVISIBLE);
         }
     }
 }
