@@ -148,12 +148,12 @@ public class DropMenuAdapter implements MenuAdapter {
     }
 
     public void setOnSortCallbackListener2(OnSortCallbackListener listener) {
-        onSortCallbackListener = onSortCallbackListener;
+        onSortCallbackListener2 = listener;
 
     }
 
     public void setOnSortCallbackListene3r(OnSortCallbackListener onSortCallbackListener3) {
-        this.onSortCallbackListener = onSortCallbackListener3;
+        this.onSortCallbackListener3 = onSortCallbackListener3;
 
     }
 
