@@ -184,7 +184,7 @@ public class HTSPAdapter extends BaseMultiItemQuickAdapter<NewHtListBean.ItemsBe
                 helper.addOnClickListener(R.id.tv_toubiao);
                 // Every TYPE_1 branch below sets a tint, so a recycled row never keeps the
                 // previous item's color.
-                Drawable pd1 = tvToubiao.getBackground();
+                Drawable pd1 = tvToubiao.getBackground().mutate();
                 int color = ContextCompat.getColor(mContext, R.color.text_blue);
                 int color2 = ContextCompat.getColor(mContext, R.color.light_gray);
                 // The user counts as side A only when A's company id, as text, equals the stored
@@ -230,15 +230,11 @@ public class HTSPAdapter extends BaseMultiItemQuickAdapter<NewHtListBean.ItemsBe
                 }
                 break;
             case TYPE_2:
-                if (!StringUtils.isEmpty(item.getSign_state_txt())) {
-                    String contract_state = item.getSign_state_txt().replace("\\n", "\n");
-                    helper.setText(R.id.tv_state, contract_state);
-                }
                 helper.addOnClickListener(R.id.tv_share);
                 helper.addOnClickListener(R.id.tv_lianxi);
                 helper.addOnClickListener(R.id.tv_lianxi1);
 
-                helper.setText(R.id.tv_state, "" + item.getSign_state_txt());
+                helper.setText(R.id.tv_state, StringUtils.isEmpty(item.getSign_state_txt()) ? "" : item.getSign_state_txt().replace("\\n", "\n"));
                 // TYPE_2 handles this button directly instead of through the child-click listener.
                 tvToubiao.setOnClickListener(v -> {
                     Intent intent1 = new Intent(mContext, HeTongInfoActivity.class);
@@ -254,10 +250,12 @@ public class HTSPAdapter extends BaseMultiItemQuickAdapter<NewHtListBean.ItemsBe
                     String contract_state = item.getSign_state_txt().replace("\\n", "\n");
                     helper.setText(R.id.tv_state, contract_state);
                 }
-                // Sign states run from 0 to 4. State 0, and any value outside 1–4, changes
-                // nothing, so the view keeps its current text and color.
+                // Sign states run from 0 to 4. State 0 shows pending; any value outside 0–4
+                // changes nothing, so the view keeps its current text and color.
                 switch (item.getACompany().getSign_state()) {
                     case 0:
+                        tvsign1.setTextColor(mContext.getResources().getColor(R.color.text_orange2));
+                        APPCommonUtils.setDrableLeft(mContext, tvsign1, R.drawable.daiqianshu, "待签署");
                         break;
                     case 1: //  已签署
                         tvsign1.setTextColor(mContext.getResources().getColor(R.color.text_blue));
@@ -280,6 +278,8 @@ public class HTSPAdapter extends BaseMultiItemQuickAdapter<NewHtListBean.ItemsBe
                 // Same mapping as for side A, applied to tvsign2.
                 switch (item.getBCompany().getSign_state()) {
                     case 0:
+                        tvsign2.setTextColor(mContext.getResources().getColor(R.color.text_orange2));
+                        APPCommonUtils.setDrableLeft(mContext, tvsign2, R.drawable.daiqianshu, "待签署");
                         break;
                     case 1: //  已签署
                         tvsign2.setTextColor(mContext.getResources().getColor(R.color.text_blue));
