@@ -61,7 +61,7 @@ public class HZSHDAdapter extends BaseQuickAdapter<HZSHDBean.DataBean.ListBean, 
         // no space.
         helper.setText(R.id.tv_cj_num, "合同量：" + item.getNum() + item.getUnit_name());
         helper.setText(R.id.tv_hz_num, "货转数量：" + item.getNet_num() + item.getUnit_name());
-        Drawable pd1 = tv_toubiao.getBackground();
+        Drawable pd1 = tv_toubiao.getBackground().mutate();
         int color = ContextCompat.getColor(mContext, R.color.text_blue);
         int color2 = ContextCompat.getColor(mContext, R.color.light_gray);
         // The tint is reset to blue on every bind because a recycled row may still carry the gray
