@@ -48,9 +48,7 @@ public class HomeBuyAdapter extends BaseMultiItemQuickAdapter<HomeGPBean.ItemsBe
         switch (type) {
             case TYPE_2:
                 // The first row hides its divider line.
-                if (helper.getAdapterPosition() == 0) {
-                    helper.setVisible(R.id.line, false);
-                }
+                helper.setVisible(R.id.line, helper.getAdapterPosition() != 0);
                 TextView textView = helper.getView(R.id.tvXian);
                 // Buy rows show the step as "减" (reduce), and sale rows show it as "加" (add). The
                 // start price and step values are the same in both.
@@ -95,9 +93,7 @@ public class HomeBuyAdapter extends BaseMultiItemQuickAdapter<HomeGPBean.ItemsBe
                 });
                 break;
             case TYPE_1:
-                if (helper.getAdapterPosition() == 0) {
-                    helper.setVisible(R.id.line, false);
-                }
+                helper.setVisible(R.id.line, helper.getAdapterPosition() != 0);
                 TextView textView1 = helper.getView(R.id.tvXian);
                 if (mType.equals("0")) {
                     textView1.setBackground(mContext.getResources().getDrawable(R.drawable.shape_label3));
