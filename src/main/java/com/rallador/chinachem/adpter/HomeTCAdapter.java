@@ -27,6 +27,8 @@ public class HomeTCAdapter extends BaseQuickAdapter<HomeTCBean.DataBean, BaseVie
         // when exactly one header comes before the list.
         if (helper.getAdapterPosition() == list.size()) {
             helper.setVisible(R.id.line, false);
+        } else {
+            helper.setVisible(R.id.line, true);
         }
         helper.setText(R.id.tvTitle, "" + item.getTitle());
         helper.setText(R.id.tv_state, item.getUpdateValue()+"");
