@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Direct-purchase cards of the home page (two layouts): the buying company, the quantity and the
- * avatars of up to three viewers. Fields an item lacks are left as the layout has them.
+ * avatars of up to three viewers. Fields an item lacks are shown empty.
  */
 public class HomeZHAdapter1 extends BaseQuickAdapter<HomeZGBean.ItemsBean, BaseViewHolder> {
 
@@ -34,9 +34,14 @@ public class HomeZHAdapter1 extends BaseQuickAdapter<HomeZGBean.ItemsBean, BaseV
         if (item.getCompany() != null) {
             helper.setText(R.id.tv_com_name, item.getCompany().getCompany_title());
             GlideUtil.getUrlintoImagViewHead(item.getCompany().getCompany_icon(), (ImageView) helper.getView(R.id.iv_header_gh));
+        } else {
+            helper.setText(R.id.tv_com_name, "");
+            helper.setImageDrawable(R.id.iv_header_gh, null);
         }
         if (item.getNum() != null) {
             helper.setText(R.id.tv_unit, item.getNum() + item.getUnit());
+        } else {
+            helper.setText(R.id.tv_unit, "");
         }
         List<String> icons = new ArrayList<>();
         if (item.getStockBrowse() != null) {
