@@ -1,6 +1,8 @@
 package com.rallador.chinachem.adpter;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -115,14 +117,25 @@ public class InvitedAdapter extends BaseQuickAdapter<InvitedBean.ItemsBean, Base
         helper.addOnClickListener(R.id.tv_toubiao1);
         final TextView tv_toubiao1 = helper.getView(R.id.tv_toubiao1);
         // Any goods state other than 1 turns the button gray and labels it "ended".
+        if (tv_toubiao.getTag(R.id.tv_toubiao) == null) {
+            tv_toubiao.setTag(R.id.tv_toubiao, new Object[]{tv_toubiao.getBackground(), tv_toubiao.getText()});
+        }
         if (item.getGoods().getState()!=1){
             tv_toubiao.setBackground(mContext.getResources().getDrawable(R.drawable.shape_gray_5dp));
             tv_toubiao.setText("已结束");
+        } else {
+            Object[] initial = (Object[]) tv_toubiao.getTag(R.id.tv_toubiao);
+            tv_toubiao.setBackground((Drawable) initial[0]);
+            tv_toubiao.setText((CharSequence) initial[1]);
         }
 
         // Only unread rows offer a clickable "mark as read" button. Read rows show a gray "read"
         // label with clicking turned off.
+        if (tv_toubiao1.getTag(R.id.tv_toubiao1) == null) {
+            tv_toubiao1.setTag(R.id.tv_toubiao1, tv_toubiao1.getTextColors());
+        }
         if (item.getIs_read()==0){
+            tv_toubiao1.setTextColor((ColorStateList) tv_toubiao1.getTag(R.id.tv_toubiao1));
             tv_toubiao1.setBackground(mContext.getResources().getDrawable(R.drawable.shape_blue_line_11dp));
             tv_toubiao1.setText("设为已读");
             tv_toubiao1.setClickable(true);
