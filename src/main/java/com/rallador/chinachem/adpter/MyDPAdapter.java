@@ -195,8 +195,9 @@ public class MyDPAdapter extends BaseQuickAdapter<DpListBean.ItemsBean, BaseView
             }
         }
         // State 1 waits for a taker. In one-to-one mode appointCompany must exist. In one-to-many
-        // mode, if it is absent, the name and icon keep whatever the view held.
+        // mode, if it is absent, the name and icon are cleared.
         if (item.getState() == 1) {
+            helper.setVisible(R.id.tv_toubiao1, !myfrom.equals("0"));
             tv_hetong_state.setText("等待接盘");
             tv_hetong_state.setTextColor(mContext.getResources().getColor(R.color.text_orange1));
             if (item.getAppoint_mode() == 0) {
@@ -206,6 +207,9 @@ public class MyDPAdapter extends BaseQuickAdapter<DpListBean.ItemsBean, BaseView
                 if (item.getAppointCompany() != null) {
                     helper.setText(R.id.tv_comName1, item.getAppointCompany().getCompany_title());
                     GlideUtil.getUrlintoImagViewHead(item.getAppointCompany().getCompany_icon(), header1);
+                } else {
+                    helper.setText(R.id.tv_comName1, "");
+                    header1.setImageDrawable(null);
                 }
             }
         } else {
