@@ -264,7 +264,7 @@ public class MyGoodsAdapter extends BaseMultiItemQuickAdapter<StockListBean.Item
 
                 // Replaces the tv_com_phone text set in the branch above, so moving this line
                 // changes which contact text ends up displayed.
-                helper.setText(R.id.tv_com_phone, "电话:" + item.getStaff().getPhone());
+                helper.setText(R.id.tv_com_phone, "电话:" + (PreferencesUtils.getString(mContext, MyConstant.COM_ID).equals("" + item.getCompany_id()) ? item.getB_staff().getPhone() : item.getStaff().getPhone()));
 
                 // Contract state here ignores company ownership: 0 is waiting on the other side, 1
                 // on us, and anything else is complete.
