@@ -121,6 +121,8 @@ public class MyJPAdapter extends BaseMultiItemQuickAdapter<CompetitionListBean.I
                         helper.setText(R.id.tv_hetong_state, "双方签署完成合同生效中");
                         tv_hetong_state.setClickable(false);
                     }
+                } else {
+                    helper.setText(R.id.tv_daojishi, "");
                 }
                 YLCircleImageView mYcCicelView = helper.getView(R.id.mYcCicelView);
                 // Company ids are compared as strings against the stored COM_ID. If this item's
@@ -185,6 +187,8 @@ public class MyJPAdapter extends BaseMultiItemQuickAdapter<CompetitionListBean.I
                             helper.setText(R.id.tv_daojishi, "我方未签署,已失效");
                         }
                     }
+                } else {
+                    helper.setText(R.id.tv_daojishi, "");
                 }
                 break;
         }
