@@ -112,6 +112,8 @@ public class MyJPHPAdapter extends BaseMultiItemQuickAdapter<NewGoodsApplyBean.I
                 // The auction mode is parsed to an int only for the name lookup. The visibility
                 // checks below compare the raw string.
                 helper.setText(R.id.tvXian9, ShangLiuUtil.getAuctionModeName(BaseUtil.parseIntEmptyZero(item.getGoodsInfo().getAuction_mode()), item.getGoodsInfo().getType()));
+                helper.setVisible(R.id.tv_lingixan, true);
+                helper.setVisible(R.id.tv_end_time, true);
                 if (item.getGoodsInfo().getAuction_mode().equals("0")) {//意见隐藏
                     helper.setVisible(R.id.tv_yj, false);
                 } else if (item.getGoodsInfo().getAuction_mode().equals("1")) {//意见隐藏
@@ -369,6 +371,8 @@ public class MyJPHPAdapter extends BaseMultiItemQuickAdapter<NewGoodsApplyBean.I
                     });
                 }
                 TextView tvEndTime = helper.getView(R.id.tv_end_time);
+                tvEndTime.setVisibility(View.VISIBLE);
+                helper.setVisible(R.id.tv_create_Time, true);
 
                 helper.setText(R.id.tvXian9, ShangLiuUtil.getAuctionModeName(BaseUtil.parseIntEmptyZero(item.getGoodsInfo().getAuction_mode()), item.getGoodsInfo().getType()));
 
