@@ -65,7 +65,7 @@ public class MyOrderAdapter extends BaseQuickAdapter<NewOrderListBean.ItemsBean,
         helper.setText(R.id.tv2, DateUtil.getDatePatternToDay1("" + item.getCreate_time())+"创建");
         helper.setText(R.id.tvLabel1, item.getTag1());
         helper.setText(R.id.tvLabel2, item.getTag2());
-        helper.setGone(R.id.tvOfflineContract,item.getContract_name().equals("线下合同"));
+        helper.setGone(R.id.tvOfflineContract,"线下合同".equals(item.getContract_name()));
         helper.setText(R.id.tv_top_type, ShangLiuUtil.getLogisticsTypeStr(item.getLogistics_type()));
 
         // Logistics type 0 is green, 1 is yellow and anything else is blue. Type 2 also picks
@@ -169,7 +169,7 @@ public class MyOrderAdapter extends BaseQuickAdapter<NewOrderListBean.ItemsBean,
         // not invoiced. Margin plat state 0 shows tv_toubiao1, state 1 shows tvComplete, and any
         // other state hides both. Every path sets both visibilities because rows are recycled.
         if (mTYPE.equals("4")) {
-            if (item.getContract_name().equals("线下合同") && item.getIs_invoice() == 0) {
+            if ("线下合同".equals(item.getContract_name()) && item.getIs_invoice() == 0) {
                 // This is a text comparison, so only the exact "0.00" counts as no margin. For
                 // example, "0" still shows a button.
                 if(!item.getMargin_price().equals("0.00")){
@@ -219,7 +219,7 @@ public class MyOrderAdapter extends BaseQuickAdapter<NewOrderListBean.ItemsBean,
             public void onClick(View v) {
                 // Offline uninvoiced orders open the goods screen with the goods id and the
                 // derived type. All other orders open an order screen with the order id.
-                if(item.getContract_name().equals("线下合同")&&item.getIs_invoice()==0){
+                if("线下合同".equals(item.getContract_name())&&item.getIs_invoice()==0){
                     Intent intent = new Intent(mContext, GPQInfoActivity.class);
                     intent.putExtra("id", "" + item.getGoods_id());
                     intent.putExtra("type",stype);
