@@ -32,12 +32,16 @@ public class MySLGPAdapter1 extends BaseQuickAdapter<ApplyUserListBean.ItemsBean
         // other value counts as a completed deal.
         if (item.getState() == 0) {
             helper.setVisible(R.id.tv_state, false);
+            helper.setVisible(R.id.tv_toubiao1, true);
+            helper.setVisible(R.id.tv_toubiao, true);
         } else if (item.getState() == 1 || item.getState() == 2) {
+            helper.setVisible(R.id.tv_state, true);
             helper.setVisible(R.id.tv_toubiao1, false);
             helper.setVisible(R.id.tv_toubiao, false);
             APPCommonUtils.setDrableRight(mContext, tv, R.drawable.buheshi, "不合适");
             tv.setTextColor(mContext.getResources().getColor(R.color.text_red));
         } else {
+            helper.setVisible(R.id.tv_state, true);
             helper.setVisible(R.id.tv_toubiao1, false);
             helper.setVisible(R.id.tv_toubiao, false);
             APPCommonUtils.setDrableRight(mContext, tv, R.drawable.yichengjiao, "已成交");
