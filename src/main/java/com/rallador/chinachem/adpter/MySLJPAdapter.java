@@ -120,6 +120,7 @@ public class MySLJPAdapter extends BaseMultiItemQuickAdapter<GoodsNewBeans.Items
 
                 // getAuction_mode must not be null here. Only mode "2" shows tv_yj. Modes "0", "1"
                 // and any other value, including empty, hide it.
+                helper.setVisible(R.id.tvXian10, true);
                 if (item.getAuction_mode().equals("0")) {
                     helper.setVisible(R.id.tv_yj, false);
                 } else if (item.getAuction_mode().equals("1")) {
@@ -422,6 +423,8 @@ public class MySLJPAdapter extends BaseMultiItemQuickAdapter<GoodsNewBeans.Items
                 // This must be set before the mode check, because mode "2" overwrites it with
                 // "比价优选". Moving it after the check would lose that override.
                 helper.setText(R.id.tvXian9, ShangLiuUtil.getAuctionModeName(BaseUtil.parseIntEmptyZero(item.getAuction_mode()), item.getType()));
+                tv_end_time.setVisibility(View.VISIBLE);
+                helper.setVisible(R.id.tvXian10, true);
 
                 if (item.getAuction_mode().equals("0")) {
                     helper.setVisible(R.id.tv_yj, false);
