@@ -121,6 +121,7 @@ public class MyTBAdapter extends BaseMultiItemQuickAdapter<MyTBListBean.ItemsBea
                 if (StringUtils.isEmpty(item.getContract().getB_contract_time())){
                     helper.setVisible(R.id.tv_finish_time,false);
                 }else {
+                    helper.setVisible(R.id.tv_finish_time,true);
                     helper.setText(R.id.tv_finish_time,item.getContract().getB_contract_time() + "已完成");
                 }
 
@@ -148,6 +149,7 @@ public class MyTBAdapter extends BaseMultiItemQuickAdapter<MyTBListBean.ItemsBea
                     textView.setBackground(mContext.getResources().getDrawable(R.drawable.shape_blue_state));
                     helper.setText( R.id.tv_hetong_state,"等待己方签署合同");
                     textView.setClickable(true);
+                    helper.setEnabled(R.id.tv_hetong_state,true);
                     helper.setText(R.id.tv_daojishi,"签署倒计时:"+ DateUtil.initMinuteData(item.getSpare_time()));
                 }else {
                     textView.setBackground(mContext.getResources().getDrawable(R.drawable.shape_gray_5dp));
