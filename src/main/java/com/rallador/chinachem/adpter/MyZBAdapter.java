@@ -92,6 +92,7 @@ public class MyZBAdapter extends BaseMultiItemQuickAdapter<MyZBListBean.ItemsBea
                 if (StringUtils.isEmpty(item.getApply().getContract().getB_contract_time())) {
                     helper.setVisible(R.id.tv_finish_time, false);
                 } else {
+                    helper.setVisible(R.id.tv_finish_time, true);
                     helper.setText(R.id.tv_finish_time, "" + item.getApply().getContract().getB_contract_time() + "已完成");
                 }
                 TextView tv_hetong_state = helper.getView(R.id.tv_hetong_state);
