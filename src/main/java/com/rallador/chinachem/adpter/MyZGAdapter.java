@@ -1,6 +1,7 @@
 package com.rallador.chinachem.adpter;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -72,6 +73,13 @@ public class MyZGAdapter extends BaseQuickAdapter<MyZGBean.ItemsBean, BaseViewHo
             }
         });
 
+        // Restore the countdown's layout colour, kept on the view at its first bind, before any
+        // branch sets it.
+        TextView daojishi = helper.getView(R.id.tv_daojishi);
+        if (daojishi.getTag(R.id.tv_daojishi) == null) {
+            daojishi.setTag(R.id.tv_daojishi, daojishi.getTextColors());
+        }
+        daojishi.setTextColor((ColorStateList) daojishi.getTag(R.id.tv_daojishi));
         // State 0 is the signing period; any other state is treated as overdue.
         if (item.getState() == 0 ){
             // The id is compared as a String with the stored COM_ID to tell whether the logged-in
