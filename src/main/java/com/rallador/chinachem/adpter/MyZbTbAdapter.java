@@ -85,6 +85,7 @@ public class MyZbTbAdapter extends BaseQuickAdapter<TBListBean.ItemsBean, BaseVi
         if(StringUtils.isEmpty(icon)){
             ll_img.setVisibility(View.GONE);
         }else{
+            ll_img.setVisibility(View.VISIBLE);
             // The icon field is a comma-separated list, e.g. "a.jpg,b.jpg" gives two entries.
             // String.split drops trailing empty pieces, so "a.jpg," gives one.
             if (icon.contains(",")) {
