@@ -137,6 +137,7 @@ public class OrderItemAdapter1 extends BaseQuickAdapter<StepListBean.StepBean, B
         TextView tvJl = holder.getView(R.id.tv_jl);
         holder.setText(R.id.tv_content, s.getState_note())
               .setText(R.id.tv_title, s.getState_title());
+        tv_toubiao.setText("");
         // A state of 1 or more counts as done: grey text, checked icon, button hidden but still
         // taking space. Anything below 1 is pending.
         if (s.getState() >= 1) {
@@ -250,7 +251,7 @@ public class OrderItemAdapter1 extends BaseQuickAdapter<StepListBean.StepBean, B
         }
 
         // The listener reads the button text at click time. A label not set in this bind is
-        // whatever the view already holds. A label with no matching case does nothing.
+        // empty. A label with no matching case does nothing.
         holder.setOnClickListener(R.id.tv_toubiao, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
