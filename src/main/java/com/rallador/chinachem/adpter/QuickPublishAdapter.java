@@ -73,7 +73,7 @@ public class QuickPublishAdapter extends BaseQuickAdapter<CashLogBean, BaseViewH
         if (helper.getAdapterPosition() == opened){
             ll_item.setVisibility(View.VISIBLE);
         }else {
-            ll_item.setVisibility(View.VISIBLE);
+            ll_item.setVisibility(View.GONE);
         }
 
         helper.setText(R.id.item_text,  "");
