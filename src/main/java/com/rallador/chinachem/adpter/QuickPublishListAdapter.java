@@ -312,6 +312,11 @@ public class QuickPublishListAdapter extends BaseMultiItemQuickAdapter<QuickList
                     // Text size is set on every bind in both directions, 14sp for auction and 17sp
                     // for a fixed price, so a recycled holder never keeps the other size.
                     sellPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP,isXHAuction ? 14.0f : 17.0f);
+                } else {
+                    helper.setText(R.id.tvSellGoodsName, "").setText(R.id.tvSellWlTag, "").setText(R.id.tvSellHwTag, "")
+                            .setText(R.id.tvSellGgTag, "").setText(R.id.tvSellCkTag, "").setText(R.id.tvSellGoodsNum, "")
+                            .setText(R.id.tvSellGoodsUnit, "").setText(R.id.tvSellGoodsPriceKey, "").setText(R.id.tvSellGoodsPrice, "")
+                            .setText(R.id.tvSellGoodsPriceUnit, "").setText(R.id.tvSellJgDate, "");
                 }
                 // 采购侧商品
                 if (qhBean != null) {
@@ -331,6 +336,11 @@ public class QuickPublishListAdapter extends BaseMultiItemQuickAdapter<QuickList
                             .setText(R.id.tvBuyJgDate, qhBean.getDelivery_time());
                     TextView buyPrice = helper.getView(R.id.tvBuyGoodsPrice);
                     buyPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, isXHAuction ? 14.0f : 17.0f);
+                } else {
+                    helper.setText(R.id.tvBuyGoodsName, "").setText(R.id.tvBuyWlTag, "").setText(R.id.tvBuyHwTag, "")
+                            .setText(R.id.tvBuyGgTag, "").setText(R.id.tvBuyCkTag, "").setText(R.id.tvBuyGoodsNum, "")
+                            .setText(R.id.tvBuyGoodsUnit, "").setText(R.id.tvBuyGoodsPriceKey, "").setText(R.id.tvBuyGoodsPrice, "")
+                            .setText(R.id.tvBuyGoodsPriceUnit, "").setText(R.id.tvBuyJgDate, "");
                 }
                 // Create time is bound for exchange rows even when neither side could be built.
                 helper.setText(R.id.tv_info, DateUtil.getTimeStateNew(bean.getCreate_time() + ""));
