@@ -67,7 +67,7 @@ public class SHCenterAdapter extends BaseQuickAdapter<SHListBean.DataBean.ListBe
 
         // The tint is reset to blue on every bind because a recycled holder may still be grey from
         // an earlier row.
-        Drawable drawable = helper.getView(R.id.tv_toubiao).getBackground();
+        Drawable drawable = helper.getView(R.id.tv_toubiao).getBackground().mutate();
         int dayColor = ContextCompat.getColor(mContext, R.color.text_blue);//可以使用的颜色
         int greyColor = ContextCompat.getColor(mContext, R.color.light_gray);
         drawable.setTint(dayColor);
