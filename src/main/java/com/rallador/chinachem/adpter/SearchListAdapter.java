@@ -131,6 +131,8 @@ public class SearchListAdapter extends BaseMultiItemQuickAdapter<AllListSearchBe
                 setMarinPriceView(helper, item);
                 if (item.getPrice_mode() == 0) {
                     helper.setText(R.id.tv2, text2Str);
+                    helper.setTextColor(R.id.tv2, BaseUtil.getResColor(R.color.color_33));
+                    helper.setTypeface(R.id.tv2, Typeface.DEFAULT);
                 } else {
                     // Colour and typeface are set explicitly in both cases because the view may be
                     // recycled from a row in the other mode.
@@ -252,6 +254,7 @@ public class SearchListAdapter extends BaseMultiItemQuickAdapter<AllListSearchBe
                     helper.setText(R.id.tv_toubiao, "询盘");
                     helper.setText(R.id.tv_comName, "匿名企业");
                     helper.setText(R.id.tv_info1, item.getEnd_term() + "失效");
+                    helper.setImageResource(R.id.iv_header_gs, R.drawable.niming);
                     BaseUtil.setTextCompoundDrawables(tv_info, DateUtil.getTimeStateNew(item.getCreate_time() + "") + "发布", null, null, null, null);
                 }
 
@@ -302,6 +305,8 @@ public class SearchListAdapter extends BaseMultiItemQuickAdapter<AllListSearchBe
                 setMarinPriceView(helper, item);
                 if (item.getPrice_mode() == 0) {
                     helper.setText(R.id.tv2, text2Str);
+                    helper.setTextColor(R.id.tv2, BaseUtil.getResColor(R.color.color_33));
+                    helper.setTypeface(R.id.tv2, Typeface.DEFAULT);
                 } else {
                     helper.setText(R.id.tv2, text2Str2);
                     TextView tv2 = helper.getView(R.id.tv2);
@@ -384,6 +389,7 @@ public class SearchListAdapter extends BaseMultiItemQuickAdapter<AllListSearchBe
                     helper.setText(R.id.tv_toubiao, "询盘");
                     helper.setText(R.id.tv_comName, "匿名企业");
                     helper.setText(R.id.tv_info1, item.getEnd_term() + "失效");
+                    helper.setImageResource(R.id.iv_header_gs, R.drawable.niming);
                     BaseUtil.setTextCompoundDrawables(tv_info, DateUtil.getTimeStateNew(item.getCreate_time() + "") + "发布", null, null, null, null);
                 }
 
