@@ -42,7 +42,7 @@ public class ChatWlAdapter extends BaseMultiItemQuickAdapter<MyLogisticsListBean
                 TextView tvTransportType = helper.getView(R.id.tvTransportType);
                 // Every branch below sets a tint, so a recycled row never keeps the previous
                 // item's colour.
-                Drawable background = tvTransportType.getBackground();
+                Drawable background = tvTransportType.getBackground().mutate();
                 // Branch order matters: mode 0 with special mode must be tested before plain mode
                 // 0, or "专线托运" is never shown. Mode 1 without special mode, and any other mode
                 // value, keep "承运" with cyan.
@@ -108,7 +108,7 @@ public class ChatWlAdapter extends BaseMultiItemQuickAdapter<MyLogisticsListBean
             // be made in both places.
             case TYPE_FIND_GOODS:
                 TextView tvTransportType2 = helper.getView(R.id.tvTransportType);
-                Drawable background2 = tvTransportType2.getBackground();
+                Drawable background2 = tvTransportType2.getBackground().mutate();
                 String transportType2 = "承运";
                 if (item.getMode() == 0 && item.getIs_special_mode() == 1) {
                     transportType2 = "专线托运";
