@@ -430,17 +430,17 @@ public class NewTrendsListAdapter extends BaseMultiItemQuickAdapter<TrendsNetBea
             name = "卖·竞价";
         }
         binding.tvFbName.setText(name);
-        binding.tvFbName.getBackground().setTint(bgColor);
+        binding.tvFbName.getBackground().mutate().setTint(bgColor);
         binding.tvGoodsName.setText(goods.getCategory_name());
 
         binding.tvWlTag.setText(ShangLiuUtil.getLogisticsTypeStr1(goods.getLogistics_type(), goods.getLogistics_free_warehouse()));
         // Logistics type 0 is green, 1 is gold, and any other value blue.
         if (goods.getLogistics_type() == 0) {
-            binding.tvWlTag.getBackground().setTint(mContext.getResources().getColor(R.color.text_green1));
+            binding.tvWlTag.getBackground().mutate().setTint(mContext.getResources().getColor(R.color.text_green1));
         } else if (goods.getLogistics_type() == 1) {
-            binding.tvWlTag.getBackground().setTint(mContext.getResources().getColor(R.color.text_gold));
+            binding.tvWlTag.getBackground().mutate().setTint(mContext.getResources().getColor(R.color.text_gold));
         } else {
-            binding.tvWlTag.getBackground().setTint(mContext.getResources().getColor(R.color.text_blue));
+            binding.tvWlTag.getBackground().mutate().setTint(mContext.getResources().getColor(R.color.text_blue));
         }
 
         binding.tvHwTag.setText(goods.getMark_name());
@@ -552,8 +552,8 @@ public class NewTrendsListAdapter extends BaseMultiItemQuickAdapter<TrendsNetBea
         }
         // isDh swaps the detail entry: the text link without a price, the image link with one.
         // Both ids are registered, so the handler must treat them alike.
-        helper.setGone(R.id.tvLookGoodsDetail, !isDh);
-        helper.setGone(R.id.imgLookGoodsDetail, isDh);
+        helper.setGone(R.id.tvLookGoodsDetail, isDh);
+        helper.setGone(R.id.imgLookGoodsDetail, !isDh);
         helper.addOnClickListener(R.id.tvLookGoodsDetail);
         helper.addOnClickListener(R.id.imgLookGoodsDetail);
     }
