@@ -24,11 +24,13 @@ public class TrendsMsgAdapter extends BaseQuickAdapter<CircleMessageBean.DataBea
         // The avatar and the first picture use the shared placeholder and error image.
         GlideUtil.loadNetImage(item.getAvatar(), binding.imgUser, 0,
                 BaseUtil.getPlaceholderAndError());
-        // Imags is a comma-separated list and only the first entry is shown. Nothing is loaded
-        // into imgPic when the list is empty.
+        // Imags is a comma-separated list and only the first entry is shown. imgPic is cleared
+        // when the list is empty.
         if (BaseUtil.noEmpty(item.getImags())) {
             GlideUtil.loadNetImage(item.getImags().split(",")[0], binding.imgPic, 0,
                     BaseUtil.getPlaceholderAndError());
+        } else {
+            binding.imgPic.setImageDrawable(null);
         }
         binding.tvUserName.setText(item.getName());
         binding.tvUserCompany.setText(item.getCompany_title());
