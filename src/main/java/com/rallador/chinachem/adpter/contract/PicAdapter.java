@@ -8,7 +8,8 @@ import android.widget.ImageView;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.model.SelectImgBean;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -40,7 +41,8 @@ public class PicAdapter extends BaseQuickAdapter<SelectImgBean, BaseViewHolder> 
     private void loadImg(Context mContext, Object loadUrl, ImageView iv) {
         Glide.with(mContext)
                 .load(loadUrl)
-                .into(new SimpleTarget<Drawable>() {
+                .override(Target.SIZE_ORIGINAL)
+                .into(new DrawableImageViewTarget(iv) {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
 
