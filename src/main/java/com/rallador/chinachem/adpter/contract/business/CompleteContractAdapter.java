@@ -72,7 +72,7 @@ public class CompleteContractAdapter extends BaseQuickAdapter<CompleteContractBe
      */
     private void setBuyOrSel(BaseViewHolder helper,CompleteContractBean.ItemsBean item){
         TextView tvBuyOrSell = helper.getView(R.id.tvBuyOrSell);
-        Drawable drawable = tvBuyOrSell.getBackground();
+        Drawable drawable = tvBuyOrSell.getBackground().mutate();
         if (item.getMyCompanyIsBug()) { // my  is  buy
             tvBuyOrSell.setText("买入");
             drawable.setTint(BaseUtil.getResColor(R.color.color_blue));
