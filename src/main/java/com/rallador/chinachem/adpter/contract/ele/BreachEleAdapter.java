@@ -51,7 +51,7 @@ public class BreachEleAdapter extends BaseQuickAdapter<ContractOtherBean.ItemsBe
      * Every branch sets a tint, so a recycled row never keeps the previous row's colour.
      */
     private void setTagColor(BaseViewHolder helper, ContractOtherBean.ItemsBean item) {
-        Drawable drawable = helper.getView(R.id.tvTag1).getBackground();
+        Drawable drawable = helper.getView(R.id.tvTag1).getBackground().mutate();
         if (item.getSign_type() == 2) {
             drawable.setTint(BaseUtil.getResColor(R.color.text_green1));
         } else if (item.getSign_type() == 1) {
@@ -125,7 +125,7 @@ public class BreachEleAdapter extends BaseQuickAdapter<ContractOtherBean.ItemsBe
                 helper.setText(R.id.tvMjCompanyName, hintTextMj)
                         .setGone(R.id.imgMjCallPhone, true);
                 TextView tvStatus = helper.getView(R.id.tvMjStatus);
-                setTextAndLeftDrawable(tvStatus, bCompanyBean.getStateDesc());
+                setTextAndLeftDrawable(tvStatus, bCompanyBean == null ? "" : bCompanyBean.getStateDesc());
             }
         } else {
             // The counterpart row mirrors the initiator row, with the same hint, width and status
