@@ -60,7 +60,7 @@ public class CompleteEleAdapter extends BaseQuickAdapter<ContractOtherBean.Items
      * Every branch sets a tint, so recycled rows don't keep an old colour.
      */
     private void setTagColor(BaseViewHolder helper, ContractOtherBean.ItemsBean item) {
-        Drawable drawable = helper.getView(R.id.tvTag1).getBackground();
+        Drawable drawable = helper.getView(R.id.tvTag1).getBackground().mutate();
 
         if (item.getSign_type() == 2) {
             drawable.setTint(BaseUtil.getResColor(R.color.text_green1));
@@ -136,7 +136,7 @@ public class CompleteEleAdapter extends BaseQuickAdapter<ContractOtherBean.Items
                 helper.setText(R.id.tvMjCompanyName, hintTextMj)
                         .setGone(R.id.imgMjCallPhone, true);
                 TextView tvStatus = helper.getView(R.id.tvMjStatus);
-                setTextAndLeftDrawable(tvStatus, bCompanyBean.getStateDesc());
+                setTextAndLeftDrawable(tvStatus, bCompanyBean == null ? null : bCompanyBean.getStateDesc());
             }
         } else {
             helper.setGone(R.id.sellCompanyLayout, true);
