@@ -1,6 +1,7 @@
 package com.rallador.chinachem.adpter.contract.ele;
 
 import android.graphics.drawable.Drawable;
+import android.text.Layout;
 import android.widget.TextView;
 
 import com.rallador.chinachem.R;
@@ -42,9 +43,13 @@ public class RemindEleAdapter extends BaseQuickAdapter<ContractOtherBean.ItemsBe
         tvRejectReason.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // getLayout() is null until the TextView has been laid out, so this depends on the
-                // delay. The check uses the last line, e.g. 3 lines gives index 2.
-                helper.setGone(R.id.tvLookReasonAll, tvRejectReason.getLayout().getEllipsisCount(tvRejectReason.getLineCount() - 1) > 0);
+                // getLayout() is null until the TextView has been laid out; the check is skipped then.
+                // The check uses the last line, e.g. 3 lines gives index 2.
+                Layout layout = tvRejectReason.getLayout();
+                if (layout == null) {
+                    return;
+                }
+                helper.setGone(R.id.tvLookReasonAll, layout.getEllipsisCount(tvRejectReason.getLineCount() - 1) > 0);
             }
         }, 100L);
     }
