@@ -445,9 +445,9 @@ public class CarFindGoodsAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
         YLCircleImageView logo = helper.getView(R.id.logo);
         MyLogisticsListBean.DataBean.ItemsBean.CompanyBean shipper = item.getShipper();
         MyLogisticsListBean.DataBean.ItemsBean.CompanyBean carrier = item.getCarrier();
-        // Unlike setBaseUiIng, the shipper is preferred whenever present, regardless of mode,
-        // while the role tag still follows mode.
-        MyLogisticsListBean.DataBean.ItemsBean.CompanyBean company = shipper != null ? shipper : carrier;
+        // As in setBaseUiIng, mode 0 shows the shipper and every other mode the carrier, matching
+        // the role tag set by showCompanyRole.
+        MyLogisticsListBean.DataBean.ItemsBean.CompanyBean company = item.getMode() == 0 ? shipper : carrier;
         showCompanyRole(helper, item);
         if (company != null) {
             GlideUtil.loadImage(company.getCompany_icon(), logo);
