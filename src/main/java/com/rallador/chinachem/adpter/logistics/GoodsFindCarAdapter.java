@@ -463,8 +463,8 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
         MyLogisticsListBean.DataBean.ItemsBean.CompanyBean shipper = item.getShipper();
         MyLogisticsListBean.DataBean.ItemsBean.CompanyBean carrier = item.getCarrier();
         // The company card follows the same mode rule as showCompanyRole: mode 0 shows the shipper
-        // and any other mode shows the carrier. A missing party leaves the card's previous text in
-        // place.
+        // and any other mode shows the carrier. A missing party clears the card's company
+        // details.
         MyLogisticsListBean.DataBean.ItemsBean.CompanyBean companyBean = item.getMode() == 0 ? shipper : carrier;
         showCompanyRole(helper, item);
         if (companyBean != null) {
@@ -472,6 +472,10 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
             helper.setText(R.id.tvCompanyName, companyBean.getCompany_title())
                     .setText(R.id.tvHintText,
                             companyBean.getNickname() + " · " + companyBean.getVocation() + " · " + companyBean.getPhone());
+        } else {
+            logo.setImageDrawable(null);
+            helper.setText(R.id.tvCompanyName, "")
+                    .setText(R.id.tvHintText, "");
         }
     }
 
@@ -492,6 +496,10 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
             helper.setText(R.id.tvCompanyName, companyBean.getCompany_title())
                     .setText(R.id.tvHintText,
                             companyBean.getNickname() + " · " + companyBean.getVocation() + " · " + companyBean.getPhone());
+        } else {
+            logo.setImageDrawable(null);
+            helper.setText(R.id.tvCompanyName, "")
+                    .setText(R.id.tvHintText, "");
         }
     }
 
