@@ -44,10 +44,11 @@ public class IndexLogisticsAdapter extends BaseMultiItemQuickAdapter<IndexLogist
 
     public void updateCompanyId() {
         NewUserInfo userInfo = SpUserStore.getUserInfo();
-        // If user info or its company is missing, myCompanyId keeps its previous value. It is not
-        // reset to 0.
+        // If user info or its company is missing, myCompanyId is reset to 0.
         if (userInfo != null && userInfo.getCompany_info() != null) {
             myCompanyId = SpUserStore.getUserInfo().getCompany_info().getId();
+        } else {
+            myCompanyId = 0;
         }
     }
 
