@@ -135,13 +135,14 @@ public class LogisticsCollectionAdapter extends BaseMultiItemQuickAdapter<Logist
         String logistics_end_date = bean.getLogistics_end_date();
 
         StringBuilder timeBuilder = new StringBuilder();
-        // In special-line mode both dates are appended as received. Otherwise only the start date
-        // is converted from yyyy-MM-dd to yyyy/MM/dd, and the end date stays raw.
+        // In special-line mode both dates are appended as received. Otherwise the start date is
+        // converted from yyyy-MM-dd to yyyy/MM/dd, and so is the end date when it is a date (a
+        // deadline such as 装货后3天内 stays as it is).
         if (bean.getIs_special_mode() == 1) {
             //专线流水组合
             timeBuilder.append(logistics_start_date).append("装货").append("-").append(logistics_end_date).append("到货");
         } else {
-            timeBuilder.append(DateFormatUtils.formatStringToString(logistics_start_date, "yyyy-MM-dd", "yyyy/MM/dd")).append("装货").append("-").append(logistics_end_date).append("到货");
+            timeBuilder.append(DateFormatUtils.formatStringToString(logistics_start_date, "yyyy-MM-dd", "yyyy/MM/dd")).append("装货").append("-").append(BaseUtil.isYmdDate(logistics_end_date) ? DateFormatUtils.formatStringToString(logistics_end_date, "yyyy-MM-dd", "yyyy/MM/dd") : logistics_end_date).append("到货");
         }
         // The price key label gets a full-width colon appended to the price mode name.
         helper
