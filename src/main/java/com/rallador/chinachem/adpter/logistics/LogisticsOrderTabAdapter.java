@@ -45,7 +45,7 @@ public class LogisticsOrderTabAdapter extends BaseCommonAdapter<LogisticsOrderTa
         ItemLogisticsOrderTabBinding binding = ItemLogisticsOrderTabBinding.bind(holder.getItemView());
         // Each branch sets a tint, because row views are reused. The special-mode checks must stay
         // ahead of the plain mode checks.
-        Drawable transportTypeDrawable = binding.tvTransportType.getBackground();
+        Drawable transportTypeDrawable = binding.tvTransportType.getBackground().mutate();
         String tvTransportType;
         if (item.getMode() == 0 && item.getIs_special_mode() == 1) {
             transportTypeDrawable.setTint(ContextCompat.getColor(mContext, R.color.color_purple));
@@ -148,12 +148,20 @@ public class LogisticsOrderTabAdapter extends BaseCommonAdapter<LogisticsOrderTa
             GlideUtil.loadNetImage(consignCompany.getCompany_icon(), carrierLogo);
             holder.setText(binding.tvShippingCompanyName, consignCompany.getCompany_title())
                     .setText(binding.tvShippingHintText, consignStaff.getNickname() + " · " + consignStaff.getVocation() + " · " + consignStaff.getPhone());
+        } else {
+            binding.imgShippingLogo.setImageDrawable(null);
+            holder.setText(binding.tvShippingCompanyName, "")
+                    .setText(binding.tvShippingHintText, "");
         }
         if (bearingCompany != null && bearingStaff != null) {
             YLCircleImageView carrierLogo = binding.imgCarrierLogo;
             GlideUtil.loadNetImage(bearingCompany.getCompany_icon(), carrierLogo);
             holder.setText(binding.tvCarrierCompanyName, bearingCompany.getCompany_title())
                     .setText(binding.tvCarrierHintText, bearingStaff.getNickname() + " · " + bearingStaff.getVocation() + " · " + bearingStaff.getPhone());
+        } else {
+            binding.imgCarrierLogo.setImageDrawable(null);
+            holder.setText(binding.tvCarrierCompanyName, "")
+                    .setText(binding.tvCarrierHintText, "");
         }
     }
 
