@@ -187,7 +187,7 @@ public class BuyBargainAdapter extends BaseMultiItemQuickAdapter<BargainBean.Ite
             buyBean = bean1;
         }
 
-        // A missing barter parent leaves one side null, and that side's views are not set in this
+        // A missing barter parent leaves one side null, and that side's views are cleared in this
         // call.
         if (sellBean != null) {
             boolean auctionMode = "1".equals(sellBean.getAuction_mode());//出售商品是拍卖标示
@@ -209,6 +209,19 @@ public class BuyBargainAdapter extends BaseMultiItemQuickAdapter<BargainBean.Ite
             ;
 
             ((TextView) helper.getView(R.id.tvSellGoodsPrice)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        } else {
+            helper
+                    .setText(R.id.tvSellGoodsName, "")
+                    .setText(R.id.tvSellWlTag, "")
+                    .setText(R.id.tvSellHwTag, "")
+                    .setText(R.id.tvSellGgTag, "")
+                    .setText(R.id.tvSellCkTag, "")
+                    .setText(R.id.tvSellGoodsNum, "")
+                    .setText(R.id.tvSellGoodsUnit, "")
+                    .setText(R.id.tvSellGoodsPrice, "")
+                    .setText(R.id.tvSellGoodsPriceUnit, "")
+                    .setText(R.id.tvSellJgDate, "")
+            ;
         }
 
         // The buy side mirrors the sell side: name is mark·category, and the warehouse tag falls
@@ -234,6 +247,19 @@ public class BuyBargainAdapter extends BaseMultiItemQuickAdapter<BargainBean.Ite
             ;
 
             ((TextView) helper.getView(R.id.tvBuyGoodsPrice)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        } else {
+            helper
+                    .setText(R.id.tvBuyGoodsName, "")
+                    .setText(R.id.tvBuyWlTag, "")
+                    .setText(R.id.tvBuyHwTag, "")
+                    .setText(R.id.tvBuyGgTag, "")
+                    .setText(R.id.tvBuyCkTag, "")
+                    .setText(R.id.tvBuyGoodsNum, "")
+                    .setText(R.id.tvBuyGoodsUnit, "")
+                    .setText(R.id.tvBuyGoodsPrice, "")
+                    .setText(R.id.tvBuyGoodsPriceUnit, "")
+                    .setText(R.id.tvBuyJgDate, "")
+            ;
         }
 
         // The expanded state is stored on the item, so it survives recycling. The sell block shows
