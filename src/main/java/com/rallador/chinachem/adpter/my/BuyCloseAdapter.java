@@ -282,8 +282,7 @@ public class BuyCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsBe
         }
 
         // Either side may be null, either because there is no barter parent or because of the type
-        // 0 swap. That block's views are then left untouched in this pass and keep whatever they
-        // showed before.
+        // 0 swap. That block's views are then cleared in this pass.
         if (item1 != null) {
             // auction_mode on the copied bean is compared with the string "1". Any other value,
             // including null, is treated as a fixed price.
@@ -305,6 +304,20 @@ public class BuyCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsBe
             // The size is set on both paths because holders are recycled. It is 14sp for the
             // sealed-bid label and 17sp for a numeric price.
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP,isJj?14:17);
+        } else {
+            holder.setText(R.id.tvSellGoodsName,"")
+                    .setText(R.id.tvSellWlTag,"")
+                    .setText(R.id.tvSellHwTag,"")
+                    .setText(R.id.tvSellGgTag,"")
+                    .setText(R.id.tvSellCkTag,"")
+                    .setText(R.id.tvSellGoodsNum,"")
+                    .setText(R.id.tvSellGoodsUnit,"")
+                    .setText(R.id.tvSellGoodsPriceKey,"")
+                    .setText(R.id.tvSellGoodsPrice,"")
+                    .setText(R.id.tvSellGoodsPriceUnit,"")
+                    .setText(R.id.tvSellJgDate,"")
+                    .setGone(R.id.tvSellJjTarget,false)
+                    .setText(R.id.tvSellJjTarget,"");
         }
         if (item2 != null) {
             boolean isJj = "1".equals(item2.getAuction_mode());
@@ -323,6 +336,20 @@ public class BuyCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsBe
                     .setText(R.id.tvBuyJjTarget,"目标价：" + moneySymbol + item2.getBottom_price());
             TextView view = holder.getView(R.id.tvBuyGoodsPrice);
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP,isJj?14:17);
+        } else {
+            holder.setText(R.id.tvBuyGoodsName,"")
+                    .setText(R.id.tvBuyWlTag,"")
+                    .setText(R.id.tvBuyHwTag,"")
+                    .setText(R.id.tvBuyGgTag,"")
+                    .setText(R.id.tvBuyCkTag,"")
+                    .setText(R.id.tvBuyGoodsNum,"")
+                    .setText(R.id.tvBuyGoodsUnit,"")
+                    .setText(R.id.tvBuyGoodsPriceKey,"")
+                    .setText(R.id.tvBuyGoodsPrice,"")
+                    .setText(R.id.tvBuyGoodsPriceUnit,"")
+                    .setText(R.id.tvBuyJgDate,"")
+                    .setGone(R.id.tvBuyJjTarget,false)
+                    .setText(R.id.tvBuyJjTarget,"");
         }
         // Expansion is read from the item on every bind, so the fold state lives in the data
         // rather than in the view.
