@@ -219,8 +219,8 @@ public class BuyOnGoingAdapter extends BaseMultiItemQuickAdapter<OnGoingBean.Ite
             buyInfo = sellInfo;
             sellInfo = buyInfo2;
         }
-        // Each side is filled only when its bean is non-null. With no barter parent, one of the
-        // two sections is not written in this pass.
+        // Each side is filled only when its bean is non-null. With no barter parent, the fields of
+        // the missing side are cleared in this pass.
         if (sellInfo != null) {
             // Auction_mode is compared as the string "1" on the converted bean. equals on the
             // literal also copes with a null mode.
@@ -241,6 +241,19 @@ public class BuyOnGoingAdapter extends BaseMultiItemQuickAdapter<OnGoingBean.Ite
                     .setGone(R.id.tvSellJjTarget, sellIsJJ)
                     .setText(R.id.tvSellJjTarget, "目标价：" + moneySymbol + sellInfo.getBottom_price());
             ((TextView) helper.getView(R.id.tvSellGoodsPrice)).setTextSize(TypedValue.COMPLEX_UNIT_SP, sellIsJJ ? 14 : 17);
+        } else {
+            helper.setText(R.id.tvSellGoodsName, "")
+                    .setText(R.id.tvSellWlTag, "")
+                    .setText(R.id.tvSellHwTag, "")
+                    .setText(R.id.tvSellGgTag, "")
+                    .setText(R.id.tvSellCkTag, "")
+                    .setText(R.id.tvSellGoodsNum, "")
+                    .setText(R.id.tvSellGoodsUnit, "")
+                    .setText(R.id.tvSellGoodsPriceKey, "")
+                    .setText(R.id.tvSellGoodsPrice, "")
+                    .setText(R.id.tvSellGoodsPriceUnit, "")
+                    .setText(R.id.tvSellJgDate, "")
+                    .setGone(R.id.tvSellJjTarget, false);
         }
         if (buyInfo != null) {
             boolean buyIsJJ = "1".equals(buyInfo.getAuction_mode());
@@ -260,6 +273,19 @@ public class BuyOnGoingAdapter extends BaseMultiItemQuickAdapter<OnGoingBean.Ite
                     .setGone(R.id.tvBuyJjTarget, buyIsJJ)
                     .setText(R.id.tvBuyJjTarget, "目标价：" + moneySymbol + buyInfo.getBottom_price());
             ((TextView) helper.getView(R.id.tvBuyGoodsPrice)).setTextSize(TypedValue.COMPLEX_UNIT_SP, buyIsJJ ? 14 : 17);
+        } else {
+            helper.setText(R.id.tvBuyGoodsName, "")
+                    .setText(R.id.tvBuyWlTag, "")
+                    .setText(R.id.tvBuyHwTag, "")
+                    .setText(R.id.tvBuyGgTag, "")
+                    .setText(R.id.tvBuyCkTag, "")
+                    .setText(R.id.tvBuyGoodsNum, "")
+                    .setText(R.id.tvBuyGoodsUnit, "")
+                    .setText(R.id.tvBuyGoodsPriceKey, "")
+                    .setText(R.id.tvBuyGoodsPrice, "")
+                    .setText(R.id.tvBuyGoodsPriceUnit, "")
+                    .setText(R.id.tvBuyJgDate, "")
+                    .setGone(R.id.tvBuyJjTarget, false);
         }
 
         ShangLiuUtil.showQd(helper.getView(R.id.imgQd), item.getPlatform_type());
