@@ -53,7 +53,7 @@ public class CjExchangeAdapter extends BaseQuickAdapter<XpCjBean.ItemsBean, Base
             parentGoodsTypeBean = BaseUtil.cloneToTargetClass(parent, ExchangeGoodsTypeBean.class);
         }
         // When the parent is null, the side it would fill stays null, and that panel's views are
-        // not written in this bind.
+        // cleared in this bind.
         ExchangeGoodsTypeBean sell = null;
         ExchangeGoodsTypeBean buy = null;
         // The parent goods always take their own price as g_price; for type 0 they go on the sell side
@@ -110,6 +110,19 @@ public class CjExchangeAdapter extends BaseQuickAdapter<XpCjBean.ItemsBean, Base
                     .setText(R.id.tvSellGoodsPriceUnit, priceUnit)
                     .setText(R.id.tvSellJgDate, sell.getDelivery_time());
             ((TextView) holder.getView(R.id.tvSellGoodsPrice)).setTextSize(TypedValue.COMPLEX_UNIT_SP, priceValueSize);
+        } else {
+            holder.setText(R.id.tvSellGoodsName, "")
+                    .setText(R.id.tvSellWlTag, "")
+                    .setText(R.id.tvSellHwTag, "")
+                    .setText(R.id.tvSellGgTag, "")
+                    .setText(R.id.tvSellCkTag, "")
+                    .setText(R.id.tvSellGoodsNum, "")
+                    .setText(R.id.tvSellGoodsUnit, "")
+                    .setText(R.id.tvSellGoodsPriceKey, "")
+                    .setText(R.id.tvSellGoodsPrice, "")
+                    .setText(R.id.tvSellGoodsPriceUnit, "")
+                    .setText(R.id.tvSellJgDate, "");
+            ((TextView) holder.getView(R.id.tvSellGoodsPrice)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.F);
         }
         // Mirrors the sell block for the buy panel. Change both together.
         if (buy != null) {
@@ -143,6 +156,19 @@ public class CjExchangeAdapter extends BaseQuickAdapter<XpCjBean.ItemsBean, Base
                     .setText(R.id.tvBuyGoodsPriceUnit, priceUnit)
                     .setText(R.id.tvBuyJgDate, buy.getDelivery_time());
             ((TextView) holder.getView(R.id.tvBuyGoodsPrice)).setTextSize(TypedValue.COMPLEX_UNIT_SP, priceValueSize);
+        } else {
+            holder.setText(R.id.tvBuyGoodsName, "")
+                    .setText(R.id.tvBuyWlTag, "")
+                    .setText(R.id.tvBuyHwTag, "")
+                    .setText(R.id.tvBuyGgTag, "")
+                    .setText(R.id.tvBuyCkTag, "")
+                    .setText(R.id.tvBuyGoodsNum, "")
+                    .setText(R.id.tvBuyGoodsUnit, "")
+                    .setText(R.id.tvBuyGoodsPriceKey, "")
+                    .setText(R.id.tvBuyGoodsPrice, "")
+                    .setText(R.id.tvBuyGoodsPriceUnit, "")
+                    .setText(R.id.tvBuyJgDate, "");
+            ((TextView) holder.getView(R.id.tvBuyGoodsPrice)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.F);
         }
         XpCjBean.CompanyBean company = item.getApplyCompany();
         GlideUtil.loadImage(company.getCompany_icon(), holder.getView(R.id.imgLaunchLogo));
