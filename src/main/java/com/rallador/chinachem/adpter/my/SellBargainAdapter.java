@@ -145,7 +145,7 @@ public class SellBargainAdapter extends BaseMultiItemQuickAdapter<BargainBean.It
         GoodsInfoBeans parentInfo = item.getBarter_parent();
         ExchangeGoodsTypeBean parentTypeInfo = null;
         // With no parent, parentTypeInfo stays null. The panel it would fill is then skipped and
-        // its views are left untouched in this bind.
+        // its goods views are cleared in this bind.
         if (parentInfo != null) {
             parentTypeInfo = BaseUtil.cloneToTargetClass(parentInfo, ExchangeGoodsTypeBean.class);
         }
@@ -179,6 +179,11 @@ public class SellBargainAdapter extends BaseMultiItemQuickAdapter<BargainBean.It
                     .setGone(R.id.tvSellJjTarget, false)
             ;
             ((TextView)helper.getView(R.id.tvSellGoodsPrice)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        } else {
+            helper.setText(R.id.tvSellGoodsName, "").setText(R.id.tvSellWlTag, "").setText(R.id.tvSellHwTag, "")
+                    .setText(R.id.tvSellGgTag, "").setText(R.id.tvSellCkTag, "").setText(R.id.tvSellGoodsNum, "")
+                    .setText(R.id.tvSellGoodsUnit, "").setText(R.id.tvSellGoodsPrice, "").setText(R.id.tvSellGoodsPriceUnit, "")
+                    .setText(R.id.tvSellJgDate, "").setGone(R.id.tvSellJjTarget, false);
         }
 
         if (buyBean != null) {
@@ -196,6 +201,11 @@ public class SellBargainAdapter extends BaseMultiItemQuickAdapter<BargainBean.It
                     .setGone(R.id.tvBuyJjTarget, false)
             ;
             ((TextView)helper.getView(R.id.tvBuyGoodsPrice)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        } else {
+            helper.setText(R.id.tvBuyGoodsName, "").setText(R.id.tvBuyWlTag, "").setText(R.id.tvBuyHwTag, "")
+                    .setText(R.id.tvBuyGgTag, "").setText(R.id.tvBuyCkTag, "").setText(R.id.tvBuyGoodsNum, "")
+                    .setText(R.id.tvBuyGoodsUnit, "").setText(R.id.tvBuyGoodsPrice, "").setText(R.id.tvBuyGoodsPriceUnit, "")
+                    .setText(R.id.tvBuyJgDate, "").setGone(R.id.tvBuyJjTarget, false);
         }
         // The buy goods panel shows only while the row is expanded. Collapsed rows drop the sell
         // company block's top margin from 11dp to 0, so both branches set the margin. The margin
