@@ -298,7 +298,7 @@ public class SellCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsB
         // blocks below.
         String sellIsJjText = "";
         String buyIsJjText = "";
-        // A null side skips its whole block, so its views are not written on this bind. Text size
+        // A null side skips its whole block and has its views cleared on this bind. Text size
         // is set in both cases (14sp for auction, 17sp otherwise) so a recycled row does not keep
         // the other size.
         if (sellExchangeGoodsTypeBean != null) {
@@ -321,6 +321,19 @@ public class SellCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsB
                     .setText(R.id.tvSellJjTarget, "目标价：" + moneySymbol + sellExchangeGoodsTypeBean.getBottom_price());
             ((TextView) helper.getView(R.id.tvSellGoodsPrice)).setTextSize(TypedValue.COMPLEX_UNIT_SP, sellIsJj ? 14 : 17);
 
+        } else {
+            helper.setText(R.id.tvSellGoodsName, "")
+                    .setText(R.id.tvSellWlTag, "")
+                    .setText(R.id.tvSellHwTag, "")
+                    .setText(R.id.tvSellGgTag, "")
+                    .setText(R.id.tvSellCkTag, "")
+                    .setText(R.id.tvSellGoodsNum, "")
+                    .setText(R.id.tvSellGoodsUnit, "")
+                    .setText(R.id.tvSellGoodsPriceKey, "")
+                    .setText(R.id.tvSellGoodsPrice, "")
+                    .setText(R.id.tvSellGoodsPriceUnit, "")
+                    .setText(R.id.tvSellJgDate, "")
+                    .setGone(R.id.tvSellJjTarget, false);
         }
         if (buyExchangeGoodsTypeBean != null) {
             boolean buyIsJj = "1".equals(buyExchangeGoodsTypeBean.getAuction_mode());
@@ -339,6 +352,19 @@ public class SellCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsB
                     .setGone(R.id.tvBuyJjTarget, buyIsJj)
                     .setText(R.id.tvBuyJjTarget, "目标价：" + moneySymbol + buyExchangeGoodsTypeBean.getBottom_price());
             ((TextView) helper.getView(R.id.tvBuyGoodsPrice)).setTextSize(TypedValue.COMPLEX_UNIT_SP, buyIsJj ? 14 : 17);
+        } else {
+            helper.setText(R.id.tvBuyGoodsName, "")
+                    .setText(R.id.tvBuyWlTag, "")
+                    .setText(R.id.tvBuyHwTag, "")
+                    .setText(R.id.tvBuyGgTag, "")
+                    .setText(R.id.tvBuyCkTag, "")
+                    .setText(R.id.tvBuyGoodsNum, "")
+                    .setText(R.id.tvBuyGoodsUnit, "")
+                    .setText(R.id.tvBuyGoodsPriceKey, "")
+                    .setText(R.id.tvBuyGoodsPrice, "")
+                    .setText(R.id.tvBuyGoodsPriceUnit, "")
+                    .setText(R.id.tvBuyJgDate, "")
+                    .setGone(R.id.tvBuyJjTarget, false);
         }
         // isExpand is only read here; this method never changes it. Tapping tvExpandFold reaches
         // the child click listener.
