@@ -132,7 +132,7 @@ public class XpBargainAdapter extends BaseMultiItemQuickAdapter<XpBargainBean.It
             buy = sellT;
         }
 
-        // This runs only when the side exists. Its views are not touched otherwise.
+        // This runs only when the side exists. Otherwise its block is hidden further down.
         if (sell != null) {
             //卖家
             boolean isSellJj = "1".equals(sell.getAuction_mode());
@@ -195,6 +195,12 @@ public class XpBargainAdapter extends BaseMultiItemQuickAdapter<XpBargainBean.It
             llyGoodsInfo.addView(llySellInfo);
             llyBuyInfo.setVisibility(View.VISIBLE);
             llySellInfo.setVisibility(expand ? View.VISIBLE : View.GONE);
+        }
+        if (sell == null) {
+            llySellInfo.setVisibility(View.GONE);
+        }
+        if (buy == null) {
+            llyBuyInfo.setVisibility(View.GONE);
         }
 
 
