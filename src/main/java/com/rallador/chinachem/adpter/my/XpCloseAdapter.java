@@ -126,7 +126,7 @@ public class XpCloseAdapter extends BaseMultiItemQuickAdapter<XpCloseBean.ItemsB
         //保证金
         ShangLiuUtil.setBzjType(helper.getView(R.id.imgMarginPrice), item.getBzjType());
         // The logistics tag background is tinted with the item's logistics type color.
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
         //想盘公司
         XpCloseBean.CompanyBean companyBean = item.getCompany();
         // The company must be present, or this line throws.
@@ -145,7 +145,7 @@ public class XpCloseAdapter extends BaseMultiItemQuickAdapter<XpCloseBean.ItemsB
         // fbName must not be null. A name starting with "买" tints the badge blue; any other name
         // tints it orange.
         boolean isBuy = fbName.startsWith("买");
-        helper.getView(R.id.tvFbName).getBackground().setTint(BaseUtil.getResColor(isBuy ? R.color.color_blue : R.color.text_orange3));
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(BaseUtil.getResColor(isBuy ? R.color.color_blue : R.color.text_orange3));
     }
 
     private void setExchangeUi(BaseViewHolder helper, XpCloseBean.ItemsBean item) {
