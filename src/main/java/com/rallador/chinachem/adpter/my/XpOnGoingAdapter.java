@@ -73,7 +73,7 @@ public class XpOnGoingAdapter extends BaseMultiItemQuickAdapter<XpOnGoingBean.It
             info2 = BaseUtil.cloneToTargetClass(barterParent, ExchangeGoodsTypeBean.class);
         }
         // For type 0 the two sides swap. The sell block then shows barter_parent and the buy block
-        // shows the item itself. If barter_parent is null, the sell block is skipped.
+        // shows the item itself. A side left null without barter_parent has its block cleared.
         if (item.getType() == 0) {
             ExchangeGoodsTypeBean temp = info2;
             info2 = info1;
@@ -105,6 +105,21 @@ public class XpOnGoingAdapter extends BaseMultiItemQuickAdapter<XpOnGoingBean.It
             // placeholder text at 14sp; a numeric price uses 17sp.
             TextView view = helper.getView(R.id.tvSellGoodsPrice);
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, biding ? 14 : 17);
+        } else {
+            helper
+                    .setText(R.id.tvSellGoodsName, "")
+                    .setText(R.id.tvSellWlTag, "")
+                    .setText(R.id.tvSellHwTag, "")
+                    .setText(R.id.tvSellGgTag, "")
+                    .setText(R.id.tvSellCkTag, "")
+                    .setText(R.id.tvSellGoodsNum, "")
+                    .setText(R.id.tvSellGoodsUnit, "")
+                    .setText(R.id.tvSellGoodsPriceKey, "")
+                    .setText(R.id.tvSellGoodsPrice, "")
+                    .setText(R.id.tvSellGoodsPriceUnit, "")
+                    .setText(R.id.tvSellJgDate, "")
+                    .setGone(R.id.tvSellJjTarget, false)
+            ;
         }
         if (info2 != null) {
             boolean biding = "1".equals(info2.getAuction_mode());
@@ -126,6 +141,21 @@ public class XpOnGoingAdapter extends BaseMultiItemQuickAdapter<XpOnGoingBean.It
             // Same sizing rule as the sell side: 14sp while bidding, 17sp otherwise.
             TextView view = helper.getView(R.id.tvBuyGoodsPrice);
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, biding ? 14 : 17);
+        } else {
+            helper
+                    .setText(R.id.tvBuyGoodsName, "")
+                    .setText(R.id.tvBuyWlTag, "")
+                    .setText(R.id.tvBuyHwTag, "")
+                    .setText(R.id.tvBuyGgTag, "")
+                    .setText(R.id.tvBuyCkTag, "")
+                    .setText(R.id.tvBuyGoodsNum, "")
+                    .setText(R.id.tvBuyGoodsUnit, "")
+                    .setText(R.id.tvBuyGoodsPriceKey, "")
+                    .setText(R.id.tvBuyGoodsPrice, "")
+                    .setText(R.id.tvBuyGoodsPriceUnit, "")
+                    .setText(R.id.tvBuyJgDate, "")
+                    .setGone(R.id.tvBuyJjTarget, false)
+            ;
         }
         ShangLiuUtil.showQd(helper.getView(R.id.imgQd), item.getPlatform_type());
         boolean isExpand = item.isExpand();
