@@ -52,7 +52,7 @@ class ProfitLossCompleteAdapter(data: MutableList<GoodsCashPlansListBean.Item>) 
                     symbolStr = "数量 | 卖出价："
                 }
                 val tvBuySellTag = helper.getView<View>(R.id.tvBuySellType)
-                val tvBuySellTagBg = tvBuySellTag.background
+                val tvBuySellTagBg = tvBuySellTag.background.mutate()
                 // Tint is set on every bind because recycled rows can switch between yellow and
                 // blue.
                 tvBuySellTagBg.setTint(colorBgC)
@@ -84,7 +84,7 @@ class ProfitLossCompleteAdapter(data: MutableList<GoodsCashPlansListBean.Item>) 
                     ?.addOnClickListener(R.id.tvLook)
 
                 val tvPricePercentBg = helper.getView<View>(R.id.tvPricePercent)
-                val bg = tvPricePercentBg.background
+                val bg = tvPricePercentBg.background.mutate()
                 bg.setTint(red)
             }
         }
@@ -93,7 +93,7 @@ class ProfitLossCompleteAdapter(data: MutableList<GoodsCashPlansListBean.Item>) 
     /**
      * Shows the trigger range and each end's change against the base price. Example: price 100,
      * start 110, end 90 gives 10/100 = 0.10 and -10/100 = -0.10, so "(10%~-10%）". Percents come
-     * from a two-decimal quotient and toInt truncates toward zero, so they are whole numbers.
+     * from a two-decimal quotient and are rounded to the nearest whole number.
      */
     private fun getRangePercentStr(price: Double, sPrice: Double, doublePrice: Double): String {
         // A zero base price would divide by zero, so a toast is shown and both percents read 0%.
@@ -104,11 +104,11 @@ class ProfitLossCompleteAdapter(data: MutableList<GoodsCashPlansListBean.Item>) 
 
         val startP = sPrice.minus(price)
         var sPriceStr = BaseUtil.divideKeepDecimal(startP.toString(), price.toString(), 2)
-        val sPricePercent = (sPriceStr.toDouble() * 100.0).toInt()
+        val sPricePercent = Math.round(sPriceStr.toDouble() * 100.0).toInt()
 
         val endP = doublePrice.minus(price)
         var endPrice = BaseUtil.divideKeepDecimal(endP.toString(), price.toString(), 2)
-        val doublePricePercent = (endPrice.toDouble() * 100.0).toInt()
+        val doublePricePercent = Math.round(endPrice.toDouble() * 100.0).toInt()
         return "$moneySymbol $sPrice~$moneySymbol $doublePrice(${sPricePercent}%~${doublePricePercent}%）"
     }
 
