@@ -71,8 +71,8 @@ class ProfitLossProgressAdapter(data: MutableList<GoodsCashPlansListBean.Item>) 
 
     /**
      * Range text with each end's change against the base price. Example: price 200, start 210, end
-     * 190 gives 0.05 and -0.05, so "(5%~-5%）". Two decimals make whole percents, truncated toward
-     * zero.
+     * 190 gives 0.05 and -0.05, so "(5%~-5%）". Two decimals make whole percents, rounded to the
+     * nearest.
      */
     private fun getRangePercentStr(price: Double, sPrice: Double, doublePrice: Double): String {
         // Zero base price would divide by zero, so a toast is shown and the range falls back to
@@ -84,11 +84,11 @@ class ProfitLossProgressAdapter(data: MutableList<GoodsCashPlansListBean.Item>) 
 
         val startP = sPrice.minus(price)
         val sPriceStr = BaseUtil.divideKeepDecimal(startP.toString(), price.toString(), 2)
-        val sPricePercent = (sPriceStr.toDouble() * 100.0).toInt()
+        val sPricePercent = Math.round(sPriceStr.toDouble() * 100.0).toInt()
 
         val endP = doublePrice.minus(price)
         val endPrice = BaseUtil.divideKeepDecimal(endP.toString(), price.toString(), 2)
-        val doublePricePercent = (endPrice.toDouble() * 100.0).toInt()
+        val doublePricePercent = Math.round(endPrice.toDouble() * 100.0).toInt()
         return "$moneySymbol $sPrice~$moneySymbol $doublePrice(${sPricePercent}%~${doublePricePercent}%）"
     }
 
