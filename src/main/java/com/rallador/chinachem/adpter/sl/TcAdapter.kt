@@ -26,7 +26,7 @@ class TcAdapter(data: MutableList<GoodsCashBean.Item>?, marginHorizontal: Int, h
             totalWith += calcTextWidth(featurePaint,i)
         }
         // 剩余宽度平均分给各列
-        val diff = (screenWidth - (totalWith + marginHorizontal * 2)) / 5
+        val diff = (screenWidth - (totalWith + marginHorizontal * 2)) / headList.size
         for (i in headList) {
             val itemWith = calcTextWidth(featurePaint,i) + diff
             viewWiths.add(itemWith)
