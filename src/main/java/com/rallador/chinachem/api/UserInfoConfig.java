@@ -23,7 +23,7 @@ public class UserInfoConfig implements IUserInfo{
     private Context mContext;
     private final static String APP_CONFIG = "moeConfig";
 
-    private static UserInfoConfig appConfig;
+    private static volatile UserInfoConfig appConfig;
 
     /**
      * Double-checked creation. The context passed on the first call is kept for the life of the
@@ -33,8 +33,9 @@ public class UserInfoConfig implements IUserInfo{
         if(appConfig == null) {
             synchronized (UserInfoConfig.class) {
                 if(appConfig == null) {
-                    appConfig = new UserInfoConfig();
-                    appConfig.mContext = context;
+                    UserInfoConfig config = new UserInfoConfig();
+                    config.mContext = context;
+                    appConfig = config;
                 }
             }
         }
