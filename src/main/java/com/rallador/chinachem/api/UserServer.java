@@ -1317,7 +1317,7 @@ public class UserServer implements IUserServer {
 
     @Override
     public Response confirmZtActualNum(String id, String num, List<File> files, String remark) throws IOException {
-        return get("confirm/zt/actual/num", params("id", id, "num", num, "files", files, "remark", remark));
+        return post("confirm/zt/actual/num", params("id", id, "num", num, "files", files, "remark", remark));
     }
 
     @Override
