@@ -91,7 +91,7 @@ public abstract class BaseActivity extends RxSupportActivity implements IDialogC
      */
     public static final List<BaseActivity> mActivities = new LinkedList<>(); // 目前产生的所有的Activity
     /**
-     * Set in onCreate and onResume, and never cleared in this class.
+     * Set in onCreate and onResume, and cleared in onDestroy when it still refers to that activity.
      */
     private static BaseActivity sTopActivity = null;
     public BaseActivity getTopActivity() {
@@ -231,7 +231,8 @@ public abstract class BaseActivity extends RxSupportActivity implements IDialogC
 
     @Override
     public void hideProgressDialog() {
-        // Dismisses the ViewLoading indicator started by showDialog, not progressDialog.
+        // Dismisses the ViewLoading indicator started by showDialog, and progressDialog if shown.
+        if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
         ViewLoading.dismiss(mContext);
     }
 
@@ -279,6 +280,8 @@ public abstract class BaseActivity extends RxSupportActivity implements IDialogC
         if (mLoadingDialog != null) {
             mLoadingDialog = null;
         }
+        if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
+        if (sTopActivity == this) sTopActivity = null;
         ActivityLifeCallbackManager.getInstance().removeActivity(this);
         synchronized (mActivities) {
             mActivities.remove(this);
@@ -340,8 +343,8 @@ public abstract class BaseActivity extends RxSupportActivity implements IDialogC
         super.onRequestPermissionsResult(permsRequestCode, permissions, grantResults);
         // Results carrying any other request code are passed only to super.
         if (permsRequestCode == REQUEST_CODE) {
-            // An empty grantResults array counts as all granted, because the loop never runs.
-            boolean isAllGranted = verificationPermissions(grantResults);
+            // An empty grantResults array means the request was interrupted and counts as not granted.
+            boolean isAllGranted = grantResults.length > 0 && verificationPermissions(grantResults);
             if (isAllGranted) {
                 permissinSucceed(REQUEST_CODE);
             } else {
