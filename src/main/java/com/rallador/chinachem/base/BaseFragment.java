@@ -152,6 +152,9 @@ public abstract class BaseFragment extends RxSupportFragment implements IDialogC
     @Override
     public void hideProgressDialog() {
         ViewLoading.dismiss(_mActivity);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 
     @Override
@@ -167,6 +170,12 @@ public abstract class BaseFragment extends RxSupportFragment implements IDialogC
         super.onDestroy();
         if (mLoadingDialog != null) {
             mLoadingDialog = null;
+        }
+        if (progressDialog != null) {
+            if (progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
+            progressDialog = null;
         }
     }
 
