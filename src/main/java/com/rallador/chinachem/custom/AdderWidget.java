@@ -49,11 +49,12 @@ public class AdderWidget extends LinearLayout {
     }
 
     /**
-     * Unlike the other constructors, this one does not call initView, so no child views or
-     * listeners are created.
+     * Like the other constructors, this one calls initView, so child views and listeners are
+     * created.
      */
     public AdderWidget(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initView(context, attrs);
     }
 
     //设置输入框高度
