@@ -124,6 +124,7 @@ public class AdderWidgetJian extends LinearLayout {
     public AdderWidgetJian(Context context, AttributeSet attrs, int defStyleAttr) {
 
         super(context, attrs, defStyleAttr);
+        initView(context, attrs);
     }
 
     private void initView(Context context, AttributeSet attrs) {
