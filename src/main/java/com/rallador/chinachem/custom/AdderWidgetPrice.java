@@ -126,6 +126,7 @@ public class AdderWidgetPrice extends LinearLayout {
     public AdderWidgetPrice(Context context, AttributeSet attrs, int defStyleAttr) {
 
         super(context, attrs, defStyleAttr);
+        initView(context, attrs);
     }
 
     private void initView(Context context, AttributeSet attrs) {
