@@ -110,6 +110,7 @@ public class Grid3kImageView extends LinearLayout implements View.OnClickListene
         }
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.StackImageView);
         imageSize = typedArray.getDimensionPixelSize(R.styleable.StackImageView_img_size, NOMAL_SIZE);
+        typedArray.recycle();
     }
 
     public void setImageUrl(List<String> url) {
@@ -133,6 +134,7 @@ public class Grid3kImageView extends LinearLayout implements View.OnClickListene
             circleImageView1.setVisibility(View.INVISIBLE);
             circleImageView2.setVisibility(View.INVISIBLE);
             circleImageView3.setVisibility(View.INVISIBLE);
+            return;
         }
         circleImageView1.setVisibility(View.VISIBLE);
         circleImageView2.setVisibility(View.VISIBLE);
