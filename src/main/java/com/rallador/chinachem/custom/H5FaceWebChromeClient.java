@@ -1,6 +1,8 @@
 package com.rallador.chinachem.custom;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
@@ -40,8 +42,28 @@ public class H5FaceWebChromeClient extends WebChromeClient {
     @Override
     public void onPermissionRequest(PermissionRequest request) {
         if (Build.VERSION.SDK_INT > 21) {
-            request.grant(request.getResources());
-            request.getOrigin();
+            final PermissionRequest permissionRequest = request;
+            new AlertDialog.Builder(activity)
+                    .setMessage(String.valueOf(permissionRequest.getOrigin()))
+                    .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            permissionRequest.grant(permissionRequest.getResources());
+                        }
+                    })
+                    .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            permissionRequest.deny();
+                        }
+                    })
+                    .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                        @Override
+                        public void onCancel(DialogInterface dialog) {
+                            permissionRequest.deny();
+                        }
+                    })
+                    .show();
         }
     }
 
