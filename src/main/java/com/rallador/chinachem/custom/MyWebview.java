@@ -3,6 +3,7 @@ package com.rallador.chinachem.custom;
 import android.Manifest;
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -141,6 +142,8 @@ public class MyWebview extends WebView {
             }
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
             activity.startActivityForResult(takePictureIntent, FILECHOOSER_RESULTCODE);
+        } else if (chromeClient != null) {
+            chromeClient.cancelFilePathCallback();
         }
     }
 
@@ -322,6 +325,12 @@ public class MyWebview extends WebView {
             if (dialog == null) {
                 dialog = new BottomSheetDialog(activity);
                 dialog.setContentView(view);
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface d) {
+                        cancelFilePathCallback();
+                    }
+                });
             }
             dialog.show();
         }
