@@ -58,10 +58,10 @@ public class PileAvertViewL extends LinearLayout {
      */
     public void setAvertImages(List<String> lList, int visibleCount) {
 
-        // Keeps a window near the end of the list. For 5 items and 3 visible, subList(1, 4) keeps
-        // indices 1 to 3. subList returns a view of the caller's list.
+        // Keeps a window near the end of the list. For 5 items and 3 visible, subList(2, 5) keeps
+        // indices 2 to 4. subList returns a view of the caller's list.
         if(lList.size() > visibleCount) {
-            lList = lList.subList(lList.size()-1-visibleCount , lList.size()-1);
+            lList = lList.subList(lList.size()-visibleCount , lList.size());
 
         }
 
