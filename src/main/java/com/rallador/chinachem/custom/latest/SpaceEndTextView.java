@@ -154,7 +154,7 @@ public class SpaceEndTextView extends View {
             // line top.
             dy += (getTextHeight(paint) / 2f + getBaseline(paint));
             canvas.drawText(s, getPaddingStart(), dy, paint);
-            dy += lineSpase;
+            dy += paint.getFontMetrics().descent + lineSpase;
         }
     }
 
@@ -213,7 +213,7 @@ public class SpaceEndTextView extends View {
     private float getAllowWith(int maxWith, int line, String currentLineAllText) {
         if (line == maxLine) {
             //当前行 最后一行：尾部需要空余出 MORE_TEXT 区域
-            if (getTextWith(paint, currentLineAllText) > maxWith) {
+            if (getTextWith(paint, currentLineAllText) > maxWith - spaseAtEnd) {
                 //当前行后方文字不能完全填满这一行
                 return maxWith - getTextWith(paint, MORE_TEXT) - spaseAtEnd;
             } else {
