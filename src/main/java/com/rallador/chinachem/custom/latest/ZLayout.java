@@ -31,7 +31,7 @@ public class ZLayout extends ViewGroup {
 
     // Indexes of the children at which each line starts.
     private ArrayList<Integer> mBreakAtChild = new ArrayList<>(4);
-    // Height of the child starting each line, used in onLayout().
+    // Height of the tallest child in each line, used in onLayout().
     ArrayList<Integer> mMaxHeightInEachLine = new ArrayList<>(4);
 
     private float mLineSpacing = 0;
@@ -58,6 +58,15 @@ public class ZLayout extends ViewGroup {
 
     public ZLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+
+        TypedArray styleAttributes = context.obtainStyledAttributes(attrs, R.styleable.ZLayout, defStyle, 0);
+
+        try {
+            mLineSpacing = styleAttributes.getDimension(R.styleable.ZLayout_lineSpacing, 0);
+            mMaxLines = styleAttributes.getInt(R.styleable.ZLayout_maxLines, Integer.MAX_VALUE);
+        } finally {
+            styleAttributes.recycle();
+        }
     }
 
     @Override
@@ -145,10 +154,12 @@ public class ZLayout extends ViewGroup {
         int sizeWidth = MeasureSpec.getSize(parentWidthMeasureSpec);
 
         switch (modeWidth) {
-            // With no width limit, all children count as one line and no break index is recorded.
+            // With no width limit, all children count as one line that starts at index 0.
             case MeasureSpec.UNSPECIFIED:
-                measuredWidth = childTotalWidth;
+                measuredWidth = childTotalWidth + getPaddingLeft() + getPaddingRight();
                 mLineCount = 1;
+                mBreakAtChild.add(0);
+                mChildCountNeedLayout = childCount;
                 break;
 
             case MeasureSpec.AT_MOST:
@@ -167,9 +178,9 @@ public class ZLayout extends ViewGroup {
                 // overflow. Index 0 is then recorded as a break and mLineCount becomes 1 before
                 // anything is placed.
                 int lineSum = Math.min(childTotalWidth, sizeWidth);
-                // Lines are never wider than the children's total: children summing to 120 under
-                // AT_MOST 300 give lines capped at 120.
-                int maxWidthInEachLine = lineSum;
+                // Lines are never wider than the children's total plus padding: children summing
+                // to 120 under AT_MOST 300 with no padding give lines capped at 120.
+                int maxWidthInEachLine = Math.min(childTotalWidth + getPaddingLeft() + getPaddingRight(), sizeWidth);
 
                 for (int i = 0; i < childCount; i++) {
                     View child = getChildAt(i);
@@ -181,14 +192,14 @@ public class ZLayout extends ViewGroup {
                     childWidth = getMeasuredWidthWithMargins(child);
 
                     if ((0 == i || mBreakAtChild.contains(i))
-                            && childWidth > maxWidthInEachLine) {
+                            && childWidth > maxWidthInEachLine - getPaddingLeft() - getPaddingRight()) {
                         // stop when a child starting a line is wider than the line itself.
                         break;
                     }
 
                     int maxLineWidth = maxWidthInEachLine - getPaddingLeft() - getPaddingRight();
                     if ((lineSum += childWidth) > maxLineWidth) {
-                        if (mLineCount > mMaxLines) {
+                        if (mLineCount >= mMaxLines) {
                             break;
                         } else {
                             ++mLineCount;
@@ -196,17 +207,17 @@ public class ZLayout extends ViewGroup {
 
                         lineSum = 0;
                         // Every line-start index is recorded here. The wide-child check above
-                        // looks it up, and measureHeight takes each line's height from that child.
+                        // looks it up, and measureHeight starts each line's height scan at that child.
                         mBreakAtChild.add(i);
                         // measure the same child again at the start of the new line
                         --i;
                         continue;
                     }
 
-                    // Counts placed children. onLayout lays out only indices below this count.
-                    ++mChildCountNeedLayout;
-                    // Reports the widest line, measured with margins.
-                    measuredWidth = Math.max(measuredWidth, lineSum);
+                    // Ends after the last placed child. onLayout lays out only indices below this count.
+                    mChildCountNeedLayout = i + 1;
+                    // Reports the widest line, measured with margins and padding.
+                    measuredWidth = Math.max(measuredWidth, lineSum + getPaddingLeft() + getPaddingRight());
                 }
 
                 break;
@@ -238,14 +249,14 @@ public class ZLayout extends ViewGroup {
                     childWidth = getMeasuredWidthWithMargins(child);
 
                     if ((0 == i || mBreakAtChild.contains(i))
-                            && childWidth > maxWidthInEachLine) {
+                            && childWidth > maxWidthInEachLine - getPaddingLeft() - getPaddingRight()) {
                         // stop when a child starting a line is wider than the line itself.
                         break;
                     }
 
                     int maxLineWidth = maxWidthInEachLine - getPaddingLeft() - getPaddingRight();
                     if ((lineSum += childWidth) > maxLineWidth) {
-                        if (mLineCount > mMaxLines) {
+                        if (mLineCount >= mMaxLines) {
                             break;
                         } else {
                             ++mLineCount;
@@ -258,7 +269,7 @@ public class ZLayout extends ViewGroup {
                         continue;
                     }
 
-                    ++mChildCountNeedLayout;
+                    mChildCountNeedLayout = i + 1;
                 }
 
                 // EXACTLY always reports the given width, whatever the lines actually use.
@@ -279,11 +290,19 @@ public class ZLayout extends ViewGroup {
             return measuredHeight;
         }
 
-        // One height per line, taken from the child that starts the line and including its
+        // One height per line, taken from the tallest laid-out child of the line and including its
         // vertical margins.
         mMaxHeightInEachLine = new ArrayList<>(mBreakAtChild.size());
-        for(Integer childBreakAt: mBreakAtChild) {
-            mMaxHeightInEachLine.add(getMeasuredHeightWithMargins(getChildAt(childBreakAt)));
+        for (int line = 0; line < mBreakAtChild.size(); line++) {
+            int lineEnd = (line + 1 < mBreakAtChild.size()) ? mBreakAtChild.get(line + 1) : mChildCountNeedLayout;
+            int maxHeight = 0;
+            for (int j = mBreakAtChild.get(line); j < lineEnd; j++) {
+                View child = getChildAt(j);
+                if (child.getVisibility() != View.GONE) {
+                    maxHeight = Math.max(maxHeight, getMeasuredHeightWithMargins(child));
+                }
+            }
+            mMaxHeightInEachLine.add(maxHeight);
         }
 
         int childHeightSum = 0;
@@ -434,6 +453,19 @@ public class ZLayout extends ViewGroup {
         return new LayoutParams(
                 LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof LayoutParams;
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        if (p instanceof MarginLayoutParams) {
+            return new LayoutParams((MarginLayoutParams) p);
+        }
+        return new LayoutParams(p);
     }
 
     @Override
