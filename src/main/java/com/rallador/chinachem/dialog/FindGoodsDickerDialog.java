@@ -347,7 +347,7 @@ public class FindGoodsDickerDialog extends BaseDialog {
                     // Dividing the line's maximum acceptable amount by one load gives the most
                     // cars (or tanks) that can be chosen. The result is kept to 2 decimals and
                     // then truncated by intValue(). For example, 100 / 30 = 3.33, which becomes 3.
-                    fullLoadMaxCarCount = String.valueOf(new BigDecimal(info.getLineCanJpMaxNum()).divide(new BigDecimal(fullLoadSingleNum), 2, BigDecimal.ROUND_HALF_DOWN).intValue());
+                    fullLoadMaxCarCount = String.valueOf(new BigDecimal(info.getLineCanJpMaxNum()).divide(new BigDecimal(fullLoadSingleNum), 2, BigDecimal.ROUND_DOWN).intValue());
                     fullLoadCarUnit = info.getIs_car() == 1 ? "辆" : "仓";
                     String str = "(" + LogisticsUtil.getBillingStr(info.getLogistics_billing_way()) + "，" + BaseUtil.decimalsKeepThreeNumberFormat(fullLoadSingleNum) + info.getUnit_name() + "/" + fullLoadCarUnit + "）";
                     tvFullLoadUnit.setText(fullLoadCarUnit);
@@ -535,7 +535,7 @@ public class FindGoodsDickerDialog extends BaseDialog {
             @Override
             public void clickReset() {
                 setCityBean(null, isStartCity);
-                tvCity.setText("请选择");
+                tvCity.setText("");
             }
 
             // The picker closes only once the last level is reached and the choice is not an "all
@@ -788,6 +788,10 @@ public class FindGoodsDickerDialog extends BaseDialog {
     private void showAddCategoryDialog() {
         GoodsAttrBean goodsAttrById = mGoodsAttrHelper.getGoodsAttrById(43);
         GoodsAttrBean goodsAttrById2 = mGoodsAttrHelper.getGoodsAttrById(44);
+        if (goodsAttrById == null || goodsAttrById2 == null) {
+            ToastUtils.showShort("获取商品属性失败");
+            return;
+        }
         List<RxZipFunction3<String, GoodsAttrBean, GoodsAttrBean>> history = SpHistoryStore.getCategoryHistory();
         AddCategoryDialog dialog = new AddCategoryDialog(getContext(), goodsAttrById.getChildren(), goodsAttrById2.getChildren(), history, new AddCategoryDialogListener() {
             @Override
