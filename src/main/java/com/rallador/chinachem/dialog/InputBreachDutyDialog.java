@@ -121,7 +121,7 @@ public class InputBreachDutyDialog extends BaseDialog {
             TextView tvName = helper.getView(R.id.tvName);
             // Both branches set tint and text colour, because recycled holders keep whatever the
             // previous row left.
-            Drawable background = tvName.getBackground();
+            Drawable background = tvName.getBackground().mutate();
             if (item.isCheck()) {
                 background.setTint(BaseUtil.getResColor(R.color.color_f5));
                 tvName.setTextColor(BaseUtil.getResColor(R.color.text_333));
