@@ -58,12 +58,11 @@ public class InputContractNameDialog extends BaseDialog {
     }
 
     /**
-     * Returns true if any character of the literal occurs in str. The spaces between symbols count
-     * too, so any name containing a space is rejected, as are the full-width quotes and question
-     * mark.
+     * Returns true if any character of the literal occurs in str. The full-width quotes and
+     * question mark count too.
      */
     public static boolean includeSpecialChar(String str) {
-        char[] charArr = "“/ \\ : * \" < > | ？”".toCharArray();
+        char[] charArr = "“/\\:*\"<>|？”".toCharArray();
         for (char c : charArr) {
             if (str.contains(String.valueOf(c))) {
                 return true;
