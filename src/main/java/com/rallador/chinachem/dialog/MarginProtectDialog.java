@@ -89,7 +89,8 @@ public class MarginProtectDialog extends BaseDialog {
 
             @Override
             public void MyOnError(Call call, Response response, Exception exception, String msg) {
-
+                BaseUtil.dismissLoading(getContext());
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(msg));
             }
         });
     }
