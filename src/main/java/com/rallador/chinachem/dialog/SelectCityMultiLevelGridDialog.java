@@ -278,6 +278,7 @@ public class SelectCityMultiLevelGridDialog extends BaseDialog implements View.O
                     cityMultiLevelAdapter.notifyDataSetChanged();
                     List<MultiLevelBean> child = bean.getChild();
                     if (child != null && child.size() > 0) {
+                        lastLevelSelect = null;
                         addIndicatorTitle(bean);
                         indicatorScrollLast();
                         updateMultiLevelRecyclerView(child);
