@@ -61,6 +61,10 @@ public class SingleWheelDialog<T extends IPickerViewData> extends BaseDialog {
 
     private void onClick() {
 //   点击确定
+        if (list == null || list.isEmpty()) {
+            dismiss();
+            return;
+        }
         int position = wheelView1.getCurrentItem();
         listener.onSelectResult(position, list.get(position));
         dismiss();
