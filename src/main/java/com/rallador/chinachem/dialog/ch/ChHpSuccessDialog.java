@@ -122,7 +122,7 @@ public class ChHpSuccessDialog extends BaseDialog {
             public void formatContentTextView(TextView textView) {
                 // success_tip is cut at each '@', and the pieces alternate between two colours.
                 // For example, "a@b@c" gives a and c in text_333 and b in red. A leading '@' makes
-                // split yield a leading empty piece and also swaps which colour index 0 gets.
+                // split yield a leading empty piece, which shifts the alternation by one.
                 // Trailing empty pieces are dropped by split.
                 String currentTip = success_tip;
                 String[] colorTips = currentTip.split("@");
@@ -130,7 +130,7 @@ public class ChHpSuccessDialog extends BaseDialog {
                 for (int i = 0; i < colorTips.length; i++) {
                     int color;
                     if (currentTip.startsWith("@")) {
-                        color = (i + 1) % 2 == 0 ? BaseUtil.getResColor(R.color.text_333) : BaseUtil.getResColor(R.color.text_red);
+                        color = (i + 1) % 2 == 0 ? BaseUtil.getResColor(R.color.text_red) : BaseUtil.getResColor(R.color.text_333);
                     } else {
                         color = (i + 1) % 2 == 0 ? BaseUtil.getResColor(R.color.text_red) : BaseUtil.getResColor(R.color.text_333);
                     }
