@@ -172,6 +172,9 @@ public class ChMdSuccessDialog extends BaseDialog {
                                     .intoBackground();
                             binding.tvConfirmJp.setText(String.format("确认接盘(%ss)",remSecond));
                         }else {
+                            if (disposable!=null){
+                                disposable.dispose();
+                            }
                             canJp = false;
                             binding.tvConfirmJp.getShapeDrawableBuilder()
                                     .setSolidColor(BaseUtil.getResColor(R.color.text_999))
