@@ -74,6 +74,7 @@ public class CollapseCategoryDialog extends BaseDialog {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 MessageListBean item = mAdapter.getItem(position);
                 MessageListBean.GoodsBean goods = item.getGoods();
+                if (goods == null) return;
                 RxRepository.getInstance()
                         .messageCategoryRead(goods.getGoods_type_id() + "")
                         .compose(new RxContentLifecycle<>(getContext()))
