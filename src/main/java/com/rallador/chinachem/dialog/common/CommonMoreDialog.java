@@ -149,7 +149,11 @@ public class CommonMoreDialog extends BaseDialog {
 
                 if (height > maxHeight) {
                     // 超过最大高度，限制为屏幕高度的60%
-                    DialogSettingUtil.initDialogBottom(getWindow(), 1f, 0.6f);
+                    if (isAlignBottom) {
+                        DialogSettingUtil.initDialogBottom(getWindow(), 1f, 0.6f);
+                    } else {
+                        DialogSettingUtil.initDialogWidthHeight(getWindow(), 0.8f, 0.6f);
+                    }
                 }
             }
         });
