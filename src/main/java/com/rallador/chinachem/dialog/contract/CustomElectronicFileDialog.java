@@ -284,7 +284,10 @@ public class CustomElectronicFileDialog extends BaseDialog {
                                     public void onSuccess(String s) {
                                         ToastUtils.showShort("删除成功");
                                         if (mAdapter3 != null){
-                                            mAdapter3.remove(position);
+                                            int index = mAdapter3.getData().indexOf(bean);
+                                            if (index >= 0){
+                                                mAdapter3.remove(index);
+                                            }
                                             showHideAdapter3Empty();
                                         }
                                     }
