@@ -158,6 +158,7 @@ public class CarCreateGroupDialog extends BaseDialog {
                 helper.itemView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
+                        helper.itemView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         viewWith = helper.itemView.getMeasuredWidth();
                         setViewHeight(helper);
                     }
