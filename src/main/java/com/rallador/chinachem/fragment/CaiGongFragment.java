@@ -55,8 +55,8 @@ public class CaiGongFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         parentView = inflater.inflate(R.layout.fragment_cg, container, false);
-        EventBus.getDefault().register(this);
         unbinder = ButterKnife.bind(this, parentView);
+        EventBus.getDefault().register(this);
         return parentView;
     }
 
@@ -80,7 +80,7 @@ public class CaiGongFragment extends BaseFragment {
         mFragmentList.add(zhaoBiaoFragment);
         tableLayout.setTabMode(TabLayout.MODE_FIXED);
         //设置适配器
-        BaseTitleFragmentAdapter fragmentAdapter = new BaseTitleFragmentAdapter(getFragmentManager(), mFragmentList, strTile);
+        BaseTitleFragmentAdapter fragmentAdapter = new BaseTitleFragmentAdapter(getChildFragmentManager(), mFragmentList, strTile);
         mViewPager.setAdapter(fragmentAdapter);
         // Selecting the page before setupWithViewPager lets the tabs pick up the current item.
         mViewPager.setCurrentItem(i);
