@@ -257,9 +257,9 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
                 XHGoodsBean bean = mGson.fromJson(body, XHGoodsBean.class);
                 mXHGoodsList = bean.getItems();
-                // An empty response always goes to setEmptyView, whichever caller made the
-                // request.
-                if (mXHGoodsList.size() == 0) {
+                // An empty response on a fresh load goes to setEmptyView. An empty load-more page
+                // goes to setDataList.
+                if (mXHGoodsList.size() == 0 && which == 99999) {
                     setEmptyView();
                 } else {
                     setDataList(which, mXHGoodsList);
@@ -499,8 +499,9 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 Log.v("", body);
                 Type type = new TypeToken<List<ArticleBean>>() {
                 }.getType();
-                mHeadArticleList = mGson.fromJson(body, type);
-                if (mHeadArticleList.size() > 0) {
+                List<ArticleBean> headList = mGson.fromJson(body, type);
+                if (headList.size() > 0) {
+                    mHeadArticleList = headList;
                     // One marquee row is built for each headline, in list order, so marquee index
                     // i matches mHeadArticleList.get(i).
                     List<View> viewList = new ArrayList<>();
@@ -562,6 +563,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                         viewList.add(inflateView(inflater, marqueeView, mBidList.get(i).getCompany().getCompany_icon(), mBidList.get(i).getCompany().getCompany_title(), mBidList.get(i).getTitle(), DateUtil.getTimeStateNew("" + mBidList.get(i).getCreate_time())));
                     }
                     marqueeView.setViewList(viewList);
+                    marqueeView.setVisibility(View.VISIBLE);
                 } else {
                     // With no bids, the marquee is hidden and the bid list shows its empty text.
                     marqueeView.setVisibility(View.GONE);
