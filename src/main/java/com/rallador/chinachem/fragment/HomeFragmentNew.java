@@ -531,8 +531,8 @@ public class HomeFragmentNew extends BaseFragment implements SwipeRefreshLayout.
     /**
      * Loads the direct-purchase config and starts the whole page load. On success it sets the
      * countdown and then calls getUserInfo, which loads the price sections, the tag rows, the
-     * lists and the banner in turn. If this request fails, the error callback does nothing, so
-     * none of the other sections load either.
+     * lists and the banner in turn. If this request fails, the message is shown and getUserInfo
+     * still loads the other sections.
      */
     private void initZGConfig() {
         MyBaseRequst param = new MyBaseRequst();
@@ -584,6 +584,8 @@ public class HomeFragmentNew extends BaseFragment implements SwipeRefreshLayout.
 
                     @Override
                     public void MyOnError(Call call, Response response, Exception e, String str) {
+                        ToastUtils.showShort(MyBaseRequst.getReturnMessage(str));
+                        getUserInfo();
                     }
                 });
 
@@ -801,10 +803,12 @@ public class HomeFragmentNew extends BaseFragment implements SwipeRefreshLayout.
                 for(int i=0;i<MyConstant.GuanZhuList.size();i++) {
                     list.add(MyConstant.GuanZhuList.get(i) +"");
                 }
-                // At least one followed category is required, because get(0) throws on an empty
-                // list. The first category becomes the default for the price sections, and it is
-                // set here before initPriceData below reads Cid.
-                Cid= MyConstant.GuanZhuList.get(0).getMis_category_id()+"";
+                // With no followed category Cid keeps its value. Otherwise the first category
+                // becomes the default for the price sections, and it is set here before
+                // initPriceData below reads Cid.
+                if (!MyConstant.GuanZhuList.isEmpty()) {
+                    Cid= MyConstant.GuanZhuList.get(0).getMis_category_id()+"";
+                }
                 // Profile fields are cached only when staff info is present; otherwise the values
                 // stored earlier stay.
                 if(bean.getStaff_info() !=null){
@@ -827,7 +831,9 @@ public class HomeFragmentNew extends BaseFragment implements SwipeRefreshLayout.
                 initPriceData();
                 // MassageId must be set before iniData runs, since initMassageData inside it reads
                 // this value.
-                MassageId=MyConstant.GuanZhuList.get(0).getMis_category_id()+ "";
+                if (!MyConstant.GuanZhuList.isEmpty()) {
+                    MassageId=MyConstant.GuanZhuList.get(0).getMis_category_id()+ "";
+                }
                 setHotAdapter(bean.getMis_category());
                 // The follow prompt shows only when the user follows no category ids and
                 // massageTimeCompare accepts the last prompt time.
@@ -844,7 +850,9 @@ public class HomeFragmentNew extends BaseFragment implements SwipeRefreshLayout.
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String str) {
-
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(str));
+                iniData();
+                initBanner();
             }
         });
 
@@ -1173,9 +1181,10 @@ private void initMassageData() {
             @Override
             public void onSuccess(String str, Call call, Response response) {
                 Log.v("", str);
-                mHeadArticleList = mGson.fromJson(str, new TypeToken<List<ArticleBean>>() {
+                List<ArticleBean> headList = mGson.fromJson(str, new TypeToken<List<ArticleBean>>() {
                 }.getType());
-                if (mHeadArticleList.size() > 0) {
+                if (headList.size() > 0) {
+                    mHeadArticleList = headList;
                     List<View> views = new ArrayList<>();
                     final LayoutInflater inflater = LayoutInflater.from(_mActivity);
                     for (int i = 0; i < mHeadArticleList.size(); i++) {
@@ -1277,6 +1286,8 @@ private void initMassageData() {
  @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (timer != null)
+            timer.cancel();
         // Releases the bindings made in onCreateView; the bound views are null after this.
         unbinder.unbind();
     }
