@@ -78,8 +78,8 @@ public class HomeWLFragment extends BaseFragment{
         mFragmentList.add(pinDanFragment);
 
         // The adapter receives the fragment list and strTile together, using this fragment's
-        // getFragmentManager().
-        BaseTitleFragmentAdapter mAdapter = new BaseTitleFragmentAdapter(getFragmentManager(),mFragmentList,strTile);
+        // getChildFragmentManager().
+        BaseTitleFragmentAdapter mAdapter = new BaseTitleFragmentAdapter(getChildFragmentManager(),mFragmentList,strTile);
         mViewPager.setAdapter(mAdapter);
         mViewPager.setCurrentItem(0);
     }
