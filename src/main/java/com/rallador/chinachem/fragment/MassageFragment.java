@@ -250,6 +250,10 @@ public class MassageFragment extends BaseFragment implements SwipeRefreshLayout.
 
     @Override
     public void onDestroyView() {
+        if (popWindow != null) {
+            popWindow.dismiss();
+            popWindow = null;
+        }
         super.onDestroyView();
     }
 
