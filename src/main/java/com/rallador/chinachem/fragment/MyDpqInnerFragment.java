@@ -317,7 +317,7 @@ public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayo
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        parentView = inflater.inflate(R.layout.fragment_list_now, container, false);
+        parentView = view;
         bindView(view);
         return view;
     }
