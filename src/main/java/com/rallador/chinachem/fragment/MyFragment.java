@@ -135,6 +135,9 @@ public class  MyFragment extends BaseFragment {
                 // refreshes them, visitors included.
                 PreferencesUtils.putString(_mActivity, "GUANZHU",userInfo.getMis_category_ids());
                 MyConstant.GuanZhuList = userInfo.getMis_category();
+                if (card1 == null) {
+                    return;
+                }
                 // The layout is chosen in two tiers. When zj_certification_id is 0, staff_info
                 // decides. For any other value, company_info and its company_state decide. Every
                 // fallback branch shows the same visitor layout ("游客" plus phone). It stores only
@@ -154,9 +157,9 @@ public class  MyFragment extends BaseFragment {
                         tvName.setText(userInfo.getNickname());
                         tvUserInfo.setText("游客："+userInfo.getPhone());
                     }else{
-                        // Only staff state 1 shows the member layout. Any other state falls back
-                        // to the visitor layout.
-                        if (userInfo.getStaff_info().getState()==1){
+                        // Only staff state 1 with a company record shows the member layout. Any
+                        // other case falls back to the visitor layout.
+                        if (userInfo.getStaff_info().getState()==1 && userInfo.getCompany_info()!=null){
                             rlCompany0.setVisibility(View.VISIBLE);
                             rlCompany1.setVisibility(View.GONE);
                             rlCompany2.setVisibility(View.GONE);
@@ -168,9 +171,9 @@ public class  MyFragment extends BaseFragment {
                             card4.setVisibility(View.GONE);
                             // The two top grades play animated images through Glide. Every other
                             // grade string goes to setLeavelBackGroudRes unchanged.
-                            if(userInfo.getCompany_info().getReputation_grade().equals("信用极好")){
+                            if("信用极好".equals(userInfo.getCompany_info().getReputation_grade())){
                                 Glide.with(_mActivity).load(R.drawable.redgif).into(mIvLeavel);
-                            }else if(userInfo.getCompany_info().getReputation_grade().equals("信用优秀")){
+                            }else if("信用优秀".equals(userInfo.getCompany_info().getReputation_grade())){
                                 Glide.with(_mActivity).load(R.drawable.yellowgif).into(mIvLeavel);
                             }else{
                                 mIvLeavel.setLeavelBackGroudRes(userInfo.getCompany_info().getReputation_grade());
@@ -229,7 +232,7 @@ public class  MyFragment extends BaseFragment {
                         // company_state 0 with staff state 1 shows the member layout, as in the
                         // first tier.
                         if(userInfo.getCompany_info().getCompany_state()==0){
-                            if (userInfo.getStaff_info().getState()==1){
+                            if (userInfo.getStaff_info()!=null && userInfo.getStaff_info().getState()==1){
                                 rlCompany0.setVisibility(View.VISIBLE);
                                 rlCompany1.setVisibility(View.GONE);
                                 rlCompany2.setVisibility(View.GONE);
@@ -349,9 +352,10 @@ public class  MyFragment extends BaseFragment {
      * The switch below dispatches on view.getId(). A registered id with no matching case does
      * nothing.
      */
-    @OnClick({2131231912, 2131231968, 2131231989, 2131231871, 2131231872, 2131232275, 2131231517, 2131232112,
-            2131231877, 2131231850, 2131231911, 2131232013, 2131232006, 2131232174, 2131231851, 2131232196, 2131231970,
-            2131231969, 2131231910, 2131232176, 2131232073, 2131232209})
+    @OnClick({R.id.tv_guapaiqu, R.id.tv_jingjiaqu, R.id.tv_lbzg, R.id.tv_edit1, R.id.tv_edit2, R.id.view1,
+            R.id.rl_userinfo, R.id.tv_ruzhu, R.id.tv_exit, R.id.tv_dianpu, R.id.tv_guanzhu, R.id.tv_money, R.id.tv_message,
+            R.id.tv_toubiao, R.id.tv_dingdan, R.id.tv_wuye, R.id.tv_jingpai_join, R.id.tv_jingpai, R.id.tv_guanli,
+            R.id.tv_toubiaoyaoqing, R.id.tv_pingjia, R.id.tv_yaoqing})
     public void onViewClicked(View view) {
         Intent intent;
         switch (view.getId()) {
