@@ -125,6 +125,8 @@ public class MyGoodsFragment extends BaseFragment implements SwipeRefreshLayout.
                     // response leaves the current rows as they are.
                     if (which == 99999) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 }
             }
