@@ -120,6 +120,8 @@ public class MyInfomationFragment extends BaseFragment implements SwipeRefreshLa
                     setDataList(which, itemsBeanList);
                 } else if (which == 99999) {
                     setEmptyView();
+                } else {
+                    setDataList(which, itemsBeanList);
                 }
                 setRefreshStat();
             }
