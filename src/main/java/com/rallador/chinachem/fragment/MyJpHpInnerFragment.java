@@ -134,10 +134,12 @@ public class MyJpHpInnerFragment extends BaseFragment implements SwipeRefreshLay
                     }
                     setDataList(which, itemsBeanList);
                 } else {
-                    // An empty page during load-more is ignored here, so the rows already shown
+                    // An empty page during load-more ends paging, and the rows already shown
                     // stay in place.
                     if (which == 99999) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 }
                 setRefreshStat();
