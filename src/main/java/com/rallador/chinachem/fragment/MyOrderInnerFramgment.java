@@ -129,6 +129,7 @@ public class MyOrderInnerFramgment extends BaseFragment implements SwipeRefreshL
             @Override
             public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
+                setRefreshStat();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
                 if (which == 88888) mAdapter.loadMoreFail();
             }
@@ -142,6 +143,7 @@ public class MyOrderInnerFramgment extends BaseFragment implements SwipeRefreshL
     private void setDataList(int which, List<NewOrderListBean.ItemsBean> list) {
         if (list.size() == 0) {
             if (which == 99999) {
+                mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
