@@ -173,6 +173,8 @@ public class MySLGPNewFragment extends BaseFragment implements SwipeRefreshLayou
                 if (itemsBeanList.size() == 0) {
                     if (which == 99999) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 } else {
                     setDataList(which, itemsBeanList);
@@ -484,9 +486,9 @@ public class MySLGPNewFragment extends BaseFragment implements SwipeRefreshLayou
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = super.onCreateView(inflater, container, savedInstanceState);
-        // parentView is a separate inflation of the same layout and serves only as the anchor for
-        // the popups. Views are bound on v, the view actually returned and shown.
-        parentView = inflater.inflate(R.layout.fragment_list_now, container, false);
+        // parentView is the view actually returned and shown, and serves as the anchor for the
+        // popups. Views are bound on v.
+        parentView = v;
         bindView(v);
         return v;
     }
