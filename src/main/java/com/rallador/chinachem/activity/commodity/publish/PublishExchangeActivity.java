@@ -1751,15 +1751,15 @@ public class PublishExchangeActivity extends BaseActivity {
 
 
     /**
-     * Gives "standard-level" when both are present and the level alone when no standard is set. A
-     * standard without a level leaves a trailing dash.
+     * Gives "standard-level" when both are present, and the standard or the level alone when only
+     * one is set.
      */
     private String getQualityGradeStr(CreateSwBean.QualityGradeBean qualityGradeBean) {
         StringBuilder sb = new StringBuilder();
         if (BaseUtil.noEmpty(qualityGradeBean.getStandard_name())) {
             sb.append(qualityGradeBean.getStandard_name());
         }
-        if (sb.length() > 0) {
+        if (sb.length() > 0 && BaseUtil.noEmpty(qualityGradeBean.getLevel_name())) {
             sb.append("-");
         }
         if (BaseUtil.noEmpty(qualityGradeBean.getLevel_name())) {

@@ -1392,7 +1392,7 @@ public class PublishGPQZActivity extends BaseActivity {
                 if (BaseUtil.noEmpty(bean.getQualityGrade().getStandard_name())) {
                     qualityGrade.append(bean.getQualityGrade().getStandard_name());
                 }
-                if (qualityGrade.length() > 0) qualityGrade.append("-");
+                if (qualityGrade.length() > 0 && BaseUtil.noEmpty(bean.getQualityGrade().getLevel_name())) qualityGrade.append("-");
                 if (BaseUtil.noEmpty(bean.getQualityGrade().getLevel_name())) {
                     qualityGrade.append(bean.getQualityGrade().getLevel_name());
                 }
