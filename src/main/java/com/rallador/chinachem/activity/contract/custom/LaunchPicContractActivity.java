@@ -236,7 +236,7 @@ public class LaunchPicContractActivity extends BaseActivity {
     private boolean allImgIsJpegOrPng(List<SelectImgBean> beans) {
         for (SelectImgBean bean : beans) {
             String name = new File(bean.getCompressPath()).getName().toLowerCase();
-            if (name.endsWith("jpg") || name.endsWith(".jpeg") || name.endsWith(".png")) {
+            if (name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png")) {
             } else {
                 return false;
             }
