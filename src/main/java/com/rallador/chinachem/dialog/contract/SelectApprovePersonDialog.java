@@ -113,9 +113,9 @@ public class SelectApprovePersonDialog extends BaseDialog {
         protected void convert(BaseViewHolder helper, ApprovePersonBean.DataBean item) {
             helper.setText(R.id.tvUserName, item.getNickname());
             GlideUtil.loadImage(item.getIcon(), (ImageView) helper.getView(R.id.imgUserIcon));
-            // Vocation is assumed non-null here. "boss", in any letter case, shows the boss badge
-            // instead of the job name.
-            if(item.getVocation().equalsIgnoreCase("boss")){
+            // "boss", in any letter case, shows the boss badge instead of the job name; a staff
+            // member with no vocation yet shows an empty job name.
+            if("boss".equalsIgnoreCase(item.getVocation())){
                 // setGone's flag means visible: true shows the view, false removes it from layout.
                 helper.setGone(R.id.tvBoss,true)
                         .setGone(R.id.tvJobName,false);
