@@ -402,6 +402,8 @@ public class FindGoodsDetailActivity extends BaseActivity implements View.OnClic
         if (type == IS_DETAIL) {
             if (BaseUtil.noEmpty(error_message)) {
                 tvConsultPrice.getBackground().setTint(ContextCompat.getColor(this, R.color.light_gray)); // 代码修改按钮颜色
+            } else {
+                tvConsultPrice.getBackground().setTintList(null);
             }
         }
         setIsFollow(info.getIs_follow());
