@@ -3158,6 +3158,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                 // The progress dialog is hidden on both paths so a failed check does not leave it
                 // showing.
                 hideProgressDialog();
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(errorMsg));
             }
         });
     }
@@ -3234,6 +3235,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
             @Override
             public void MyOnError(Call call, Response response, Exception e, String errorMsg) {
                 hideProgressDialog();
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(errorMsg));
             }
         });
     }

@@ -1477,6 +1477,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             @Override
             public void MyOnError(Call call, Response response, Exception e, String error) {
                 hideProgressDialog();
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(error));
             }
         });
     }

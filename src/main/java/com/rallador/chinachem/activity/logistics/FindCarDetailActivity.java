@@ -772,8 +772,8 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
     /**
      * Runs after the margin check. If billcheck returns a true state, its tip is shown and the
      * flow stops. Otherwise agree opens confirmation with info, and refuse opens bargaining; agree
-     * wins if both are true. error_message is checked again here. A failed request only hides the
-     * progress dialog.
+     * wins if both are true. error_message is checked again here. A failed request hides the
+     * progress dialog and shows the error message.
      */
     private void getIsYQ(boolean agree, boolean refuse) {
         showDialog();
@@ -807,6 +807,7 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
             @Override
             public void MyOnError(Call call, Response response, Exception e, String eMsg) {
                 hideProgressDialog();
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(eMsg));
             }
         });
     }

@@ -761,7 +761,8 @@ public class ExchangeDetailActivity extends BaseActivity {
 
     /**
      * billcheck runs first; state true means an overdue bill, and only the tip dialog is shown.
-     * Otherwise HPActivity opens with type 10. Errors only dismiss the loading indicator.
+     * Otherwise HPActivity opens with type 10. Errors dismiss the loading indicator and show the
+     * error message.
      */
     private void commitJp(GoodsInfoBeans goodsInfoBeans) {
         BaseUtil.showLoadingPost(mContext);
@@ -786,6 +787,7 @@ public class ExchangeDetailActivity extends BaseActivity {
             @Override
             public void MyOnError(Call call, Response response, Exception e, String json) {
                 BaseUtil.dismissLoadingPost(mContext);
+                ToastUtils.showShort("" + ApiInfoUtil.getErrorMsg(json));
             }
         });
     }
