@@ -2007,7 +2007,7 @@ public class PublishFindGoodsActivity extends BaseActivity implements View.OnCli
 
             @Override
             public void MyOnError(Call call, Response response, Exception exception, String content) {
-
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(content));
             }
         });
     }
