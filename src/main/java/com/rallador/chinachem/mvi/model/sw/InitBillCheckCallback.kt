@@ -3,7 +3,9 @@ package com.rallador.chinachem.mvi.model.sw
 import com.rallador.chinachem.activity.StateBean
 import com.rallador.chinachem.api.MyCallback
 import com.rallador.chinachem.model.BillCheckBean
+import com.rallador.chinachem.util.ApiInfoUtil
 import com.rallador.chinachem.util.GsonUtil
+import com.rallador.chinachem.util.ToastUtils
 import okhttp3.Call
 import okhttp3.Response
 
@@ -20,9 +22,12 @@ class InitBillCheckCallback(private val checkType: Int, private val mode: BaseSw
     }
 
     /**
-     * Failures post nothing, so observers get no update.
+     * Failures post nothing, so observers get no update; a failed publish check (type 2) says so.
      */
     override fun MyOnError(call: Call, response: Response?, e: Exception, errorMsg: String) {
+        if (checkType == 2) {
+            ToastUtils.showShort(ApiInfoUtil.getErrorMsg(errorMsg))
+        }
     }
 
 }
