@@ -159,7 +159,7 @@ public class CommonTwoRowSelectDialog extends BaseDialog {
             // The tint is set on every bind because rows are recycled: selected rows are grey, the
             // rest white. llyRoot must have a background drawable in the layout, or this call
             // fails.
-            baseViewHolder.getView(R.id.llyRoot).getBackground().setTint(bean.isCheck() ? BaseUtil.getResColor(R.color.color_e5) : Color.WHITE);
+            baseViewHolder.getView(R.id.llyRoot).getBackground().mutate().setTint(bean.isCheck() ? BaseUtil.getResColor(R.color.color_e5) : Color.WHITE);
         }
     }
 }

@@ -125,7 +125,7 @@ public class SelectSignCompanyDialog extends BaseDialog {
                     .setText(R.id.tvSelect, item.getIsEsign() == 0 ? "暂未开通" : "选择");
             holder.addOnClickListener(R.id.tvSelect);
 
-            holder.getView(R.id.tvSelect).getBackground().setTint(BaseUtil.getResColor(item.getIsEsign() == 0 ? R.color.color_dd : R.color.text_blue));
+            holder.getView(R.id.tvSelect).getBackground().mutate().setTint(BaseUtil.getResColor(item.getIsEsign() == 0 ? R.color.color_dd : R.color.text_blue));
         }
     }
 

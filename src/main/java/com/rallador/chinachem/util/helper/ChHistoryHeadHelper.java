@@ -149,7 +149,7 @@ public class ChHistoryHeadHelper {
             for (TextView view : list) {
                 view.setOnClickListener(v -> {
                     for (TextView tv : list) {
-                        Drawable background = tv.getBackground();
+                        Drawable background = tv.getBackground().mutate();
                         if (view == tv) {
                             tv.setTextColor(BaseUtil.getResColor(R.color.white));
                             background.setTint(BaseUtil.getResColor(R.color.text_blue));
