@@ -442,6 +442,7 @@ public class LogisticsFragment extends BaseFragment implements View.OnClickListe
 
                     @Override
                     public void MyOnError(Call call, Response response, Exception exception, String errorMsg) {
+                        if (loadTypes == LoadTypes.MORE) page--;
                         loadingHelper.dismissAll(loadTypes, true, null);
                         ToastUtils.showShortFilter(ApiInfoUtil.getErrorMsg(errorMsg), MyConstant.FILTER_TEXT);
                         logisticsListRequesting = false;

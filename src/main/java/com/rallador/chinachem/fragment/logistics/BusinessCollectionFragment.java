@@ -158,6 +158,7 @@ public class BusinessCollectionFragment extends BaseFragment {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String msg) {
+                if (loadTypes == LoadTypes.MORE) page--;
                 loadingHelper.dismissAll(loadTypes, false, null);
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(msg));
 

@@ -193,6 +193,7 @@ public class CarFindGoodsFragment extends BaseFragment {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String url) {
+                if (loadTypes == LoadTypes.MORE) page--;
                 // On a failed request, every loading indicator for this load type is cleared, not
                 // just the dialog.
                 loadingHelper.dismissAll(loadTypes, true, null);

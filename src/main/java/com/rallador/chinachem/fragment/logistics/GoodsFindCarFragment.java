@@ -225,6 +225,7 @@ public class GoodsFindCarFragment extends BaseFragment {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String json) {
+                if (loadTypes == LoadTypes.MORE) page--;
                 // On a network error the refresh and load-more indicators are dismissed as well as
                 // the loading view.
                 loadingHelper.dismissAll(loadTypes, true, null);

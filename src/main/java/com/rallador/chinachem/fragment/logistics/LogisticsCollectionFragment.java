@@ -105,6 +105,7 @@ public class LogisticsCollectionFragment extends BaseFragment {
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String errorMsg) {
+                if (types == LoadTypes.MORE) page--;
                 loadingHelper.dismissAll(types, false, null);
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(errorMsg));
             }
