@@ -46,7 +46,7 @@ public class HeTongAdapter extends BaseQuickAdapter<HzContractListBean.DataBean.
         // Keeps the first 10 characters, so "yyyy-MM-dd HH:mm:ss" becomes "yyyy-MM-dd". A shorter
         // string throws StringIndexOutOfBoundsException.
         helper.setText(R.id.tv_time, item.getCreate_time().substring(0, 10) + "   卖方上传");
-        Drawable pd1 = tv_toubiao.getBackground();
+        Drawable pd1 = tv_toubiao.getBackground().mutate();
         int color = ContextCompat.getColor(mContext, R.color.text_blue);
         int color2 = ContextCompat.getColor(mContext, R.color.light_gray);
         // The tint is reset to blue on every bind so a row grayed in case 1 does not stay gray
