@@ -71,10 +71,10 @@ public class YdGxAdapter extends BaseMultiItemQuickAdapter<YdGxBean.ItemBean, Ba
         ;
         // Type 0 tints the badge blue and any other type tints it orange. Both branches set a
         // colour, so a recycled holder never keeps the previous item's tint.
-        helper.getView(R.id.tvFbName).getBackground().setTint(BaseUtil.getResColor(item.getType() == 0 ? R.color.text_blue : R.color.text_orange3));
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(BaseUtil.getResColor(item.getType() == 0 ? R.color.text_blue : R.color.text_orange3));
         // The logistics tag tint is used as a colour int straight from the item, not as a resource
         // id.
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
 
 
     }
@@ -105,8 +105,8 @@ public class YdGxAdapter extends BaseMultiItemQuickAdapter<YdGxBean.ItemBean, Ba
                 .setText(R.id.tvHpCount,"共还盘："+item.getApply_num()+"次")
                 .setText(R.id.tvJjType,item.getAuctionModeName())
         ;
-        helper.getView(R.id.tvFbName).getBackground().setTint(BaseUtil.getResColor(item.getType() == 0 ? R.color.text_blue : R.color.text_orange3));
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(BaseUtil.getResColor(item.getType() == 0 ? R.color.text_blue : R.color.text_orange3));
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
 
     }
 
@@ -143,8 +143,8 @@ public class YdGxAdapter extends BaseMultiItemQuickAdapter<YdGxBean.ItemBean, Ba
                 .setGone(R.id.imgTd,item.getBuy_sell_mode() == 1)
                 .setGone(R.id.imgMh,item.getBuy_sell_mode() == 2)
         ;
-        helper.getView(R.id.tvFbName).getBackground().setTint(BaseUtil.getResColor(item.getType() == 0 ? R.color.text_blue : R.color.text_orange3));
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(BaseUtil.getResColor(item.getType() == 0 ? R.color.text_blue : R.color.text_orange3));
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
 
     }
 

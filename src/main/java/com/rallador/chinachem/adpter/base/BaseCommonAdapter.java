@@ -234,7 +234,7 @@ public abstract class BaseCommonAdapter<T> extends RecyclerView.Adapter<BaseComm
             Drawable drawable = v.getBackground();
             // A view with no background has nothing to tint, so this does nothing.
             if (drawable != null) {
-                drawable.setTint(color);
+                drawable.mutate().setTint(color);
             }
             return this;
         }

@@ -47,7 +47,7 @@ public class SlBuySellAdapter extends BaseMultiItemQuickAdapter<XpOnGoingBean.It
         String moneySymbol = ShangLiuUtil.getMoneySymbol(item.getCurrency_type());
 
         // The tag tint is blue for type 0 and orange for any other type.
-        helper.getView(R.id.tvFbName).getBackground().setTint(BaseUtil.getResColor(item.getType()==0?R.color.text_blue:R.color.color_orange_8a00));
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(BaseUtil.getResColor(item.getType()==0?R.color.text_blue:R.color.color_orange_8a00));
 
         // setGone(id, visible) hides the view when the flag is false, so the tag and address lines
         // disappear when they are empty. The price line joins symbol, price and unit, so "$", 12

@@ -39,7 +39,7 @@ public class LogisticsOrderAdapter extends BaseQuickAdapter<LogisticsOrderBean.I
     private void setCommentUi(BaseViewHolder helper, LogisticsOrderBean.ItemsBean item) {
         // Every branch below sets a tint on this background. A recycled row then never keeps the
         // badge color from the item it showed before.
-        Drawable transportTypeDrawable = helper.getView(R.id.tvTransportType).getBackground();
+        Drawable transportTypeDrawable = helper.getView(R.id.tvTransportType).getBackground().mutate();
         String tvTransportType;
         // The special-mode checks must come before the plain mode checks. Otherwise the plain mode
         // 0 branch would also catch special orders.

@@ -41,6 +41,6 @@ public class TransitOfflineCenterAdapter extends BaseQuickAdapter<OfflineLsOrder
 
         // The tint is set on every bind, so a recycled row takes the current item's state.
         TextView floatBtn = holder.getView(R.id.tvRightClickView);
-        floatBtn.getBackground().setTint(buttonColor);
+        floatBtn.getBackground().mutate().setTint(buttonColor);
     }
 }

@@ -72,7 +72,7 @@ public class BuyArchivesAdapter extends BaseQuickAdapter<ArchivesBean.ItemsBean,
 
         // Tint the existing background so its shape stays and only the colour follows the
         // logistics type.
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
 
         helper.setGone(R.id.imgPai, item.getMode() == 1)
                 .setGone(R.id.imgZh, item.getIs_paper() == 1)
@@ -81,7 +81,7 @@ public class BuyArchivesAdapter extends BaseQuickAdapter<ArchivesBean.ItemsBean,
         ;
 
         TextView tvFbName = helper.getView(R.id.tvFbName);
-        Drawable background = tvFbName.getBackground();
+        Drawable background = tvFbName.getBackground().mutate();
         // A name starting with 买 gets blue. Every other name, including an empty one, gets orange.
         if (item.getDisc_type_name().startsWith("买")) {
             background.setTint(BaseUtil.getResColor(R.color.color_blue));

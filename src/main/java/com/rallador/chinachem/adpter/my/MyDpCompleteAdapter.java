@@ -51,8 +51,8 @@ public class MyDpCompleteAdapter extends BaseQuickAdapter<DpCompleteBean.ItemsBe
                 .addOnClickListener(R.id.tvLaunchDetail);
         // Backgrounds are tinted per row from the item's own colors, so every bind overwrites the
         // previous row's tint.
-        holder.getView(R.id.tvFbName).getBackground().setTint(item.getFpTypeColor());
-        holder.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        holder.getView(R.id.tvFbName).getBackground().mutate().setTint(item.getFpTypeColor());
+        holder.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
         // Both role tags come from getCompanyRoleTag(item). Only their tint is fixed here: blue
         // for the buyer, yellow for the seller.
         DpCompleteBean.ItemsBean.CompanyBean buyCompany = item.getBuyCompany();
@@ -60,12 +60,12 @@ public class MyDpCompleteAdapter extends BaseQuickAdapter<DpCompleteBean.ItemsBe
         holder.setText(R.id.tvBuyCompanyName, buyCompany.getCompany_title())
                 .setText(R.id.tvBuyHintText, buyCompany.getNickname() + "·" + buyCompany.getVocation() + "·" + buyCompany.getPhone())
                 .setText(R.id.tvBuyTag, buyCompany.getCompanyRoleTag(item));
-        holder.getView(R.id.tvBuyTag).getBackground().setTint(BaseUtil.getResColor(R.color.color_blue));
+        holder.getView(R.id.tvBuyTag).getBackground().mutate().setTint(BaseUtil.getResColor(R.color.color_blue));
         DpCompleteBean.ItemsBean.CompanyBean sellCompany = item.getSellCompany();
         GlideUtil.loadImage(sellCompany.getCompany_icon(), holder.getView(R.id.imgSellLogo));
         holder.setText(R.id.tvSellCompanyName, sellCompany.getCompany_title())
                 .setText(R.id.tvSellHintText, sellCompany.getNickname() + "·" + sellCompany.getVocation() + "·" + sellCompany.getPhone())
                 .setText(R.id.tvSellTag, sellCompany.getCompanyRoleTag(item));
-        holder.getView(R.id.tvSellTag).getBackground().setTint(BaseUtil.getResColor(R.color.color_yellow));
+        holder.getView(R.id.tvSellTag).getBackground().mutate().setTint(BaseUtil.getResColor(R.color.color_yellow));
     }
 }

@@ -80,8 +80,8 @@ public class MyDpReceiveAdapter extends BaseMultiItemQuickAdapter<DpGoingBean.It
         helper.setText(R.id.tvValidInfo, item.getEnd_term() + "失效");
         // Tints are set again on every bind because a recycled view keeps the tint of the item it
         // showed before.
-        helper.getView(R.id.tvFbName).getBackground().setTint(item.getFpTypeColor());
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(item.getFpTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
     }
 
     /**
@@ -109,8 +109,8 @@ public class MyDpReceiveAdapter extends BaseMultiItemQuickAdapter<DpGoingBean.It
             .setText(R.id.tvHpCount, "共还盘：" + item.getApply_num() + "次")
             .setText(R.id.tvJjType, item.getAuctionModeName());
         helper.setText(R.id.tvValidInfo, item.getEnd_term() + "失效");
-        helper.getView(R.id.tvFbName).getBackground().setTint(item.getFpTypeColor());
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(item.getFpTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
     }
 
     /**
@@ -124,7 +124,7 @@ public class MyDpReceiveAdapter extends BaseMultiItemQuickAdapter<DpGoingBean.It
             .setText(R.id.tvLaunchHintText, push.getNickname() + "·" + push.getVocation() + "·" + push.getPhone())
             .setText(R.id.tvLaunchTag, push.getType_name());
 
-        Drawable launchTag = helper.getView(R.id.tvLaunchTag).getBackground();
+        Drawable launchTag = helper.getView(R.id.tvLaunchTag).getBackground().mutate();
         // The two tags always get opposite colours. Type 0 makes the launch tag blue and the join
         // tag yellow, and any other type swaps them.
         if (item.getType() == 0) {
@@ -139,7 +139,7 @@ public class MyDpReceiveAdapter extends BaseMultiItemQuickAdapter<DpGoingBean.It
             .setText(R.id.tvJoinHintText, join.getNickname() + "·" + join.getVocation() + "·" + join.getPhone())
             .setText(R.id.tvJoinTag, join.getType_name());
 
-        Drawable joinTag = helper.getView(R.id.tvJoinTag).getBackground();
+        Drawable joinTag = helper.getView(R.id.tvJoinTag).getBackground().mutate();
         if (item.getType() == 0) {
             joinTag.setTint(BaseUtil.getResColor(R.color.color_yellow));
         } else {

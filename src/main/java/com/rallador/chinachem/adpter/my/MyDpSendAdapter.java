@@ -75,8 +75,8 @@ public class MyDpSendAdapter extends BaseMultiItemQuickAdapter<DpGoingBean.Items
         helper.setText(R.id.tvValidInfo, item.getEnd_term() + "失效");
         // Tints are reapplied on every bind so a recycled view does not keep the previous item's
         // colours.
-        helper.getView(R.id.tvFbName).getBackground().setTint(item.getFpTypeColor());
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(item.getFpTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
     }
 
     /**
@@ -109,8 +109,8 @@ public class MyDpSendAdapter extends BaseMultiItemQuickAdapter<DpGoingBean.Items
             .setText(R.id.tvJjType, item.getAuctionModeName());
 
         helper.setText(R.id.tvValidInfo, item.getEnd_term() + "失效");
-        helper.getView(R.id.tvFbName).getBackground().setTint(item.getFpTypeColor());
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(item.getFpTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
     }
 
 
@@ -125,7 +125,7 @@ public class MyDpSendAdapter extends BaseMultiItemQuickAdapter<DpGoingBean.Items
             .setText(R.id.tvLaunchHintText, push.getNickname() + "·" + push.getVocation() + "·" + push.getPhone())
             .setText(R.id.tvLaunchTag, push.getType_name());
 
-        Drawable launchTag = helper.getView(R.id.tvLaunchTag).getBackground();
+        Drawable launchTag = helper.getView(R.id.tvLaunchTag).getBackground().mutate();
         if (item.getType() == 0) {
             launchTag.setTint(BaseUtil.getResColor(R.color.color_blue));
         } else {
@@ -145,7 +145,7 @@ public class MyDpSendAdapter extends BaseMultiItemQuickAdapter<DpGoingBean.Items
             helper.setText(R.id.tvJoinCompanyName, join.getCompany_title())
                 .setText(R.id.tvJoinHintText, join.getNickname() + "·" + join.getVocation() + "·" + join.getPhone())
                 .setText(R.id.tvJoinTag, join.getType_name());
-            Drawable joinTag = helper.getView(R.id.tvJoinTag).getBackground();
+            Drawable joinTag = helper.getView(R.id.tvJoinTag).getBackground().mutate();
             // The join tag always takes the colour opposite to the launch tag: yellow for type 0,
             // blue otherwise.
             if (item.getType() == 0) {
@@ -162,7 +162,7 @@ public class MyDpSendAdapter extends BaseMultiItemQuickAdapter<DpGoingBean.Items
             String info = "共计" + item.getInvite_count() + "家企业·率先接盘将获得成交";
             helper.setText(R.id.tvJoinCompanyName2, info)
                 .setText(R.id.tvJoinTag2, join.getType_name());
-            Drawable joinTag = helper.getView(R.id.tvJoinTag2).getBackground();
+            Drawable joinTag = helper.getView(R.id.tvJoinTag2).getBackground().mutate();
             if (item.getType() == 0) {
                 joinTag.setTint(BaseUtil.getResColor(R.color.color_yellow));
             } else {

@@ -63,7 +63,7 @@ public class SellArchivesAdapter extends BaseQuickAdapter<ArchivesBean.ItemsBean
         // The margin icon's image comes from getBzjType, while its visibility was already set from
         // openMarginPrice.
         ShangLiuUtil.setBzjType((ImageView) helper.getView(R.id.imgMarginPrice), item.getBzjType());
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
 
         // Each badge follows one flag. imgMh needs both buy_sell_mode 2 and type 1.
         helper.setGone(R.id.imgPai, item.getMode() == 1)
@@ -71,7 +71,7 @@ public class SellArchivesAdapter extends BaseQuickAdapter<ArchivesBean.ItemsBean
             .setGone(R.id.imgTd, item.getBuy_sell_mode() == 1)
             .setGone(R.id.imgMh, item.getBuy_sell_mode() == 2 && item.getType() == 1);
 
-        Drawable dpTypeDrawable = ((TextView) helper.getView(R.id.tvFbName)).getBackground();
+        Drawable dpTypeDrawable = ((TextView) helper.getView(R.id.tvFbName)).getBackground().mutate();
         // Colour depends only on the first character: names starting with "买" are blue and all
         // others orange. disc_type_name must be non-null.
         if (item.getDisc_type_name().startsWith("买")) {

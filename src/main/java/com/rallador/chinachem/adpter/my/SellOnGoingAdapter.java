@@ -84,7 +84,7 @@ public class SellOnGoingAdapter extends BaseMultiItemQuickAdapter<OnGoingBean.It
         // Row types 1 to 3 always pass 0 for the margin icon type. The exchange and type 4 rows
         // pass the item's own bzj type.
         ShangLiuUtil.setBzjType(holder.getView(R.id.imgMarginPrice), 0);
-        holder.getView(R.id.tvWlTag).getBackground().setTint(bean.getLogisticsTypeColor());
+        holder.getView(R.id.tvWlTag).getBackground().mutate().setTint(bean.getLogisticsTypeColor());
 
         // getCompany must be non-null for every row type. The hint joins nickname, vocation and
         // phone with "·". A null field shows as the text "null" because of string concatenation.
@@ -138,7 +138,7 @@ public class SellOnGoingAdapter extends BaseMultiItemQuickAdapter<OnGoingBean.It
         ;
         ShangLiuUtil.showQd(holder.getView(R.id.imgQd), bean.getPlatform_type());
         ShangLiuUtil.setBzjType(holder.getView(R.id.imgMarginPrice), 0);
-        holder.getView(R.id.tvWlTag).getBackground().setTint(bean.getLogisticsTypeColor());
+        holder.getView(R.id.tvWlTag).getBackground().mutate().setTint(bean.getLogisticsTypeColor());
 
         OnGoingBean.CompanyBean company = bean.getCompany();
         GlideUtil.loadImage(company.getCompany_icon(), holder.getView(R.id.imgLaunchLogo));
@@ -188,7 +188,7 @@ public class SellOnGoingAdapter extends BaseMultiItemQuickAdapter<OnGoingBean.It
         ;
         ShangLiuUtil.showQd(holder.getView(R.id.imgQd), bean.getPlatform_type());
         ShangLiuUtil.setBzjType(holder.getView(R.id.imgMarginPrice), 0);
-        holder.getView(R.id.tvWlTag).getBackground().setTint(bean.getLogisticsTypeColor());
+        holder.getView(R.id.tvWlTag).getBackground().mutate().setTint(bean.getLogisticsTypeColor());
 
         OnGoingBean.CompanyBean company = bean.getCompany();
         GlideUtil.loadImage(company.getCompany_icon(), holder.getView(R.id.imgLaunchLogo));
@@ -376,7 +376,7 @@ public class SellOnGoingAdapter extends BaseMultiItemQuickAdapter<OnGoingBean.It
         // Only the type 4 row tints the name background by buy or sell wording.
         setFbNameBgColor(holder, bean.getDisc_type_name());
         ShangLiuUtil.setBzjType(holder.getView(R.id.imgMarginPrice), bean.getBzjType());
-        holder.getView(R.id.tvWlTag).getBackground().setTint(bean.getLogisticsTypeColor());
+        holder.getView(R.id.tvWlTag).getBackground().mutate().setTint(bean.getLogisticsTypeColor());
 
         OnGoingBean.CompanyBean company = bean.getCompany();
         GlideUtil.loadImage(company.getCompany_icon(), holder.getView(R.id.imgLaunchLogo));
@@ -406,7 +406,7 @@ public class SellOnGoingAdapter extends BaseMultiItemQuickAdapter<OnGoingBean.It
     //设置发布原料名称背景色
     private void setFbNameBgColor(BaseViewHolder holder, String name) {
         // name must be non-null. Names starting with "买" get blue, all others orange.
-        holder.getView(R.id.tvFbName).getBackground().setTint(BaseUtil.getResColor(name.startsWith("买") ? R.color.color_blue : R.color.text_orange3));
+        holder.getView(R.id.tvFbName).getBackground().mutate().setTint(BaseUtil.getResColor(name.startsWith("买") ? R.color.color_blue : R.color.text_orange3));
     }
 
 }

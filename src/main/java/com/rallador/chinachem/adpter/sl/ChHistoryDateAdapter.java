@@ -50,7 +50,7 @@ public class ChHistoryDateAdapter extends BaseQuickAdapter<ChHistoryDateBean, Ba
 
     @Override
     protected void convert(BaseViewHolder helper, ChHistoryDateBean item) {
-        helper.getView(R.id.llyBg).getBackground().setTint(item.getBgColor());
+        helper.getView(R.id.llyBg).getBackground().mutate().setTint(item.getBgColor());
         helper.setText(R.id.imgTime, item.getTime())
                 .setTextColor(R.id.imgTime, item.getTextColor());
         if (item.getTime().contains("更多")) {

@@ -78,9 +78,9 @@ public class GwStoreAdapter extends BaseMultiItemQuickAdapter<WebsiteGoodsBean.I
                 .setText(R.id.tvGoodsPriceUnit, "/" + item.getUnit_name())
                 .setText(R.id.tvRemark, item.getRemark())
                 .setText(R.id.tvGz, item.getPackage_name());
-        helper.getView(R.id.tvFbName).getBackground().setTint(item.getFbNameBgColor());
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(item.getFbNameBgColor());
         ShangLiuUtil.setBzjType((ImageView) helper.getView(R.id.imgMarginPrice), 0);
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
 
         WebsiteGoodsBean.BodyBean bean = item.getBody();
         // create_time is taken as seconds and scaled to milliseconds. The L suffix keeps the
@@ -129,9 +129,9 @@ public class GwStoreAdapter extends BaseMultiItemQuickAdapter<WebsiteGoodsBean.I
                 .setGone(R.id.tvMbPrice, item.getAuction_mode() == 0 || item.getAuction_mode() == 1)
                 .setText(R.id.tvMbPrice, "目标价:" + symbolAmount + item.getBottom_price())
                 .setText(R.id.tvJjType, item.getAuctionModeName());
-        helper.getView(R.id.tvFbName).getBackground().setTint(item.getFbNameBgColor());
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(item.getFbNameBgColor());
         ShangLiuUtil.setBzjType((ImageView) helper.getView(R.id.imgMarginPrice), 0);
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
 
         WebsiteGoodsBean.BodyBean bean = item.getBody();
         // The join block and date are built the same way as in setGpUi.
@@ -179,9 +179,9 @@ public class GwStoreAdapter extends BaseMultiItemQuickAdapter<WebsiteGoodsBean.I
                 .setText(R.id.tvGz, item.getPackage_name())
                 .setGone(R.id.imgTd, item.getBuy_sell_mode() == 1)
                 .setGone(R.id.imgMh, item.getBuy_sell_mode() == 2);
-        helper.getView(R.id.tvFbName).getBackground().setTint(item.getFbNameBgColor());
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(item.getFbNameBgColor());
         ShangLiuUtil.setBzjType((ImageView) helper.getView(R.id.imgMarginPrice), 0);
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
 
         WebsiteGoodsBean.BodyBean bean = item.getBody();
         // The join block and date are built the same way as in setGpUi.
@@ -224,9 +224,9 @@ public class GwStoreAdapter extends BaseMultiItemQuickAdapter<WebsiteGoodsBean.I
                 .setText(R.id.tvGoodsPriceKey, item.getPriceModeName() + "：")
                 .setText(R.id.tvGoodsPrice, symbolAmount + item.getPrice())
                 .setText(R.id.tvGoodsPriceUnit, "/" + item.getUnit_name());
-        helper.getView(R.id.tvFbName).getBackground().setTint(item.getFbNameBgColor());
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(item.getFbNameBgColor());
         ShangLiuUtil.setBzjType((ImageView) helper.getView(R.id.imgMarginPrice), 0);
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
 
         WebsiteGoodsBean.BodyBean bean = item.getBody();
         // The join block and date are built the same way as in setGpUi.

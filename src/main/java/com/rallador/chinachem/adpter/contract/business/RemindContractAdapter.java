@@ -61,7 +61,7 @@ public class RemindContractAdapter extends BaseQuickAdapter<RemindContractBean.I
      */
     private void setBuyOrSel(BaseViewHolder helper,RemindContractBean.ItemsBean item){
         TextView tvBuyOrSell = helper.getView(R.id.tvBuyOrSell);
-        Drawable drawable = tvBuyOrSell.getBackground();
+        Drawable drawable = tvBuyOrSell.getBackground().mutate();
         if (item.getMyCompanyIsBug()) { // my  is  buy
             tvBuyOrSell.setText("买入");
             drawable.setTint(BaseUtil.getResColor(R.color.color_blue));

@@ -100,7 +100,7 @@ public class WaitApproveContractAdapter extends BaseQuickAdapter<WaitApproveCont
      */
     private void setBuyOrSel(BaseViewHolder helper, WaitApproveContractBean.ItemsBean item) {
         TextView tvBuyOrSell = helper.getView(R.id.tvBuyOrSell);
-        Drawable background = tvBuyOrSell.getBackground();
+        Drawable background = tvBuyOrSell.getBackground().mutate();
 
         boolean isBuy = item.selfCompanyIsBuy();
         if (isBuy) {

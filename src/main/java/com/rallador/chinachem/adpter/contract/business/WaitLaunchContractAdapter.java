@@ -89,7 +89,7 @@ public class WaitLaunchContractAdapter extends BaseMultiItemQuickAdapter<WaitLau
      */
     private void setBuyOrSel(BaseViewHolder helper, WaitLaunchContractBean.ItemsBean item) {
         TextView tvBuyOrSell = helper.getView(R.id.tvBuyOrSell);
-        Drawable background = tvBuyOrSell.getBackground();
+        Drawable background = tvBuyOrSell.getBackground().mutate();
 
         WaitLaunchContractBean.ItemsBean.CompanyBean myCompany = item.getMyCompany();
         // Without our company, the label reads 未知, the background tint is left as it was, and the

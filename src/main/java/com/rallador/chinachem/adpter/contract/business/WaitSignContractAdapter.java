@@ -108,7 +108,7 @@ public class WaitSignContractAdapter extends BaseQuickAdapter<WaitSignContractBe
      */
     private void setBuyOrSel(BaseViewHolder helper, WaitSignContractBean.ItemsBean item) {
         TextView tvBuyOrSell = helper.getView(R.id.tvBuyOrSell);
-        Drawable background = tvBuyOrSell.getBackground();
+        Drawable background = tvBuyOrSell.getBackground().mutate();
 
         boolean isBuy = item.getMyCompanyIsBug();
         if (isBuy) {

@@ -78,7 +78,7 @@ public class WaitApproveEleAdapter extends BaseQuickAdapter<ContractOtherBean.It
      * tvTag1 needs a background in the layout, or getBackground returns null and setTint throws.
      */
     private void setTagColor(BaseViewHolder helper, ContractOtherBean.ItemsBean item) {
-        Drawable tagDrawable = helper.getView(R.id.tvTag1).getBackground();
+        Drawable tagDrawable = helper.getView(R.id.tvTag1).getBackground().mutate();
         if (item.getSign_type() == 2) {
             tagDrawable.setTint(BaseUtil.getResColor(R.color.text_green1));
         } else if (item.getSign_type() == 1) {

@@ -64,7 +64,7 @@ public class WaitSignEleAdapter extends BaseQuickAdapter<ContractOtherBean.Items
      * must have a background, or setTint throws.
      */
     private void setTagColor(BaseViewHolder helper, ContractOtherBean.ItemsBean item) {
-        Drawable tagDrawable = helper.getView(R.id.tvTag1).getBackground();
+        Drawable tagDrawable = helper.getView(R.id.tvTag1).getBackground().mutate();
         if (item.getSign_type() == 2) {
             tagDrawable.setTint(BaseUtil.getResColor(R.color.text_green1));
         } else if (item.getSign_type() == 1) {
