@@ -138,10 +138,11 @@ public class APPCommonUtils {
 
     /**
      * Credit-grade badge: the two top grades play their animation, the others use the badge set of
-     * IconImagview. An empty grade leaves the badge as it is.
+     * IconImagview. An empty grade clears the badge, so a recycled row shows no earlier grade.
      */
     public static void setLevelBG(String grade, IconImagview imageView, Context context) {
         if (StringUtils.isEmpty(grade)) {
+            Glide.with(context).clear(imageView);
             return;
         }
         if ("信用极好".equals(grade)) {
