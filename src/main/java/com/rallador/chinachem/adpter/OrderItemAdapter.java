@@ -116,6 +116,7 @@ public class OrderItemAdapter extends BaseQuickAdapter<StepListBean.StepBean, Ba
         TextView tv_jl = helper.getView(R.id.tv_jl);
         helper.setText(R.id.tv_content, item.getState_note());
         helper.setText(R.id.tv_title, item.getState_title());
+        tv_toubiao.setText("");
         // State 1 gets the yigouxuan icon, grey 999 text and an invisible button. INVISIBLE keeps
         // the button's space, so the row height does not change.
         if (item.getState() == 1) {
