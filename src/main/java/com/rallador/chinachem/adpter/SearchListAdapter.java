@@ -782,7 +782,7 @@ public class SearchListAdapter extends BaseMultiItemQuickAdapter<AllListSearchBe
                 // for type 0 the item and its barter parent change sides
                 if (item.getType() == 0) {
                     // After this swap sellBean is the parent's copy. When there is no parent it is
-                    // null and the sell section is skipped.
+                    // null and the sell section is cleared.
                     ExchangeGoodsTypeBean temp = sellBean;
                     sellBean = buyBean;
                     buyBean = temp;
@@ -807,6 +807,11 @@ public class SearchListAdapter extends BaseMultiItemQuickAdapter<AllListSearchBe
                     // Text size is set on every bind, 14sp for a sealed bid and 17sp for a price,
                     // so a recycled view does not keep the other size.
                     tvSellPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, isAux ? 14 : 17);
+                } else {
+                    helper.setText(R.id.tvSellGoodsName, "").setText(R.id.tvSellWlTag, "").setText(R.id.tvSellHwTag, "")
+                            .setText(R.id.tvSellGgTag, "").setText(R.id.tvSellCkTag, "").setText(R.id.tvSellGoodsNum, "")
+                            .setText(R.id.tvSellGoodsUnit, "").setText(R.id.tvSellGoodsPriceKey, "").setText(R.id.tvSellGoodsPrice, "")
+                            .setText(R.id.tvSellGoodsPriceUnit, "").setText(R.id.tvSellJgDate, "");
                 }
 
                 if (buyBean != null) {
@@ -826,6 +831,11 @@ public class SearchListAdapter extends BaseMultiItemQuickAdapter<AllListSearchBe
                             .setText(R.id.tvBuyJgDate, buyBean.getDelivery_time());
                     TextView tvBuyPrice = helper.getView(R.id.tvBuyGoodsPrice);
                     tvBuyPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, isAux ? 14 : 17);
+                } else {
+                    helper.setText(R.id.tvBuyGoodsName, "").setText(R.id.tvBuyWlTag, "").setText(R.id.tvBuyHwTag, "")
+                            .setText(R.id.tvBuyGgTag, "").setText(R.id.tvBuyCkTag, "").setText(R.id.tvBuyGoodsNum, "")
+                            .setText(R.id.tvBuyGoodsUnit, "").setText(R.id.tvBuyGoodsPriceKey, "").setText(R.id.tvBuyGoodsPrice, "")
+                            .setText(R.id.tvBuyGoodsPriceUnit, "").setText(R.id.tvBuyJgDate, "");
                 }
 
                 // Unlike the mode 4 check in TYPE_1/2/8/9, TYPE_10 shows the result icon whenever

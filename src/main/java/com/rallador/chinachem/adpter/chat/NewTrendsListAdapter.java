@@ -578,7 +578,7 @@ public class NewTrendsListAdapter extends BaseMultiItemQuickAdapter<TrendsNetBea
             sellGoods = goods;
         }
 
-        // A null side (for example, no barter parent) leaves that side's views untouched.
+        // A null side (for example, no barter parent) has that side's views cleared.
         if (sellGoods != null) {
             String priceTitle = "竞价(最优价暗标)";
             // Auction mode 1 hides the price behind the bid title; any other mode prints the price
@@ -592,6 +592,9 @@ public class NewTrendsListAdapter extends BaseMultiItemQuickAdapter<TrendsNetBea
                     .setText(R.id.tvSellGoodsPrice, isHiddenPrice ? priceTitle : (moneySymbol + sellGoods.getPrice() + "/" + sellGoods.getUnit_name() + "(固定价)"))
                     .setText(R.id.tvSellJgDate, sellGoods.getDelivery_time());
 
+        } else {
+            helper.setText(R.id.tvSellGoodsName, "").setText(R.id.tvSellWlTag, "").setText(R.id.tvSellCkTag, "")
+                    .setText(R.id.tvSellGoodsNum, "").setText(R.id.tvSellGoodsPrice, "").setText(R.id.tvSellJgDate, "");
         }
 
         if (buyGoods != null) {
@@ -604,6 +607,9 @@ public class NewTrendsListAdapter extends BaseMultiItemQuickAdapter<TrendsNetBea
                     .setText(R.id.tvBuyGoodsNum, buyGoods.getNum() + buyGoods.getUnit_name())
                     .setText(R.id.tvBuyGoodsPrice, isHiddenPrice ? priceTitle : (moneySymbol + buyGoods.getPrice() + "/" + buyGoods.getUnit_name() + "(固定价)"))
                     .setText(R.id.tvBuyJgDate, buyGoods.getDelivery_time());
+        } else {
+            helper.setText(R.id.tvBuyGoodsName, "").setText(R.id.tvBuyWlTag, "").setText(R.id.tvBuyCkTag, "")
+                    .setText(R.id.tvBuyGoodsNum, "").setText(R.id.tvBuyGoodsPrice, "").setText(R.id.tvBuyJgDate, "");
         }
 
         binding.tvLaunchHintText.setText(String.format("%s发布", DateUtil.getTimeStateNew("" + goods.getCreate_time())));

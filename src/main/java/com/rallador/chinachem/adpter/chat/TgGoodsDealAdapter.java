@@ -109,7 +109,7 @@ public class TgGoodsDealAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
         switch (itemType) {
             case TYPE_10: {
                 // The item is copied into the shared exchange bean. The barter parent fills the
-                // other half, and without a parent that half stays null and its views are not set.
+                // other half, and without a parent that half stays null and its views are cleared.
                 ExchangeGoodsTypeBean sell = BaseUtil.cloneToTargetClass(items,
                         ExchangeGoodsTypeBean.class);
                 ExchangeGoodsTypeBean buy = null;
@@ -138,6 +138,9 @@ public class TgGoodsDealAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                                     symbol + sell.getPrice() +
                                             "/" + sell.getUnit_name() + "(固定价)")
                             .setText(R.id.tvSellJgDate, sell.getDelivery_time());
+                } else {
+                    helper.setText(R.id.tvSellGoodsName, "").setText(R.id.tvSellWlTag, "").setText(R.id.tvSellCkTag, "")
+                            .setText(R.id.tvSellGoodsNum, "").setText(R.id.tvSellGoodsPrice, "").setText(R.id.tvSellJgDate, "");
                 }
                 if (buy != null) {
                     boolean isBj = "1".equals(buy.getAuction_mode());
@@ -150,6 +153,9 @@ public class TgGoodsDealAdapter extends BaseMultiItemQuickAdapter<MultiItemEntit
                                     symbol + buy.getPrice() +
                                             "/" + buy.getUnit_name() + "(固定价)")
                             .setText(R.id.tvBuyJgDate, buy.getDelivery_time());
+                } else {
+                    helper.setText(R.id.tvBuyGoodsName, "").setText(R.id.tvBuyWlTag, "").setText(R.id.tvBuyCkTag, "")
+                            .setText(R.id.tvBuyGoodsNum, "").setText(R.id.tvBuyGoodsPrice, "").setText(R.id.tvBuyJgDate, "");
                 }
                 // State 1: own goods (is_my_goods 1) hide the action button and show the wdxp
                 // badge, and other goods show the button. State 2: the badge is yjp when the

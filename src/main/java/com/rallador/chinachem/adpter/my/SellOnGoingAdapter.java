@@ -251,6 +251,11 @@ public class SellOnGoingAdapter extends BaseMultiItemQuickAdapter<OnGoingBean.It
             ;
             TextView tvSellPrice = holder.getView(R.id.tvSellGoodsPrice);
             tvSellPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, isPx ? 14 : 17);
+        } else {
+            holder.setText(R.id.tvSellGoodsName, "").setText(R.id.tvSellWlTag, "").setText(R.id.tvSellHwTag, "")
+                    .setText(R.id.tvSellGgTag, "").setText(R.id.tvSellCkTag, "").setText(R.id.tvSellGoodsNum, "")
+                    .setText(R.id.tvSellGoodsUnit, "").setText(R.id.tvSellGoodsPriceKey, "").setText(R.id.tvSellGoodsPrice, "")
+                    .setText(R.id.tvSellGoodsPriceUnit, "").setText(R.id.tvSellJgDate, "").setGone(R.id.tvSellJjTarget, false);
         }
 
         if (buyBean != null) {
@@ -273,6 +278,11 @@ public class SellOnGoingAdapter extends BaseMultiItemQuickAdapter<OnGoingBean.It
             ;
             TextView tvBuyPrice = holder.getView(R.id.tvBuyGoodsPrice);
             tvBuyPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, isPx ? 14 : 17);
+        } else {
+            holder.setText(R.id.tvBuyGoodsName, "").setText(R.id.tvBuyWlTag, "").setText(R.id.tvBuyHwTag, "")
+                    .setText(R.id.tvBuyGgTag, "").setText(R.id.tvBuyCkTag, "").setText(R.id.tvBuyGoodsNum, "")
+                    .setText(R.id.tvBuyGoodsUnit, "").setText(R.id.tvBuyGoodsPriceKey, "").setText(R.id.tvBuyGoodsPrice, "")
+                    .setText(R.id.tvBuyGoodsPriceUnit, "").setText(R.id.tvBuyJgDate, "").setGone(R.id.tvBuyJjTarget, false);
         }
         ShangLiuUtil.showQd(holder.getView(R.id.imgQd), bean.getPlatform_type());
 
