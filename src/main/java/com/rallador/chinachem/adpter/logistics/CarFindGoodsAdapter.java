@@ -422,6 +422,10 @@ public class CarFindGoodsAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
                             + company.getVocation() + " · "
                             + company.getPhone()));
 
+        } else {
+            logo.setImageDrawable(null);
+            helper.setText(R.id.tvCompanyName, "")
+                    .setText(R.id.tvHintText, "");
         }
     }
 
@@ -455,6 +459,10 @@ public class CarFindGoodsAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
                     .setText(R.id.tvHintText, (company.getNickname() + " · "
                             + company.getVocation() + " · "
                             + company.getPhone()));
+        } else {
+            logo.setImageDrawable(null);
+            helper.setText(R.id.tvCompanyName, "")
+                    .setText(R.id.tvHintText, "");
         }
     }
 
