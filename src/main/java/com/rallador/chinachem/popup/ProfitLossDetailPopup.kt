@@ -234,8 +234,8 @@ class ProfitLossDetailPopup : BasePopupWindowYbz {
 
     //byPrice 接口里面的价格
     private fun setRangePercent(startPrice: Double, endPrice: Double) {
-        // Percent is (bound - price) / price, divided to 2 decimals, times 100, then truncated to
-        // Int. For example, price 100 and start 90 give -0.10, shown as "约-10%".
+        // Percent is (bound - price) / price, divided to 2 decimals, times 100, then rounded to
+        // a whole number. For example, price 100 and start 90 give -0.10, shown as "约-10%".
         val byPrice = price
         val dbPrice = BaseUtil.parseDoubleEmptyZero(byPrice).toDouble()//接口价格 报价
         // A zero or empty quote would divide by zero, so both percents show "暂无" and a toast
@@ -252,14 +252,14 @@ class ProfitLossDetailPopup : BasePopupWindowYbz {
             binding.tvStartLossRangePercent.text = "暂无"
         } else {
             val rangePercent = BaseUtil.divideKeepDecimal((startPrice - dbPrice).toString(), dbPrice.toString(), 2)
-            binding.tvStartLossRangePercent.text = "约" + (rangePercent.toDouble() * 100).toInt() + "%"
+            binding.tvStartLossRangePercent.text = "约" + Math.round(rangePercent.toDouble() * 100) + "%"
         }
         // The end bound follows the same rule as the start: 0 means not set.
         if (endPrice == 0.0) {
             binding.tvEndLossRangePercent.text = "暂无"
         } else {
             val rangePercent = BaseUtil.divideKeepDecimal((endPrice - dbPrice).toString(), dbPrice.toString(), 2)
-            binding.tvEndLossRangePercent.text = "约" + (rangePercent.toDouble() * 100).toInt() + "%"
+            binding.tvEndLossRangePercent.text = "约" + Math.round(rangePercent.toDouble() * 100) + "%"
         }
     }
 }

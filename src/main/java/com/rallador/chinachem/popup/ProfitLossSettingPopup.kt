@@ -321,10 +321,10 @@ class ProfitLossSettingPopup: BasePopupWindowYbz {
         if (startPrice == 0.0) {
             binding.tvStartLossRangePercent.text = "暂无"
         } else {
-            // This is the offset from the reference price, kept to 2 decimals and then truncated
+            // This is the offset from the reference price, kept to 2 decimals and then rounded
             // to a whole percent. For price 100 and bound 95: (95 - 100) / 100 = -0.05, which
             // shows as 约-5%.
-            val percentInt = (BaseUtil.divideKeepDecimal((startPrice - currentPrice).toString(), currentPrice.toString(), 2).toDouble() * 100).toInt()
+            val percentInt = Math.round(BaseUtil.divideKeepDecimal((startPrice - currentPrice).toString(), currentPrice.toString(), 2).toDouble() * 100)
             binding.tvStartLossRangePercent.text = "约$percentInt%"
         }
 
@@ -332,7 +332,7 @@ class ProfitLossSettingPopup: BasePopupWindowYbz {
         if (endPrice == 0.0) {
             binding.tvEndLossRangePercent.text = "暂无"
         } else {
-            val percentInt = (BaseUtil.divideKeepDecimal((endPrice - currentPrice).toString(), currentPrice.toString(), 2).toDouble() * 100).toInt()
+            val percentInt = Math.round(BaseUtil.divideKeepDecimal((endPrice - currentPrice).toString(), currentPrice.toString(), 2).toDouble() * 100)
             binding.tvEndLossRangePercent.text = "约$percentInt%"
         }
 
