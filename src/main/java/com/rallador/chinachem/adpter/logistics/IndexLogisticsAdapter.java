@@ -142,14 +142,15 @@ public class IndexLogisticsAdapter extends BaseMultiItemQuickAdapter<IndexLogist
         String start = item.getLogistics_start_date();
         String end = item.getLogistics_end_date();
         StringBuilder transport = new StringBuilder();
-        // Special-line posts show both dates unchanged. Otherwise only the start date is
-        // reformatted from yyyy-MM-dd to yyyy/MM/dd, and the end date stays raw.
+        // Special-line posts show both dates unchanged. Otherwise the start date is reformatted
+        // from yyyy-MM-dd to yyyy/MM/dd, and so is the end date when it is a date (a deadline
+        // such as 装货后3天内 stays as it is).
         if (item.getIs_special_mode() == 1) {
             transport.append(start).append("装货-").append(end).append("到货");
         } else {
             //找车  xxxx-xx-xx
             transport.append(DateFormatUtils.formatStringToString(start, "yyyy-MM-dd", "yyyy/MM/dd"))
-                    .append("装货-").append(end).append("到货");
+                    .append("装货-").append(BaseUtil.isYmdDate(end) ? DateFormatUtils.formatStringToString(end, "yyyy-MM-dd", "yyyy/MM/dd") : end).append("到货");
         }
         //开始地点-结束地点
         holder.setText(R.id.tvStartCity, item.getStart_addr())

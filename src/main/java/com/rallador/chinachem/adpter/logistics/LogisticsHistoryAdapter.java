@@ -114,8 +114,8 @@ public class LogisticsHistoryAdapter extends BaseMultiItemQuickAdapter<Logistics
      * 找车
      */
     private void setCommonCar(BaseViewHolder helper, LogisticsHistoryBean.ItemsBean item, int size) {
-        // In special-line mode the start date is shown as stored. Otherwise it is converted from
-        // yyyy-MM-dd to yyyy/MM/dd. The end date is always appended unchanged.
+        // In special-line mode both dates are shown as stored. Otherwise the start date is
+        // converted from yyyy-MM-dd to yyyy/MM/dd, and so is the end date when it is a date.
         String date = item.getLogistics_start_date();
         String dateEnd = item.getLogistics_end_date();
         StringBuilder dateStr = new StringBuilder();
@@ -124,7 +124,7 @@ public class LogisticsHistoryAdapter extends BaseMultiItemQuickAdapter<Logistics
         } else {
             dateStr.append(DateFormatUtils.formatStringToString(date, "yyyy-MM-dd", "yyyy/MM/dd"))
                     .append("装货-")
-                    .append(dateEnd)
+                    .append(BaseUtil.isYmdDate(dateEnd) ? DateFormatUtils.formatStringToString(dateEnd, "yyyy-MM-dd", "yyyy/MM/dd") : dateEnd)
                     .append("到货");
         }
 
