@@ -149,6 +149,10 @@ public class LogisticsOrderAdapter extends BaseQuickAdapter<LogisticsOrderBean.I
             GlideUtil.loadImage(consignCompany.getCompany_icon(), carrierLogo);
             helper.setText(R.id.tvShippingCompanyName, consignCompany.getCompany_title())
                     .setText(R.id.tvShippingHintText, consignStaff.getNickname() + " · " + consignStaff.getVocation() + " · " + consignStaff.getPhone());
+        } else {
+            helper.setImageDrawable(R.id.imgShippingLogo, null)
+                    .setText(R.id.tvShippingCompanyName, "")
+                    .setText(R.id.tvShippingHintText, "");
         }
         // The carrier card follows the same rule as the shipper card.
         if (bearingCompany != null && bearingStaff != null) {
@@ -156,6 +160,10 @@ public class LogisticsOrderAdapter extends BaseQuickAdapter<LogisticsOrderBean.I
             GlideUtil.loadImage(bearingCompany.getCompany_icon(), carrierLogo);
             helper.setText(R.id.tvCarrierCompanyName, bearingCompany.getCompany_title())
                     .setText(R.id.tvCarrierHintText, bearingStaff.getNickname() + " · " + bearingStaff.getVocation() + " · " + bearingStaff.getPhone());
+        } else {
+            helper.setImageDrawable(R.id.imgCarrierLogo, null)
+                    .setText(R.id.tvCarrierCompanyName, "")
+                    .setText(R.id.tvCarrierHintText, "");
         }
     }
 
