@@ -157,13 +157,13 @@ public class XpCloseAdapter extends BaseMultiItemQuickAdapter<XpCloseBean.ItemsB
         ExchangeGoodsTypeBean sellBean = BaseUtil.cloneToTargetClass(item, ExchangeGoodsTypeBean.class);
         GoodsInfoBeans barterParent = item.getBarter_parent();
         // buyBean is null when there is no barter parent. Each section below is only filled when
-        // its bean is non-null.
+        // its bean is non-null, and cleared otherwise.
         ExchangeGoodsTypeBean buyBean = barterParent != null ? BaseUtil.cloneToTargetClass(barterParent, ExchangeGoodsTypeBean.class) : null;
         //如果该发布单为买单，则交换卖、买商品
         if (item.getType() == 0) {
             // For a buy order (type 0) the two sides swap, so the item itself is shown as the buy
             // side and the barter parent as the sell side. If there is no barter parent, the sell
-            // side then becomes null and its section is not bound.
+            // side then becomes null and its section is cleared.
             ExchangeGoodsTypeBean temp = sellBean;
             sellBean = buyBean;
             buyBean = temp;
@@ -189,6 +189,11 @@ public class XpCloseAdapter extends BaseMultiItemQuickAdapter<XpCloseBean.ItemsB
                     .setGone(R.id.tvSellJjTarget, isJj)
                     .setText(R.id.tvSellJjTarget, "目标价：" + moneySymbol + sellBean.getBottom_price());
             ((TextView) helper.getView(R.id.tvSellGoodsPrice)).setTextSize(TypedValue.COMPLEX_UNIT_SP, isJj ? 14 : 17);
+        } else {
+            helper.setText(R.id.tvSellGoodsName, "").setText(R.id.tvSellWlTag, "").setText(R.id.tvSellHwTag, "")
+                    .setText(R.id.tvSellGgTag, "").setText(R.id.tvSellCkTag, "").setText(R.id.tvSellGoodsNum, "")
+                    .setText(R.id.tvSellGoodsUnit, "").setText(R.id.tvSellGoodsPriceKey, "").setText(R.id.tvSellGoodsPrice, "")
+                    .setText(R.id.tvSellGoodsPriceUnit, "").setText(R.id.tvSellJgDate, "").setGone(R.id.tvSellJjTarget, false);
         }
         //买商品信息
         if (buyBean != null) {
@@ -209,6 +214,11 @@ public class XpCloseAdapter extends BaseMultiItemQuickAdapter<XpCloseBean.ItemsB
                     .setGone(R.id.tvBuyJjTarget, isJj)
                     .setText(R.id.tvBuyJjTarget, "目标价：" + moneySymbol + buyBean.getBottom_price());
             ((TextView) helper.getView(R.id.tvBuyGoodsPrice)).setTextSize(TypedValue.COMPLEX_UNIT_SP, isJj ? 14 : 17);
+        } else {
+            helper.setText(R.id.tvBuyGoodsName, "").setText(R.id.tvBuyWlTag, "").setText(R.id.tvBuyHwTag, "")
+                    .setText(R.id.tvBuyGgTag, "").setText(R.id.tvBuyCkTag, "").setText(R.id.tvBuyGoodsNum, "")
+                    .setText(R.id.tvBuyGoodsUnit, "").setText(R.id.tvBuyGoodsPriceKey, "").setText(R.id.tvBuyGoodsPrice, "")
+                    .setText(R.id.tvBuyGoodsPriceUnit, "").setText(R.id.tvBuyJgDate, "").setGone(R.id.tvBuyJjTarget, false);
         }
         // The expand flag comes from the item. Taps on tvExpandFold are only forwarded to the
         // adapter's child click listener here.
