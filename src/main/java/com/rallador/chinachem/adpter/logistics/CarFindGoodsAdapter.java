@@ -260,7 +260,7 @@ public class CarFindGoodsAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
     }
 
     private void setCommentUi(BaseViewHolder helper, MyLogisticsListBean.DataBean.ItemsBean item) {
-        Drawable itemCarSourceBg = helper.getView(R.id.tvTransportType).getBackground();
+        Drawable itemCarSourceBg = helper.getView(R.id.tvTransportType).getBackground().mutate();
         String bussTypeNmae;
         // Every branch sets a tint, so a recycled row never keeps the previous row's colour. Mode
         // 0 is purple and everything else cyan, and special mode only changes the label.
@@ -324,7 +324,7 @@ public class CarFindGoodsAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
      */
     private void showCompanyRole(BaseViewHolder helper, MyLogisticsListBean.DataBean.ItemsBean item) {
         TextView tvCompanyTag = helper.getView(R.id.tvCompanyTag);
-        Drawable tagDra = tvCompanyTag.getBackground();
+        Drawable tagDra = tvCompanyTag.getBackground().mutate();
         // Mode 0 is labelled as shipper in blue, and every other mode as carrier in yellow.
         if (item.getMode() == 0) {
             tvCompanyTag.setText("托运方");

@@ -234,7 +234,7 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
 
 
     private void setCommentUi(@NonNull BaseViewHolder helper, MyLogisticsListBean.DataBean.ItemsBean item) {
-        Drawable d1 = helper.getView(R.id.tvTransportType).getBackground();
+        Drawable d1 = helper.getView(R.id.tvTransportType).getBackground().mutate();
         String logisticsTextType;
         // Mode 0 cards use a purple tag, and every other mode uses cyan. Any mode value other than
         // 0 or 1 falls through to the plain carrier label.
@@ -297,7 +297,7 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
      * both to keep closed cards matching open ones.
      */
     private void setCloseType1Ui(@NonNull BaseViewHolder helper, MyLogisticsListBean.DataBean.ItemsBean item) {
-        Drawable d1 = helper.getView(R.id.tvTransportType).getBackground();
+        Drawable d1 = helper.getView(R.id.tvTransportType).getBackground().mutate();
         String logisticsTextType;
         if (item.getMode() == 0 && item.getIs_special_mode() == 1) {
             logisticsTextType = "专线托运";
@@ -380,7 +380,7 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
      */
     private void showCompanyRole(@NonNull BaseViewHolder helper, MyLogisticsListBean.DataBean.ItemsBean item) {
         TextView tvRole = helper.getView(R.id.tvCompanyTag);
-        Drawable d1 = tvRole.getBackground();
+        Drawable d1 = tvRole.getBackground().mutate();
         if (item.getMode() == 0) {
             tvRole.setText("托运方");
             d1.setTint(ContextCompat.getColor(mContext, R.color.color_blue));

@@ -118,7 +118,7 @@ public class BuyBargainAdapter extends BaseMultiItemQuickAdapter<BargainBean.Ite
         ImageView imgMarginPrice = helper.getView(R.id.imgMarginPrice);
         ShangLiuUtil.setBzjType(imgMarginPrice, item.getBzjType());
 
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
 
         helper.setGone(R.id.imgPai, item.getMode() == 1)
                 .setGone(R.id.imgZh, item.getIs_paper() == 1)
@@ -128,7 +128,7 @@ public class BuyBargainAdapter extends BaseMultiItemQuickAdapter<BargainBean.Ite
 
         // Names starting with 买 are tinted blue and all others orange. The name must not be null.
         TextView tvFbName = helper.getView(R.id.tvFbName);
-        Drawable background = tvFbName.getBackground();
+        Drawable background = tvFbName.getBackground().mutate();
         if (item.getDisc_type_name().startsWith("买")) {
             background.setTint(BaseUtil.getResColor(R.color.color_blue));
         } else {

@@ -91,7 +91,7 @@ public class BuyCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsBe
         // Types 1–3 always use margin icon style 0. The XP and exchange binders use
         // item.getBzjType() instead.
         ShangLiuUtil.setBzjType(holder.getView(R.id.imgMarginPrice),0);
-        holder.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        holder.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
         // getCompany() is dereferenced without a check, so every item must carry a company. A null
         // company throws NullPointerException here, and the same holds in every binder.
         CloseBean.CompanyBean company = item.getCompany();
@@ -136,7 +136,7 @@ public class BuyCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsBe
                 .setText(R.id.tvHpCount,"共还盘：" + item.getApply_num() + "次")
                 .setText(R.id.tvJjType,item.getAuctionModeName());
         ShangLiuUtil.setBzjType(holder.getView(R.id.imgMarginPrice),0);
-        holder.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        holder.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
         CloseBean.CompanyBean company = item.getCompany();
         GlideUtil.loadImage(company.getCompany_icon(), holder.getView(R.id.imgLaunchLogo));
         holder.setText(R.id.tvLaunchCompanyName,company.getCompany_title())
@@ -181,7 +181,7 @@ public class BuyCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsBe
                 .setGone(R.id.imgMh,item.getBuy_sell_mode() == 2)
                 .addOnClickListener(R.id.imgMarginPrice);
         ShangLiuUtil.setBzjType(holder.getView(R.id.imgMarginPrice),0);
-        holder.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        holder.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
         CloseBean.CompanyBean company = item.getCompany();
         GlideUtil.loadImage(company.getCompany_icon(), holder.getView(R.id.imgLaunchLogo));
         holder.setText(R.id.tvLaunchCompanyName,company.getCompany_title())
@@ -241,7 +241,7 @@ public class BuyCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsBe
         setFbNameBgColor(holder, item.getDisc_type_name());
         // Unlike types 1–3, the margin icon style here comes from the item.
         ShangLiuUtil.setBzjType(holder.getView(R.id.imgMarginPrice),item.getBzjType());
-        holder.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        holder.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
         CloseBean.CompanyBean company = item.getCompany();
         GlideUtil.loadImage(company.getCompany_icon(), holder.getView(R.id.imgLaunchLogo));
         holder.setText(R.id.tvLaunchCompanyName,company.getCompany_title())
@@ -253,7 +253,7 @@ public class BuyCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsBe
     private void setFbNameBgColor(BaseViewHolder holder, String fbName){
         // fbName must be non-null. A name starting with 买 gets the blue background, and every
         // other name gets the orange one.
-        holder.getView(R.id.tvFbName).getBackground().setTint(BaseUtil.getResColor(fbName.startsWith("买") ? R.color.color_blue : R.color.text_orange3));
+        holder.getView(R.id.tvFbName).getBackground().mutate().setTint(BaseUtil.getResColor(fbName.startsWith("买") ? R.color.color_blue : R.color.text_orange3));
     }
 
     /**

@@ -87,7 +87,7 @@ public class BuyOnGoingAdapter extends BaseMultiItemQuickAdapter<OnGoingBean.Ite
         ShangLiuUtil.setBzjType(helper.getView(R.id.imgMarginPrice), 0);
         // The tint goes on the tag's background drawable, so the logistics colour comes from the
         // item and not from the layout.
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
         // getCompany() must not return null here, since its fields are read directly.
         OnGoingBean.CompanyBean companyBean = item.getCompany();
         GlideUtil.loadImage(companyBean.getCompany_icon(), helper.getView(R.id.imgLaunchLogo));
@@ -136,7 +136,7 @@ public class BuyOnGoingAdapter extends BaseMultiItemQuickAdapter<OnGoingBean.Ite
                 .setText(R.id.tvLaunchDetail,item.getPreheat_state()==1?"预热中":"查看交易");
         ShangLiuUtil.showQd(helper.getView(R.id.imgQd), item.getPlatform_type());
         ShangLiuUtil.setBzjType(helper.getView(R.id.imgMarginPrice), 0);
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
         OnGoingBean.CompanyBean companyBean = item.getCompany();
         GlideUtil.loadImage(companyBean.getCompany_icon(), helper.getView(R.id.imgLaunchLogo));
         helper.setText(R.id.tvLaunchCompanyName, companyBean.getCompany_title())
@@ -183,7 +183,7 @@ public class BuyOnGoingAdapter extends BaseMultiItemQuickAdapter<OnGoingBean.Ite
         ;
         ShangLiuUtil.showQd(helper.getView(R.id.imgQd), item.getPlatform_type());
         ShangLiuUtil.setBzjType(helper.getView(R.id.imgMarginPrice), 0);
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
         OnGoingBean.CompanyBean companyBean = item.getCompany();
         GlideUtil.loadImage(companyBean.getCompany_icon(), helper.getView(R.id.imgLaunchLogo));
         helper.setText(R.id.tvLaunchCompanyName, companyBean.getCompany_title())
@@ -379,7 +379,7 @@ public class BuyOnGoingAdapter extends BaseMultiItemQuickAdapter<OnGoingBean.Ite
         // must not be null.
         setFbNameBgColor(helper, item.getDisc_type_name());
         ShangLiuUtil.setBzjType(helper.getView(R.id.imgMarginPrice), item.getBzjType());
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
         OnGoingBean.CompanyBean companyBean = item.getCompany();
         GlideUtil.loadImage(companyBean.getCompany_icon(), helper.getView(R.id.imgLaunchLogo));
         helper.setText(R.id.tvLaunchCompanyName, companyBean.getCompany_title())
@@ -402,7 +402,7 @@ public class BuyOnGoingAdapter extends BaseMultiItemQuickAdapter<OnGoingBean.Ite
     private void setFbNameBgColor(BaseViewHolder helper, String fbName) {
         // A name starting with "买" gets blue and every other name gets orange3.
         int colorRes = fbName.startsWith("买") ? R.color.color_blue : R.color.text_orange3;
-        helper.getView(R.id.tvFbName).getBackground().setTint(BaseUtil.getResColor(colorRes));
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(BaseUtil.getResColor(colorRes));
     }
 
 }

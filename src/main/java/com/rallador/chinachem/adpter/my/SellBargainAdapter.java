@@ -100,14 +100,14 @@ public class SellBargainAdapter extends BaseMultiItemQuickAdapter<BargainBean.It
 
         ShangLiuUtil.setBzjType(helper.getView(R.id.imgMarginPrice),item.getBzjType());
 
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
 
         // The imgMh badge needs both buy_sell_mode 2 and type 1; imgTd needs only buy_sell_mode 1.
         helper.setGone(R.id.imgPai,item.getMode()==1)
                 .setGone(R.id.imgZh,item.getIs_paper()==1)
                 .setGone(R.id.imgTd,item.getBuy_sell_mode()==1)
                 .setGone(R.id.imgMh,item.getBuy_sell_mode()==2 && item.getType()==1);
-        Drawable tvFbNameBg = ((TextView)helper.getView(R.id.tvFbName)).getBackground();
+        Drawable tvFbNameBg = ((TextView)helper.getView(R.id.tvFbName)).getBackground().mutate();
 
         // A name starting with "买" (buy) tints the tag blue, and any other name tints it orange.
         // getDisc_type_name() must be non-null or this throws.

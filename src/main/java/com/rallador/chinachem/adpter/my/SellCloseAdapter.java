@@ -89,7 +89,7 @@ public class SellCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsB
         // Types 1 to 3 pass a fixed 0 to setBzjType. Types 4 and 5 pass item.getBzjType().
         ShangLiuUtil.setBzjType(helper.getView(R.id.imgMarginPrice),0);
         //物流 ui调整
-        helper.getView(R.id.tvWlTag).getBackground()
+        helper.getView(R.id.tvWlTag).getBackground().mutate()
                 .setTint(item.getLogisticsTypeColor());
         //发起方信息
         CloseBean.CompanyBean company = item.getCompany();
@@ -138,7 +138,7 @@ public class SellCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsB
                 .setText(R.id.tvJjType, item.getAuctionModeName());
         ShangLiuUtil.setBzjType(helper.getView(R.id.imgMarginPrice),0);
         //物流 ui调整
-        helper.getView(R.id.tvWlTag).getBackground()
+        helper.getView(R.id.tvWlTag).getBackground().mutate()
                 .setTint(item.getLogisticsTypeColor());
         //发起方信息
         CloseBean.CompanyBean company = item.getCompany();
@@ -188,7 +188,7 @@ public class SellCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsB
                 .addOnClickListener(R.id.imgMarginPrice);
         ShangLiuUtil.setBzjType(helper.getView(R.id.imgMarginPrice),0);
         //物流 ui调整
-        helper.getView(R.id.tvWlTag).getBackground()
+        helper.getView(R.id.tvWlTag).getBackground().mutate()
                 .setTint(item.getLogisticsTypeColor());
         //发起方信息
         CloseBean.CompanyBean company = item.getCompany();
@@ -247,7 +247,7 @@ public class SellCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsB
         // Unlike types 1 to 3, this layout uses the item's own margin type.
         ShangLiuUtil.setBzjType(helper.getView(R.id.imgMarginPrice), item.getBzjType());
         //物流 ui调整
-        helper.getView(R.id.tvWlTag).getBackground()
+        helper.getView(R.id.tvWlTag).getBackground().mutate()
                 .setTint(item.getLogisticsTypeColor());
         //发起方信息
         CloseBean.CompanyBean company = item.getCompany();
@@ -268,7 +268,7 @@ public class SellCloseAdapter extends BaseMultiItemQuickAdapter<CloseBean.ItemsB
      */
     private void setFbNameBgColor(BaseViewHolder helper, String fbName) {
         helper.getView(R.id.tvFbName)
-                .getBackground()
+                .getBackground().mutate()
                 .setTint(BaseUtil.getResColor(fbName.startsWith("买") ? R.color.color_blue :
                         R.color.text_orange3));
     }

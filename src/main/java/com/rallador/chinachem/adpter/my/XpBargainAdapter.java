@@ -81,14 +81,14 @@ public class XpBargainAdapter extends BaseMultiItemQuickAdapter<XpBargainBean.It
                 .addOnClickListener(R.id.rlySign)
                 .addOnClickListener(R.id.imgMarginPrice);
         ShangLiuUtil.setBzjType((ImageView) helper.getView(R.id.imgMarginPrice), item.getBzjType());
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
         // imgMh shows only when buy_sell_mode is 2 and type is 1 together.
         helper.setGone(R.id.imgPai, item.getMode() == 1)
                 .setGone(R.id.imgZh, item.getIs_paper() == 1)
                 .setGone(R.id.imgTd, item.getBuy_sell_mode() == 1)
                 .setGone(R.id.imgMh, item.getBuy_sell_mode() == 2 && item.getType() == 1);
         TextView tvFbName = helper.getView(R.id.tvFbName);
-        Drawable bgFb = tvFbName.getBackground();
+        Drawable bgFb = tvFbName.getBackground().mutate();
         // getDisc_type_name() must not be null here. A name starting with "买" gets the blue tint;
         // anything else gets orange.
         if (item.getDisc_type_name().startsWith("买")) {

@@ -251,7 +251,7 @@ public class XpOnGoingAdapter extends BaseMultiItemQuickAdapter<XpOnGoingBean.It
         // openMarginPrice() in the chain above.
         ShangLiuUtil.setBzjType(helper.getView(R.id.imgMarginPrice), item.getBzjType());
         // The tint is applied on every bind so a reused row takes the current logistics colour.
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
         //公司信息
         XpOnGoingBean.CompanyBean company = item.getCompany();
         GlideUtil.loadImage(company.getCompany_icon(), helper.getView(R.id.imgLaunchLogo));
@@ -268,7 +268,7 @@ public class XpOnGoingAdapter extends BaseMultiItemQuickAdapter<XpOnGoingBean.It
      */
     private void setFbNameBgColor(BaseViewHolder helper, String text) {
         //发布名称背景色
-        helper.getView(R.id.tvFbName).getBackground().setTint(BaseUtil.getResColor(text.startsWith("买") ? R.color.color_blue : R.color.text_orange3));
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(BaseUtil.getResColor(text.startsWith("买") ? R.color.color_blue : R.color.text_orange3));
 
     }
 

@@ -47,7 +47,7 @@ class ProfitLossProgressAdapter(data: MutableList<GoodsCashPlansListBean.Item>) 
                     symbolStr = "数量 | 卖出价："
                 }
                 val tvBuySellTag = helper.getView<View>(R.id.tvBuySellType)
-                val tvBuySellTagBg = tvBuySellTag.background
+                val tvBuySellTagBg = tvBuySellTag.background.mutate()
                 // Recycled rows can change type, so the tag background is retinted on every bind.
                 tvBuySellTagBg.setTint(colorBgC)
                 // create_time is taken as seconds and multiplied by 1000L into milliseconds for

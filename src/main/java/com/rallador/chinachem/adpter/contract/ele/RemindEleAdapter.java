@@ -59,7 +59,7 @@ public class RemindEleAdapter extends BaseQuickAdapter<ContractOtherBean.ItemsBe
      * rows are repainted.
      */
     private void setTagColor(BaseViewHolder helper, ContractOtherBean.ItemsBean item) {
-        Drawable drawable = helper.getView(R.id.tvTag1).getBackground();
+        Drawable drawable = helper.getView(R.id.tvTag1).getBackground().mutate();
         if (item.getSign_type() == 2) {
             drawable.setTint(BaseUtil.getResColor(R.color.text_green1));
         } else if (item.getSign_type() == 1) {
