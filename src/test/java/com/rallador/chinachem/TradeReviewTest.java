@@ -106,6 +106,29 @@ public class TradeReviewTest {
         assertTrue(host.text(), host.text().contains("30.000吨") && !host.text().contains("null"));
     }
 
+    /** TR-24: a hedge plan 29% either side of the reference price (2550) lists its range as -29%~29%, not one percent less. */
+    @Test
+    public void hedgeRangePercentsRounded() {
+        host.click("tvToucunzonglan");
+        host.advance(500);
+        host.click("tv3");
+        host.advance(500);
+        host.click("rlyZyZs");
+        host.advance(500);
+        tap("tvStartLossRange");
+        keys("1810");
+        tap("tvEndLossRange");
+        keys("3290");
+        tap("tvOpen");
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        host.idle();
+        host.click("tvLookYList");
+        host.advance(500);
+        ((RecyclerView) view("recyclerView")).scrollToPosition(1);
+        host.idle();
+        assertTrue(host.text(), host.text().contains("(-29%~29%）"));
+    }
+
     /** TR-23: a day's review (opened as 每日复盘's 详情 does), its deals, reporting it to a chosen superior; reports received are listed. */
     @Test
     public void dailyReviewReportedUpward() {
