@@ -116,7 +116,7 @@ public class SlBuySellAdapter extends BaseMultiItemQuickAdapter<XpOnGoingBean.It
         ExchangeGoodsTypeBean spreadGoods;
         ExchangeGoodsTypeBean jacketGoods;
         // For type 0 the parent fills the expanded area and the item fills the folded one. For
-        // other types they are swapped. A null side leaves its area unbound.
+        // other types they are swapped. A null side has its area cleared.
         if(item.getType()==0){
             //type 为 0 时展开区显示父级商品
             spreadGoods = two;
@@ -160,6 +160,11 @@ public class SlBuySellAdapter extends BaseMultiItemQuickAdapter<XpOnGoingBean.It
             ;
 
 
+        } else {
+            helper.setText(R.id.tvExpandGoodsName, "").setText(R.id.tvExpandWlTag, "")
+                    .setText(R.id.tvExpandHwTag, "").setText(R.id.tvExpandGgTag, "").setText(R.id.tvExpandCkTag, "")
+                    .setText(R.id.tvExpandJgDate, "").setText(R.id.tvExpandJgAddress, "").setText(R.id.tvExpandGoodsNum, "")
+                    .setText(R.id.tvExpandGoodsPriceKey, "").setText(R.id.tvExpandGoodsPrice, "").setGone(R.id.tvExpandJjTarget, false);
         }
 
         //折叠区域的商品
@@ -189,6 +194,11 @@ public class SlBuySellAdapter extends BaseMultiItemQuickAdapter<XpOnGoingBean.It
                     .setText(R.id.tvFoldJjTarget, "目标价：" +  moneySymbol + jacketGoods.getBottom_price());
 
             ;
+        } else {
+            helper.setText(R.id.tvFoldGoodsName, "").setText(R.id.tvFoldWlTag, "")
+                    .setText(R.id.tvFoldHwTag, "").setText(R.id.tvFoldGgTag, "").setText(R.id.tvFoldCkTag, "")
+                    .setText(R.id.tvFoldJgDate, "").setText(R.id.tvFoldJgAddress, "").setText(R.id.tvFoldGoodsNum, "")
+                    .setText(R.id.tvFoldGoodsPriceKey, "").setText(R.id.tvFoldGoodsPrice, "").setGone(R.id.tvFoldJjTarget, false);
         }
 
         // The folded block is visible only while expanded. The toggle shows "收起" with the up icon
