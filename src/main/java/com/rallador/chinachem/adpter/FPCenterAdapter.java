@@ -129,7 +129,7 @@ public class FPCenterAdapter extends BaseQuickAdapter<FPCenterListBean.DataBean.
      */
     private void toSetTextColor(BaseViewHolder helper,boolean isGery){
         TextView tv_car = (TextView) helper.getView(R.id.tv_car);
-        Drawable gzdrawable = BaseUtil.getResDrawable(R.drawable.fapiao);
+        Drawable gzdrawable = BaseUtil.getResDrawable(R.drawable.fapiao).mutate();
         // 调用setBounds()方法来设置显示的大小：
         gzdrawable.setBounds(0, 0, gzdrawable.getIntrinsicWidth(),
                 gzdrawable.getIntrinsicHeight());

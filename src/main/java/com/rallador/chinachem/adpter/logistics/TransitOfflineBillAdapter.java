@@ -42,7 +42,7 @@ public class TransitOfflineBillAdapter extends BaseQuickAdapter<OfflineLsOrderBi
         // keeps the other colour.
         int color = BaseUtil.getResColor(isComplete ? R.color.text_999 : R.color.text_blue);
         TextView floatBtn = holder.getView(R.id.tvRightClickView);
-        floatBtn.getBackground().setTint(color);
+        floatBtn.getBackground().mutate().setTint(color);
     }
 
     public void setComplete(boolean complete) {

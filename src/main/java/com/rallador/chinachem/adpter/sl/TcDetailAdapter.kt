@@ -30,7 +30,7 @@ class TcDetailAdapter(data: MutableList<GoodsCashLogBean.Item>?) : BaseQuickAdap
                 .setTextColor(R.id.tvCjsj,BaseUtil.getResColor(R.color.text_333))
                 .setText(R.id.tvJyf,trade_company_title)
                 .setTextColor(R.id.tvJyf,BaseUtil.getResColor(R.color.text_333))
-            helper.getView<View>(R.id.tvJyfStatus).background?.setTint(BaseUtil.getResColor(R.color.color_yellow))
+            helper.getView<View>(R.id.tvJyfStatus).background?.mutate()?.setTint(BaseUtil.getResColor(R.color.color_yellow))
             // The win/lose state drives the floating profit and loss cell.
             setYs(helper,this,win_lose_state)
             setCp(helper,win_lose_state,cashPlanState)
@@ -55,7 +55,7 @@ class TcDetailAdapter(data: MutableList<GoodsCashLogBean.Item>?) : BaseQuickAdap
                     .setText(R.id.tvYsStatus, "浮亏")
                     .setGone(R.id.tvYsPriceEmpty, false)
                 // The badge background may be absent, so the tint is applied only when it exists.
-                helper.getView<View>(R.id.tvYsStatus).background?.setTint(BaseUtil.getResColor(R.color.color_green770))
+                helper.getView<View>(R.id.tvYsStatus).background?.mutate()?.setTint(BaseUtil.getResColor(R.color.color_green770))
             }
             3->{
                 helper.setGone(R.id.tvYsPrice,true)
@@ -64,7 +64,7 @@ class TcDetailAdapter(data: MutableList<GoodsCashLogBean.Item>?) : BaseQuickAdap
                     .setGone(R.id.tvYsStatus, true)
                     .setText(R.id.tvYsStatus, "浮盈")
                     .setGone(R.id.tvYsPriceEmpty, false)
-                helper.getView<View>(R.id.tvYsStatus).background?.setTint(BaseUtil.getResColor(R.color.color_red_300))
+                helper.getView<View>(R.id.tvYsStatus).background?.mutate()?.setTint(BaseUtil.getResColor(R.color.color_red_300))
             }
             4->{
                 helper.setGone(R.id.tvYsPrice,true)
@@ -73,7 +73,7 @@ class TcDetailAdapter(data: MutableList<GoodsCashLogBean.Item>?) : BaseQuickAdap
                     .setGone(R.id.tvYsStatus, true)
                     .setText(R.id.tvYsStatus, "持平")
                     .setGone(R.id.tvYsPriceEmpty, false)
-                helper.getView<View>(R.id.tvYsStatus).background?.setTint(BaseUtil.getResColor(R.color.color_blue))
+                helper.getView<View>(R.id.tvYsStatus).background?.mutate()?.setTint(BaseUtil.getResColor(R.color.color_blue))
             }
             else->{
                 helper.setGone(R.id.tvYsPrice, false)
@@ -133,8 +133,8 @@ class TcDetailAdapter(data: MutableList<GoodsCashLogBean.Item>?) : BaseQuickAdap
             .setTextColor(R.id.tvYsPrice,color)
             .setTextColor(R.id.tvCp,color)
             .setImageResource(R.id.imgCpStatusSetting,R.drawable.icon_result_gray_tc)
-        helper.getView<View>(R.id.tvYsStatus).background?.setTint(color)
-        helper.getView<View>(R.id.tvJyfStatus).background?.setTint(color)
+        helper.getView<View>(R.id.tvYsStatus).background?.mutate()?.setTint(color)
+        helper.getView<View>(R.id.tvJyfStatus).background?.mutate()?.setTint(color)
     }
 
 }

@@ -94,7 +94,7 @@ public class WaitSignContractAdapter extends BaseQuickAdapter<WaitSignContractBe
         int buyBgColor = ContextCompat.getColor(mContext, R.color.light_gray);
 
         // The tint is set in both cases, so a recycled row never keeps the previous row's tint.
-        helper.getView(R.id.tvToSign).getBackground().setTint(is_sign ? buyTvColor : buyBgColor);
+        helper.getView(R.id.tvToSign).getBackground().mutate().setTint(is_sign ? buyTvColor : buyBgColor);
 
         //我方为买方时蓝色，为卖方时黄色
         setBuyOrSel(helper, item);

@@ -62,7 +62,7 @@ public class WaitSignVoucherAdapter extends BaseQuickAdapter<VoucherBean.DataBea
         // value rather than keeping its old colour.
         int colorBlue = ContextCompat.getColor(mContext, R.color.text_blue);
         int colorGray = ContextCompat.getColor(mContext, R.color.light_gray);
-        helper.getView(R.id.tvSign).getBackground().setTint(is_sign ? colorBlue : colorGray);
+        helper.getView(R.id.tvSign).getBackground().mutate().setTint(is_sign ? colorBlue : colorGray);
     }
 
     public boolean isIs_sign() {
