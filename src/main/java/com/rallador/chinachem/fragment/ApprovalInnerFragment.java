@@ -144,10 +144,12 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
                     }
                     setDataList(isrefresher,listBeans);
                 } else {
-                    // An empty load-more page leaves the current rows untouched. Only an empty
-                    // first page switches to the empty view.
+                    // An empty load-more page leaves the current rows untouched and ends load-more.
+                    // Only an empty first page switches to the empty view.
                     if (isrefresher == 99999) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 }
             }
@@ -155,6 +157,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
             @Override
             public void MyOnError(Call call, Response response, Exception e, String code) {
                 hideProgressDialog();
+                setRefreshStat();
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(code));
                 if (isrefresher == 88888) mAdapter.loadMoreFail();
             }
