@@ -130,11 +130,8 @@ public class ComDpFramgent2 extends BaseFragment implements SwipeRefreshLayout.O
 
                 WGXBean searchBean = mGson.fromJson(data, WGXBean.class);
                 list = searchBean.getItems();
-                // An empty response leaves the current rows in place. It does not clear them, even
-                // on a refresh.
-                if (list.size() != 0) {
-                    setDataList(load_type, list);
-                }
+                // An empty response on a refresh clears the current rows. On load-more it ends paging.
+                setDataList(load_type, list);
                 // Empty versus loaded is decided by what the adapter holds after the merge, not by
                 // this response alone.
                 if (mAdapter.getItemCount() == 0) {
@@ -147,12 +144,12 @@ public class ComDpFramgent2 extends BaseFragment implements SwipeRefreshLayout.O
             @Override
             public void MyOnError(Call call, Response response, Exception e, String data) {
                 hideProgressDialog();
+                //刷新完毕
+                setRefreshStat();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(data) + "");
                 if (load_type == 88888) mAdapter.loadMoreFail();
             }
         });
-        //刷新完毕
-        setRefreshStat();
     }
 
     private List<WGXBean.ItemsBean> list = new ArrayList<>();
@@ -164,6 +161,8 @@ public class ComDpFramgent2 extends BaseFragment implements SwipeRefreshLayout.O
             //刷新状态
             if (load_type == 99999) {
                 //first request
+                mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -182,6 +181,7 @@ public class ComDpFramgent2 extends BaseFragment implements SwipeRefreshLayout.O
                 if (load_type == 99999) {
                     //刷新状态
                     mAdapter.getData().clear();
+                    mAdapter.setEnableLoadMore(true);
                 }
                 mAdapter.addData(list);
                 mAdapter.loadMoreComplete();
