@@ -110,9 +110,11 @@ public class ComMassageFragment extends BaseFragment implements SwipeRefreshLayo
                 if (massageBeans.size() != 0) {
                     setDataList(which, massageBeans);
                 } else {
-                    // An empty result on a load-more call leaves the list and footer as they are.
+                    // An empty result on a load-more call ends load-more and keeps the list.
                     if (which == 99999) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd(false);
                     }
                 }
             }
