@@ -126,13 +126,15 @@ public class DealHtFragment extends BaseFragment implements SwipeRefreshLayout.O
                 setRefreshStat();
                 DealHtBean logBean = mGson.fromJson(s, DealHtBean.class);
                 listBeans = logBean.getItems();
-                // An empty load-more page changes nothing here; only an empty refresh switches to
+                // An empty load-more page ends load-more; only an empty refresh switches to
                 // the empty view.
                 if (listBeans.size() != 0) {
                     setDataList(which, listBeans);
                 } else {// 无数据
                     if (which == 99999) {
                         setEmptyView();
+                    } else {
+                        setDataList(which, listBeans);
                     }
                 }
             }
@@ -326,6 +328,7 @@ public class DealHtFragment extends BaseFragment implements SwipeRefreshLayout.O
                     @Override
                     public void MyOnError(Call call, Response response, Exception e, String s) {
                         hideProgressDialog();
+                        ToastUtils.showShort(ApiInfoUtil.getErrorMsg(s));
 
                     }
                 }
