@@ -170,7 +170,6 @@ public class GongYingFragment extends BaseFragment implements OnFilterDoneListen
             page = 1;
         }
 
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(_mActivity));
         final MyBaseRequst requst = new MyBaseRequst();
         requst.setPage(page+"");
         requst.setCategory_id(goods);
@@ -200,9 +199,11 @@ public class GongYingFragment extends BaseFragment implements OnFilterDoneListen
 
                     marqueeView.setViewList(views);
                 } else {
-                    // An empty reply to a next-page load changes nothing here.
+                    // An empty reply to a next-page load only ends load-more.
                     if (initType == 99999) {
                         setEmptyView();
+                    } else {
+                        setDataList(initType,mBidList);
                     }
                 }
                 Log.v("",json);
