@@ -61,9 +61,11 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
         initCenterToolbar(mActionBar, "市场快讯", 16, true);
         initRecylerView();
         initRefresh();
-        // GuanZhuList must hold at least one entry, or get(0) throws. The first followed category
-        // is the starting filter, matching setSelectedList(0) below.
-        Cid = MyConstant.GuanZhuList.get(0).getMis_category_id() + "";
+        // The first followed category is the starting filter, matching setSelectedList(0) below.
+        // With none followed, Cid stays empty.
+        if (!MyConstant.GuanZhuList.isEmpty()) {
+            Cid = MyConstant.GuanZhuList.get(0).getMis_category_id() + "";
+        }
         setHotAdapter(MyConstant.GuanZhuList);
         // 99999 is the refresh code, so the first load clears the list.
         initData(99999);

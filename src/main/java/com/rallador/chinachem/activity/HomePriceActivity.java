@@ -100,14 +100,16 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
         StatusBarUtil.translucentStatusBar(this, true);
         initRefresh();
         initRecylerView();
-        // Requires MyConstant.GuanZhuList to hold at least one entry. get(0) throws on an empty
-        // list here and for the first menu indicator.
-        goods = MyConstant.GuanZhuList.get(0).getMis_category_id() + "";
+        // The first followed category is the starting filter; with none followed, goods is empty
+        // and the first menu keeps its own title.
+        goods = MyConstant.GuanZhuList.isEmpty() ? "" : MyConstant.GuanZhuList.get(0).getMis_category_id() + "";
         // 99999 marks a reload from page 1. Any other tag continues from the current page.
         initData(99999);
         initLocalData();
         initFilterDropDownView();
-        dropDownMenu.setPositionIndicatorText(0, MyConstant.GuanZhuList.get(0).getTitle());
+        if (!MyConstant.GuanZhuList.isEmpty()) {
+            dropDownMenu.setPositionIndicatorText(0, MyConstant.GuanZhuList.get(0).getTitle());
+        }
         dropDownMenu.setPositionIndicatorText(1, "华北地区");
         dropDownMenu.setPositionIndicatorText(2, "最近一周");
     }
