@@ -125,7 +125,7 @@ public class InfoMationListFragment extends BaseFragment implements SwipeRefresh
                 CircleListBean bean = mGson.fromJson(json, CircleListBean.class);
                 itemsBeanList = bean.getItems();
                 // An empty result clears the list only on a reload. An empty load-more result
-                // changes nothing here.
+                // ends load-more.
                 if (itemsBeanList.size() != 0) {
 
                     setDataList(which, itemsBeanList);
@@ -133,6 +133,8 @@ public class InfoMationListFragment extends BaseFragment implements SwipeRefresh
                     if (which == 99999) {
                         setEmptyView();  // 设置默认的空布局
 
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 }
                 setRefreshStat();
@@ -142,10 +144,10 @@ public class InfoMationListFragment extends BaseFragment implements SwipeRefresh
             public void MyOnError(Call call, Response response, Exception e, String returnMessage) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(returnMessage));
+                setRefreshStat();
                 if (which == 88888) mAdapter.loadMoreFail();
             }
         });
-        setRefreshStat();
     }
 
     /**
