@@ -341,9 +341,9 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        // parentView is inflated separately from the fragment's own view and is used only as the
-        // anchor for the confirm popup.
-        parentView = inflater.inflate(R.layout.fragment_list_now, container, false);
+        // parentView is the fragment's own view and is used only as the anchor for the confirm
+        // popup.
+        parentView = view;
         // The views must be bound here, because initRefresh and initRecylerView dereference them.
         bindView(view);
         return view;

@@ -382,9 +382,9 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        parentView = inflater.inflate(R.layout.fragment_list_now, container, false);
-        // Views are looked up in the view returned by super. parentView is a separate inflation of
-        // the same layout and is used only as the popup anchor in showSureDialog.
+        parentView = view;
+        // Views are looked up in the view returned by super, which is also the popup anchor in
+        // showSureDialog.
         bindView(view);
         return view;
     }
