@@ -70,9 +70,8 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_company_search);
-        // A second, separate inflation of the layout. It is used only as the anchor passed to
-        // showAtLocation.
-        parentView = getLayoutInflater().inflate(R.layout.activity_company_search, null);
+        // The shown window's decor view. It is used only as the anchor passed to showAtLocation.
+        parentView = getWindow().getDecorView();
         bindView(getWindow().getDecorView());
 
         initRefresh();

@@ -103,9 +103,9 @@ public class SettingPswActivity extends BaseActivity {
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
 
-        // A second, detached inflation of the same layout. It is used only as the anchor that
-        // showPopWindows passes to showAtLocation.
-        parentView = getLayoutInflater().inflate(R.layout.activity_setting_psw, null);
+        // The shown window's decor view. It is used only as the anchor that showPopWindows passes
+        // to showAtLocation.
+        parentView = getWindow().getDecorView();
         phone = PreferencesUtils.getString(mContext, "PHONENUM");
 
         tvPhone.setText(phone);
