@@ -132,9 +132,8 @@ public class MyHomeFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.home_fragment, container, false);
-        // This is a second, separate inflation of the same layout. It is never returned and serves
-        // only as the anchor passed to showAtLocation.
-        parentView = inflater.inflate(R.layout.home_fragment, container, false);
+        // The shown view also serves as the anchor passed to showAtLocation.
+        parentView = view;
         tvFabu = view.findViewById(R.id.tv_fabu);
         tvFabu.setVisibility(View.GONE);
         tvFabu.setOnClickListener(new View.OnClickListener() {
