@@ -74,7 +74,7 @@ public class WuLiuFragment extends BaseFragment {
         tableLayout.setTabMode(TabLayout.MODE_FIXED);
 
         //给ViewPager设置适配器
-        BaseTitleFragmentAdapter mFragmentAdapter = new BaseTitleFragmentAdapter(getFragmentManager(), mFragmentList, strTile);
+        BaseTitleFragmentAdapter mFragmentAdapter = new BaseTitleFragmentAdapter(getChildFragmentManager(), mFragmentList, strTile);
         // The adapter pairs mFragmentList with strTile by index, so both need two entries.
         mViewPager.setAdapter(mFragmentAdapter);
         //将TabLayout和ViewPager关联起来。
