@@ -135,6 +135,8 @@ public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayo
                 if (itemsBeanList.size() == 0) {
                     if (which == 99999) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                     return;
                 }
