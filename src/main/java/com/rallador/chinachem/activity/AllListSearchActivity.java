@@ -201,6 +201,8 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
                     } else {
                         if (refreshType == 99999) {
                             setEmptyView();
+                        } else {
+                            mAdapter.loadMoreEnd();
                         }
                     }
                 } else {

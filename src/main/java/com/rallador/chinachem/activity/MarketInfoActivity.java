@@ -254,14 +254,16 @@ public class MarketInfoActivity extends BaseActivity implements SwipeRefreshLayo
                 // Reassigning the field does not change the list the adapter holds. New rows reach
                 // the adapter only through setDataList.
                 mArticleList = action.getItems();
-                // On refresh an empty page shows the empty view. On load-more it leaves the
-                // adapter as it is.
+                // On refresh an empty page shows the empty view. On load-more it ends paging and
+                // keeps the rows.
                 if (mArticleList.size()!=0){
                     setDataList(type,mArticleList);
 
                 }else {
                     if (type==99999){
                         setEmptyView();
+                    } else {
+                        adapter.loadMoreEnd();
                     }
                 }
             }

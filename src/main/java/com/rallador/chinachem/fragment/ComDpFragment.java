@@ -164,6 +164,8 @@ public class ComDpFragment extends BaseFragment implements SwipeRefreshLayout.On
                     //如果第一页显示空界面
                     if (load_type == 99999) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 }
             }

@@ -194,6 +194,8 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
                 } else {
                     if (temp == 99999) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 }
                 setRefreshStat();

@@ -185,6 +185,8 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
                 if (mXHGoodsList.size() == 0) {
                     if (isTrue == 99999) {
                         setEmptyView();
+                    } else {
+                        zbAdpter.loadMoreEnd();
                     }
                 } else {
                     setDataList(isTrue, mXHGoodsList);

@@ -181,6 +181,8 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
                 if (mXHGoodsList.size() == 0) {
                     if (isTrue == 99999) {
                         setEmptyView();
+                    } else {
+                        zbAdpter.loadMoreEnd();
                     }
                 }
             }
