@@ -151,6 +151,23 @@ public class CompanyTest {
                 && host.text().contains("新到甲醇500吨"));
     }
 
+    /** CO-11: deleting the storefront's only 微官宣 takes it off the list. */
+    @Test
+    public void deleteOnlyMiniAnnouncement() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "企业云店");
+        host.click("tv_top_right");
+        host.click("rl_add");
+        ((android.widget.EditText) ((android.view.ViewGroup) host.find("fjEdit")).getChildAt(0)).setText("新到丙烯200吨");
+        host.click("mTvLogin");
+        ChatTest.clickText(host, "商品");
+        host.click("iv_delete");
+        host.click("tv_yes");
+        assertTrue(host.text(), host.backend.records("companymini").isEmpty() && !host.text().contains("新到丙烯200吨"));
+    }
+
     /** CO-11: a quick second tap on publish 微官宣 publishes the post once. */
     @Test
     public void doubleTapPublishesMiniAnnouncementOnce() {
