@@ -119,6 +119,8 @@ public class MyGPHPInnerFragment extends BaseFragment implements SwipeRefreshLay
                 if (itemsBeanList.size() == 0) {
                     if (which == 99999) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 } else {
                     // Every row gets the same item type from fromType: "1" gives 0, "2" gives 1,

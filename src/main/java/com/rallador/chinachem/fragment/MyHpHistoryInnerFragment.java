@@ -109,10 +109,12 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
                 if(itemsBeanList.size() != 0){
                     setDataList(which,itemsBeanList);
                 }else{
-                    // An empty load-more page changes nothing. Only an empty first page shows the
+                    // An empty load-more page ends load-more. Only an empty first page shows the
                     // empty view.
                     if (which == 99999){
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 }
                 setRefreshStat();

@@ -108,7 +108,7 @@ public class MyHpHistoryInnerFragment2 extends BaseFragment implements SwipeRefr
                 // Reassigning the field does not change the list the adapter was built with. Rows
                 // reach the adapter only through setDataList or setEmptyView.
                 itemsBeanList = lagerAreaBean.getItems();
-                if (itemsBeanList.size() != 0) {
+                if (itemsBeanList.size() != 0 || which != 99999) {
                     setDataList(which, itemsBeanList);
                 } else if (which == 99999) {
                     setEmptyView();

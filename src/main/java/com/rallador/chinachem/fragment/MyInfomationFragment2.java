@@ -120,6 +120,8 @@ public class MyInfomationFragment2 extends BaseFragment implements SwipeRefreshL
                 } else {
                     if (which == 99999) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 }
                 setRefreshStat();

@@ -105,8 +105,8 @@ public class MyJPFragment1 extends BaseFragment implements SwipeRefreshLayout.On
                 hideProgressDialog();
                 setRefreshStat();
                 CompetitionListBean mCompetitionListBean = mGson.fromJson(returnValue, CompetitionListBean.class);
-                // Items are shown only when the list is non-empty, so an empty later page changes
-                // nothing in the adapter.
+                // Items are shown only when the list is non-empty, so an empty later page only
+                // ends load-more.
                 mXHGoodsList = mCompetitionListBean.getItems();
                 if (mXHGoodsList.size() != 0) {
                     for (int i = 0; i < mXHGoodsList.size(); i++) {
@@ -124,6 +124,8 @@ public class MyJPFragment1 extends BaseFragment implements SwipeRefreshLayout.On
                     // Only an empty first page replaces the list with the empty view.
                     if (which == 99999) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 }
             }

@@ -109,8 +109,8 @@ public class MyJoinJPFragment1 extends BaseFragment implements SwipeRefreshLayou
                 setRefreshStat();
                 ApplyAuctionListBean applyAuctionListBean = mGson.fromJson(returnValue, ApplyAuctionListBean.class);
                 itemsBeanList = applyAuctionListBean.getItems();
-                // Items are shown only when the list is non-empty, so an empty later page changes
-                // nothing in the adapter.
+                // Items are shown only when the list is non-empty, so an empty later page only
+                // ends load-more.
                 if (itemsBeanList.size() != 0) {
                     for (int i = 0; i < itemsBeanList.size(); i++) {
                         // Any state other than "0" or "1" is shown with item type 2.
@@ -127,6 +127,8 @@ public class MyJoinJPFragment1 extends BaseFragment implements SwipeRefreshLayou
                     // Only an empty first page replaces the list with the empty view.
                     if (which == 99999) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 }
             }

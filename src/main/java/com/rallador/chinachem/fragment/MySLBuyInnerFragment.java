@@ -139,9 +139,11 @@ public class MySLBuyInnerFragment extends BaseFragment implements SwipeRefreshLa
                     setDataList(which, itemsBeanList);
                 } else {
                     // On a full reload an empty page clears the list and shows the empty view. An
-                    // empty load-more page leaves the current rows unchanged.
+                    // empty load-more page leaves the current rows unchanged and ends load-more.
                     if (which == 99999) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 }
 

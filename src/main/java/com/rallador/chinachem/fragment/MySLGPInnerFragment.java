@@ -202,10 +202,12 @@ private int selectPos=-1;
 
                 }else {
 
-                    // An empty reply on a load-more call keeps the rows already shown; only a
-                    // fresh load switches to the empty view.
+                    // An empty reply on a load-more call keeps the rows already shown and ends
+                    // load-more; only a fresh load switches to the empty view.
                     if (which==99999){
                         setEmptyView();
+                    }else {
+                        mAdapter.loadMoreEnd();
                     }
 
                 }

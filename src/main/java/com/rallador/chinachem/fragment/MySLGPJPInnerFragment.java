@@ -166,10 +166,12 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
                 // with, so new rows reach the screen only through setDataList.
                 itemsBeanList=bean.getItems();
                 if(itemsBeanList.size()==0){
-                    // An empty first page shows the empty view. An empty load-more page changes
-                    // nothing here.
+                    // An empty first page shows the empty view. An empty load-more page ends
+                    // load-more.
                     if (type == 99999) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 }else{
                     // Each item's view type follows fromType: "1" gives 0, "2" gives 1, and
