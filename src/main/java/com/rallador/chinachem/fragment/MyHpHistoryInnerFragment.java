@@ -428,9 +428,9 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        // parentView is a second inflation of the same layout and is used only as the anchor for
+        // parentView is the fragment's root view and is used only as the anchor for
         // the confirmation popups. The list views are bound from the view returned by super.
-        this.parentView = inflater.inflate(R.layout.fragment_list_now, container, false);
+        this.parentView = view;
         bindView(view);
         return view;
     }

@@ -387,10 +387,10 @@ private int selectPos=-1;
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Views are bound from the view returned by super; parentView is a separate inflation used
+        // Views are bound from the view returned by super; parentView is that same view, used
         // only as the popup anchor.
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        parentView = inflater.inflate(R.layout.fragment_list_now, container, false);
+        parentView = view;
         bindView(view);
         return view;
     }
