@@ -187,6 +187,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
             @Override
             public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result)+"");
             }
         });
     }
