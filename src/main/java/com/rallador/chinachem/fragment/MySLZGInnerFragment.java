@@ -196,9 +196,11 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
                         setDataList(refresh_more_tag, itemsBeanList);
                     }else {
                         // An empty response empties the list only on refresh. On load-more the
-                        // rows already shown are kept.
+                        // rows already shown are kept and load-more ends.
                         if(refresh_more_tag == 99999){
                             setEmptyView();
+                        }else {
+                            mAdapter.loadMoreEnd();
                         }
 
                     }
