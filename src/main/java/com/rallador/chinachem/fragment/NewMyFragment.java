@@ -490,7 +490,7 @@ public class NewMyFragment extends BaseFragment {
                         mIvLeavel.setVisibility(View.GONE);
                         ivVip.setVisibility(View.GONE);
                         loginType=1;
-                    } else if (userInfo.getStaff_info().getState() == 1) {
+                    } else if (userInfo.getStaff_info().getState() == 1 && userInfo.getCompany_info() != null) {
                         rlCompany0.setVisibility(View.VISIBLE);
                         rlCompany1.setVisibility(View.GONE);
                         rlCompany2.setVisibility(View.GONE);
@@ -550,7 +550,7 @@ public class NewMyFragment extends BaseFragment {
                         mIvLeavel.setVisibility(View.GONE);
                         ivVip.setVisibility(View.GONE);
                     } else if (userInfo.getCompany_info().getCompany_state() == 0) {
-                        if (userInfo.getStaff_info().getState() == 1) {
+                        if (userInfo.getStaff_info() != null && userInfo.getStaff_info().getState() == 1) {
                             rlCompany0.setVisibility(View.VISIBLE);
                             rlCompany1.setVisibility(View.GONE);
                             rlCompany2.setVisibility(View.GONE);
