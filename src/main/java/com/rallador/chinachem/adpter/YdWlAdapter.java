@@ -100,8 +100,9 @@ public class YdWlAdapter extends BaseMultiItemQuickAdapter<YdWlBean.ItemsBean, B
         String endTime = item.getLogistics_end_date();
 
         StringBuilder dateSb = new StringBuilder();
-        // In special mode both dates are shown as received. Otherwise only the start date is
-        // reformatted from yyyy-MM-dd to yyyy/MM/dd, and the end date is appended unchanged.
+        // In special mode both dates are shown as received. Otherwise the start date is
+        // reformatted from yyyy-MM-dd to yyyy/MM/dd, and so is the end date when it is a date (a
+        // deadline such as 装货后3天内 is appended unchanged).
         if (item.getIs_special_mode()==1){
             dateSb.append(startTime);
             dateSb.append("装货-");
@@ -111,7 +112,7 @@ public class YdWlAdapter extends BaseMultiItemQuickAdapter<YdWlBean.ItemsBean, B
         }else {
             dateSb.append(DateFormatUtils.formatStringToString(startTime,"yyyy-MM-dd","yyyy/MM/dd"));
             dateSb.append("装货-");
-            dateSb.append(endTime);
+            dateSb.append(BaseUtil.isYmdDate(endTime) ? DateFormatUtils.formatStringToString(endTime,"yyyy-MM-dd","yyyy/MM/dd") : endTime);
             dateSb.append("到货");
 
         }
