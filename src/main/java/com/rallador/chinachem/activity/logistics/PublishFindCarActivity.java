@@ -312,6 +312,10 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
     private void showAddCategoryDialog() {
         GoodsAttrBean bean = mGoodsAttrHelper.getGoodsAttrById(43);
         GoodsAttrBean bean1 = mGoodsAttrHelper.getGoodsAttrById(44);
+        if (bean == null || bean1 == null) {
+            ToastUtils.showShort("获取商品属性失败");
+            return;
+        }
         List<RxZipFunction3<String,GoodsAttrBean,GoodsAttrBean>> historyList = SpHistoryStore.getCategoryHistory();
         AddCategoryDialog dialog = new AddCategoryDialog(this,
             bean.getChildren(),bean1.getChildren(),historyList, new AddCategoryDialogListener() {
