@@ -570,7 +570,7 @@ public class CollettionAdapter extends BaseMultiItemQuickAdapter<GoodsCollection
 
             case TYPE_10:
                 // The sell side is bound from the barter parent; when it is null the sell-side
-                // views are not touched.
+                // views are cleared.
                 GoodsInfoBeans barter_parent = item.getGoods().getBarter_parent();
                 if (barter_parent != null) {
                     // Here auction_mode is compared as the string "1". Matching selects the
@@ -586,6 +586,11 @@ public class CollettionAdapter extends BaseMultiItemQuickAdapter<GoodsCollection
                             .setText(R.id.tvSellGoodsPrice, currency1 + barter_parent.getPrice())
                             .setText(R.id.tvSellGoodsPriceUnit, barter_parent.getUnit_name())
                             .setText(R.id.tvSellJgDate, barter_parent.getDelivery_time());
+                } else {
+                    helper.setText(R.id.tvSellGoodsName, "").setText(R.id.tvSellWlTag, "").setText(R.id.tvSellHwTag, "")
+                            .setText(R.id.tvSellGgTag, "").setText(R.id.tvSellCkTag, "").setText(R.id.tvSellGoodsNum, "")
+                            .setText(R.id.tvSellGoodsUnit, "").setText(R.id.tvSellGoodsPriceKey, "").setText(R.id.tvSellGoodsPrice, "")
+                            .setText(R.id.tvSellGoodsPriceUnit, "").setText(R.id.tvSellJgDate, "");
                 }
 
                 // The buy side is bound from the collected goods itself.
