@@ -135,6 +135,8 @@ public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayo
                 if (itemsBeanList.size() == 0) {
                     if (which == 99999) {
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                     return;
                 }
@@ -317,7 +319,7 @@ public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayo
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        parentView = inflater.inflate(R.layout.fragment_list_now, container, false);
+        parentView = view;
         bindView(view);
         return view;
     }

@@ -109,10 +109,12 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
                 if(itemsBeanList.size() != 0){
                     setDataList(which,itemsBeanList);
                 }else{
-                    // An empty load-more page changes nothing. Only an empty first page shows the
+                    // An empty load-more page ends load-more. Only an empty first page shows the
                     // empty view.
                     if (which == 99999){
                         setEmptyView();
+                    } else {
+                        mAdapter.loadMoreEnd();
                     }
                 }
                 setRefreshStat();
@@ -185,6 +187,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
             @Override
             public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result)+"");
             }
         });
     }
@@ -426,9 +429,9 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        // parentView is a second inflation of the same layout and is used only as the anchor for
+        // parentView is the fragment's root view and is used only as the anchor for
         // the confirmation popups. The list views are bound from the view returned by super.
-        this.parentView = inflater.inflate(R.layout.fragment_list_now, container, false);
+        this.parentView = view;
         bindView(view);
         return view;
     }

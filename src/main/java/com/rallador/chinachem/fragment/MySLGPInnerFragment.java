@@ -202,10 +202,12 @@ private int selectPos=-1;
 
                 }else {
 
-                    // An empty reply on a load-more call keeps the rows already shown; only a
-                    // fresh load switches to the empty view.
+                    // An empty reply on a load-more call keeps the rows already shown and ends
+                    // load-more; only a fresh load switches to the empty view.
                     if (which==99999){
                         setEmptyView();
+                    }else {
+                        mAdapter.loadMoreEnd();
                     }
 
                 }
@@ -385,10 +387,10 @@ private int selectPos=-1;
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Views are bound from the view returned by super; parentView is a separate inflation used
+        // Views are bound from the view returned by super; parentView is that same view, used
         // only as the popup anchor.
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        parentView = inflater.inflate(R.layout.fragment_list_now, container, false);
+        parentView = view;
         bindView(view);
         return view;
     }

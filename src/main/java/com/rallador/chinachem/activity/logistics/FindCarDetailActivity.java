@@ -514,6 +514,8 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
         if (type == IS_DETAIL) {
             if (BaseUtil.noEmpty(error_message)) {
                 tvConfirmTrading.getBackground().setTint(ContextCompat.getColor(this, R.color.light_gray));
+            } else {
+                tvConfirmTrading.getBackground().setTintList(null);
             }
         }
         //is_follow 0 未关注 1 已关注
@@ -770,8 +772,8 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
     /**
      * Runs after the margin check. If billcheck returns a true state, its tip is shown and the
      * flow stops. Otherwise agree opens confirmation with info, and refuse opens bargaining; agree
-     * wins if both are true. error_message is checked again here. A failed request only hides the
-     * progress dialog.
+     * wins if both are true. error_message is checked again here. A failed request hides the
+     * progress dialog and shows the error message.
      */
     private void getIsYQ(boolean agree, boolean refuse) {
         showDialog();
@@ -805,6 +807,7 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
             @Override
             public void MyOnError(Call call, Response response, Exception e, String eMsg) {
                 hideProgressDialog();
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(eMsg));
             }
         });
     }
@@ -916,6 +919,7 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
                 }
             });
             // The hint changes only when a page is selected, so it is set once for page 0 below.
+            viewPager.clearOnPageChangeListeners();
             viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -402,6 +402,8 @@ public class FindGoodsDetailActivity extends BaseActivity implements View.OnClic
         if (type == IS_DETAIL) {
             if (BaseUtil.noEmpty(error_message)) {
                 tvConsultPrice.getBackground().setTint(ContextCompat.getColor(this, R.color.light_gray)); // 代码修改按钮颜色
+            } else {
+                tvConsultPrice.getBackground().setTintList(null);
             }
         }
         setIsFollow(info.getIs_follow());
@@ -661,8 +663,8 @@ public class FindGoodsDetailActivity extends BaseActivity implements View.OnClic
 
     /**
      * A true state blocks quoting and shows the server tip. error_message is checked again because
-     * a reload may have changed it while the request was out. A failed request only hides the
-     * progress dialog.
+     * a reload may have changed it while the request was out. A failed request hides the
+     * progress dialog and shows the error message.
      */
     private void getIsYQ() {
         showDialog();
@@ -686,6 +688,7 @@ public class FindGoodsDetailActivity extends BaseActivity implements View.OnClic
             @Override
             public void MyOnError(Call call, Response response, Exception error, String msg) {
                 hideProgressDialog();
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(msg));
             }
         });
     }

@@ -312,6 +312,10 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
     private void showAddCategoryDialog() {
         GoodsAttrBean bean = mGoodsAttrHelper.getGoodsAttrById(43);
         GoodsAttrBean bean1 = mGoodsAttrHelper.getGoodsAttrById(44);
+        if (bean == null || bean1 == null) {
+            ToastUtils.showShort("获取商品属性失败");
+            return;
+        }
         List<RxZipFunction3<String,GoodsAttrBean,GoodsAttrBean>> historyList = SpHistoryStore.getCategoryHistory();
         AddCategoryDialog dialog = new AddCategoryDialog(this,
             bean.getChildren(),bean1.getChildren(),historyList, new AddCategoryDialogListener() {
@@ -1778,6 +1782,10 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
         // For the counter-offer mode, the price range picked in EditFindCarPriceRangeDialog is
         // sent as a JSON string, for example {"start_price":"100","end_price":"200"}.
         if (sale_mode == 2) {//还盘价
+            if (BaseUtil.isEmpty(hpMinPrice) || BaseUtil.isEmpty(hpMaxPrice)) {
+                ToastUtils.showShort("请设置还盘价格区间");
+                return;
+            }
             try {
                 JSONObject object = new JSONObject();
                 object.put("start_price", hpMinPrice);
@@ -1822,6 +1830,9 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
             @Override
             public void MyOnError(Call call, Response response, Exception e, String res) {
                 hideProgressDialog();
+                if (zhanshi){
+                    ToastUtils.showShort(ApiInfoUtil.getErrorMsg(res));
+                }
             }
         });
     }

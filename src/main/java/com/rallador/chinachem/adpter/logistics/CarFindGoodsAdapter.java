@@ -260,7 +260,7 @@ public class CarFindGoodsAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
     }
 
     private void setCommentUi(BaseViewHolder helper, MyLogisticsListBean.DataBean.ItemsBean item) {
-        Drawable itemCarSourceBg = helper.getView(R.id.tvTransportType).getBackground();
+        Drawable itemCarSourceBg = helper.getView(R.id.tvTransportType).getBackground().mutate();
         String bussTypeNmae;
         // Every branch sets a tint, so a recycled row never keeps the previous row's colour. Mode
         // 0 is purple and everything else cyan, and special mode only changes the label.
@@ -324,7 +324,7 @@ public class CarFindGoodsAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
      */
     private void showCompanyRole(BaseViewHolder helper, MyLogisticsListBean.DataBean.ItemsBean item) {
         TextView tvCompanyTag = helper.getView(R.id.tvCompanyTag);
-        Drawable tagDra = tvCompanyTag.getBackground();
+        Drawable tagDra = tvCompanyTag.getBackground().mutate();
         // Mode 0 is labelled as shipper in blue, and every other mode as carrier in yellow.
         if (item.getMode() == 0) {
             tvCompanyTag.setText("托运方");
@@ -422,6 +422,10 @@ public class CarFindGoodsAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
                             + company.getVocation() + " · "
                             + company.getPhone()));
 
+        } else {
+            logo.setImageDrawable(null);
+            helper.setText(R.id.tvCompanyName, "")
+                    .setText(R.id.tvHintText, "");
         }
     }
 
@@ -445,9 +449,9 @@ public class CarFindGoodsAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
         YLCircleImageView logo = helper.getView(R.id.logo);
         MyLogisticsListBean.DataBean.ItemsBean.CompanyBean shipper = item.getShipper();
         MyLogisticsListBean.DataBean.ItemsBean.CompanyBean carrier = item.getCarrier();
-        // Unlike setBaseUiIng, the shipper is preferred whenever present, regardless of mode,
-        // while the role tag still follows mode.
-        MyLogisticsListBean.DataBean.ItemsBean.CompanyBean company = shipper != null ? shipper : carrier;
+        // As in setBaseUiIng, mode 0 shows the shipper and every other mode the carrier, matching
+        // the role tag set by showCompanyRole.
+        MyLogisticsListBean.DataBean.ItemsBean.CompanyBean company = item.getMode() == 0 ? shipper : carrier;
         showCompanyRole(helper, item);
         if (company != null) {
             GlideUtil.loadImage(company.getCompany_icon(), logo);
@@ -455,6 +459,10 @@ public class CarFindGoodsAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
                     .setText(R.id.tvHintText, (company.getNickname() + " · "
                             + company.getVocation() + " · "
                             + company.getPhone()));
+        } else {
+            logo.setImageDrawable(null);
+            helper.setText(R.id.tvCompanyName, "")
+                    .setText(R.id.tvHintText, "");
         }
     }
 

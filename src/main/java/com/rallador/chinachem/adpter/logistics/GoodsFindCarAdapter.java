@@ -234,7 +234,7 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
 
 
     private void setCommentUi(@NonNull BaseViewHolder helper, MyLogisticsListBean.DataBean.ItemsBean item) {
-        Drawable d1 = helper.getView(R.id.tvTransportType).getBackground();
+        Drawable d1 = helper.getView(R.id.tvTransportType).getBackground().mutate();
         String logisticsTextType;
         // Mode 0 cards use a purple tag, and every other mode uses cyan. Any mode value other than
         // 0 or 1 falls through to the plain carrier label.
@@ -297,7 +297,7 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
      * both to keep closed cards matching open ones.
      */
     private void setCloseType1Ui(@NonNull BaseViewHolder helper, MyLogisticsListBean.DataBean.ItemsBean item) {
-        Drawable d1 = helper.getView(R.id.tvTransportType).getBackground();
+        Drawable d1 = helper.getView(R.id.tvTransportType).getBackground().mutate();
         String logisticsTextType;
         if (item.getMode() == 0 && item.getIs_special_mode() == 1) {
             logisticsTextType = "专线托运";
@@ -380,7 +380,7 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
      */
     private void showCompanyRole(@NonNull BaseViewHolder helper, MyLogisticsListBean.DataBean.ItemsBean item) {
         TextView tvRole = helper.getView(R.id.tvCompanyTag);
-        Drawable d1 = tvRole.getBackground();
+        Drawable d1 = tvRole.getBackground().mutate();
         if (item.getMode() == 0) {
             tvRole.setText("托运方");
             d1.setTint(ContextCompat.getColor(mContext, R.color.color_blue));
@@ -463,8 +463,8 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
         MyLogisticsListBean.DataBean.ItemsBean.CompanyBean shipper = item.getShipper();
         MyLogisticsListBean.DataBean.ItemsBean.CompanyBean carrier = item.getCarrier();
         // The company card follows the same mode rule as showCompanyRole: mode 0 shows the shipper
-        // and any other mode shows the carrier. A missing party leaves the card's previous text in
-        // place.
+        // and any other mode shows the carrier. A missing party clears the card's company
+        // details.
         MyLogisticsListBean.DataBean.ItemsBean.CompanyBean companyBean = item.getMode() == 0 ? shipper : carrier;
         showCompanyRole(helper, item);
         if (companyBean != null) {
@@ -472,6 +472,10 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
             helper.setText(R.id.tvCompanyName, companyBean.getCompany_title())
                     .setText(R.id.tvHintText,
                             companyBean.getNickname() + " · " + companyBean.getVocation() + " · " + companyBean.getPhone());
+        } else {
+            logo.setImageDrawable(null);
+            helper.setText(R.id.tvCompanyName, "")
+                    .setText(R.id.tvHintText, "");
         }
     }
 
@@ -492,6 +496,10 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
             helper.setText(R.id.tvCompanyName, companyBean.getCompany_title())
                     .setText(R.id.tvHintText,
                             companyBean.getNickname() + " · " + companyBean.getVocation() + " · " + companyBean.getPhone());
+        } else {
+            logo.setImageDrawable(null);
+            helper.setText(R.id.tvCompanyName, "")
+                    .setText(R.id.tvHintText, "");
         }
     }
 

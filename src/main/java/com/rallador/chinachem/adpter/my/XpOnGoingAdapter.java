@@ -73,7 +73,7 @@ public class XpOnGoingAdapter extends BaseMultiItemQuickAdapter<XpOnGoingBean.It
             info2 = BaseUtil.cloneToTargetClass(barterParent, ExchangeGoodsTypeBean.class);
         }
         // For type 0 the two sides swap. The sell block then shows barter_parent and the buy block
-        // shows the item itself. If barter_parent is null, the sell block is skipped.
+        // shows the item itself. A side left null without barter_parent has its block cleared.
         if (item.getType() == 0) {
             ExchangeGoodsTypeBean temp = info2;
             info2 = info1;
@@ -105,6 +105,21 @@ public class XpOnGoingAdapter extends BaseMultiItemQuickAdapter<XpOnGoingBean.It
             // placeholder text at 14sp; a numeric price uses 17sp.
             TextView view = helper.getView(R.id.tvSellGoodsPrice);
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, biding ? 14 : 17);
+        } else {
+            helper
+                    .setText(R.id.tvSellGoodsName, "")
+                    .setText(R.id.tvSellWlTag, "")
+                    .setText(R.id.tvSellHwTag, "")
+                    .setText(R.id.tvSellGgTag, "")
+                    .setText(R.id.tvSellCkTag, "")
+                    .setText(R.id.tvSellGoodsNum, "")
+                    .setText(R.id.tvSellGoodsUnit, "")
+                    .setText(R.id.tvSellGoodsPriceKey, "")
+                    .setText(R.id.tvSellGoodsPrice, "")
+                    .setText(R.id.tvSellGoodsPriceUnit, "")
+                    .setText(R.id.tvSellJgDate, "")
+                    .setGone(R.id.tvSellJjTarget, false)
+            ;
         }
         if (info2 != null) {
             boolean biding = "1".equals(info2.getAuction_mode());
@@ -126,6 +141,21 @@ public class XpOnGoingAdapter extends BaseMultiItemQuickAdapter<XpOnGoingBean.It
             // Same sizing rule as the sell side: 14sp while bidding, 17sp otherwise.
             TextView view = helper.getView(R.id.tvBuyGoodsPrice);
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, biding ? 14 : 17);
+        } else {
+            helper
+                    .setText(R.id.tvBuyGoodsName, "")
+                    .setText(R.id.tvBuyWlTag, "")
+                    .setText(R.id.tvBuyHwTag, "")
+                    .setText(R.id.tvBuyGgTag, "")
+                    .setText(R.id.tvBuyCkTag, "")
+                    .setText(R.id.tvBuyGoodsNum, "")
+                    .setText(R.id.tvBuyGoodsUnit, "")
+                    .setText(R.id.tvBuyGoodsPriceKey, "")
+                    .setText(R.id.tvBuyGoodsPrice, "")
+                    .setText(R.id.tvBuyGoodsPriceUnit, "")
+                    .setText(R.id.tvBuyJgDate, "")
+                    .setGone(R.id.tvBuyJjTarget, false)
+            ;
         }
         ShangLiuUtil.showQd(helper.getView(R.id.imgQd), item.getPlatform_type());
         boolean isExpand = item.isExpand();
@@ -221,7 +251,7 @@ public class XpOnGoingAdapter extends BaseMultiItemQuickAdapter<XpOnGoingBean.It
         // openMarginPrice() in the chain above.
         ShangLiuUtil.setBzjType(helper.getView(R.id.imgMarginPrice), item.getBzjType());
         // The tint is applied on every bind so a reused row takes the current logistics colour.
-        helper.getView(R.id.tvWlTag).getBackground().setTint(item.getLogisticsTypeColor());
+        helper.getView(R.id.tvWlTag).getBackground().mutate().setTint(item.getLogisticsTypeColor());
         //公司信息
         XpOnGoingBean.CompanyBean company = item.getCompany();
         GlideUtil.loadImage(company.getCompany_icon(), helper.getView(R.id.imgLaunchLogo));
@@ -238,7 +268,7 @@ public class XpOnGoingAdapter extends BaseMultiItemQuickAdapter<XpOnGoingBean.It
      */
     private void setFbNameBgColor(BaseViewHolder helper, String text) {
         //发布名称背景色
-        helper.getView(R.id.tvFbName).getBackground().setTint(BaseUtil.getResColor(text.startsWith("买") ? R.color.color_blue : R.color.text_orange3));
+        helper.getView(R.id.tvFbName).getBackground().mutate().setTint(BaseUtil.getResColor(text.startsWith("买") ? R.color.color_blue : R.color.text_orange3));
 
     }
 
