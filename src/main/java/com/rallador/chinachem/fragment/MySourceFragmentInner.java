@@ -163,6 +163,7 @@ public class MySourceFragmentInner extends BaseFragment implements SwipeRefreshL
             @Override
             public void onLoadMoreRequested() {
                 initData(88888);
+                mAdapter.loadMoreEnd();
             }
         },mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
