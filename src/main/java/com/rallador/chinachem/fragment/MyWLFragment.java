@@ -214,6 +214,9 @@ public class MyWLFragment extends BaseFragment {
                 // values stay current even for unverified users.
                 PreferencesUtils.putString(_mActivity, "GUANZHU", userInfo.getMis_category_ids());
                 MyConstant.GuanZhuList = userInfo.getMis_category();
+                if (getView() == null) {
+                    return;
+                }
                 // zj_certification_id 0 is the unverified case. Only the phone number and nickname
                 // are cached. The company cards are hidden and card4 is shown instead.
                 if (userInfo.getZj_certification_id() == 0) {
