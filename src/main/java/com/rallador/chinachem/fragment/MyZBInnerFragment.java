@@ -103,6 +103,9 @@ public class MyZBInnerFragment extends BaseFragment implements SwipeRefreshLayou
             @Override
             public void MyOnError(Call call, Response response, Exception e, String returnMsg) {
                 hideProgressDialog();
+                if (mSwipeRefresh != null && mSwipeRefresh.isRefreshing()) {
+                    mSwipeRefresh.setRefreshing(false);
+                }
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(returnMsg));
                 if (!first) mAdapter.loadMoreFail();
             }
