@@ -428,6 +428,8 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
         };
         mSLFlowLayout.setAdapter(mSLTagAdapter);
         mSLTagAdapter.setSelectedList(0);
+        mRecyclerViewSL1.setVisibility(View.VISIBLE);
+        mRecyclerViewSL2.setVisibility(View.GONE);
         mSLFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
@@ -557,6 +559,9 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
             @Override
             public void onSuccess(String body, Call call, okhttp3.Response response) {
                 hideProgressDialog();
+                if (tvDaojishi == null) {
+                    return;
+                }
                 AllListSearchBean bean = mGson.fromJson(body, AllListSearchBean.class);
                 // A missing stock block is handled like a closed session: "等待开启" is shown and the
                 // countdown row and the more link are hidden.
@@ -663,6 +668,15 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
                         homeBuyAdapter.notifyDataSetChanged();
                     } else {
                         homeBuyAdapter = new HomeBuyAdapter(mSLGuaPaiList,"0");
+                        homeBuyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                            @Override
+                            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                                Intent intent = new Intent(_mActivity, GPQInfoActivity.class);
+                                intent.putExtra("type", 0);
+                                intent.putExtra("id", "" + homeBuyAdapter.getData().get(position).getId());
+                                startActivity(intent);
+                            }
+                        });
                         mRecyclerViewSL1.setAdapter(homeBuyAdapter);
                         APPCommonUtils.setEmptyViewWithText(_mActivity, mRecyclerViewSL1, homeBuyAdapter, "暂无挂牌信息~");
                     }
