@@ -160,7 +160,7 @@ public class NewHomeWLFragment extends BaseFragment implements OnFilterDoneListe
         dropMenuAdapter.setOnProviceCallbackListener(new DropMenuWLAdapter.OnProviceCallbackListener() {
             @Override
             public void onProviceCallbackListener(String onProviceCallbackListener) {
-                address1 = onProviceCallbackListener;
+                address = onProviceCallbackListener;
             }
         });
         dropMenuAdapter.setOnSortCallbackListener(new DropMenuWLAdapter.OnSortCallbackListener() {
