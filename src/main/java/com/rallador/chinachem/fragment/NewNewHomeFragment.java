@@ -624,8 +624,8 @@ public class NewNewHomeFragment  extends BaseFragment implements SwipeRefreshLay
     private void initArticleData(String type) {
         MyBaseRequst requst = new MyBaseRequst();
         requst.setCategory_id(type);
-        // Only category "0" sends the selected goods type as id; every other category sends "0".
-        if (type.equals("0")){
+        // Only category "1" sends the selected goods type as id; every other category sends "0".
+        if (type.equals("1")){
             requst.setId(goodsType);
         }else{
             requst.setId("0");
@@ -678,6 +678,14 @@ public class NewNewHomeFragment  extends BaseFragment implements SwipeRefreshLay
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String id) {
+                if (tvGz == null){
+                    return;
+                }
+                if (adpter != null) {
+                    adpter.getData().clear();
+                    adpter.notifyDataSetChanged();
+                }
+                ToastUtils.showShort(e.getLocalizedMessage());
             }
         });
     }
