@@ -140,7 +140,7 @@ public class PinDanFragment extends BaseFragment implements OnFilterDoneListener
         dropMenuAdapter.setFilterBean(filterBean);
         dropDownMenu.setMenuAdapter(dropMenuAdapter);
 
-        // Both province callbacks write address1, so whichever fires last wins.
+        // The two province callbacks write address1 and address respectively.
         dropMenuAdapter.setOnProviceCallbackListener1(new DropMenuWLAdapter.OnProviceCallbackListener1() {
             @Override
             public void onProviceCallbackListener1(String address) {
@@ -150,7 +150,7 @@ public class PinDanFragment extends BaseFragment implements OnFilterDoneListener
         dropMenuAdapter.setOnProviceCallbackListener(new DropMenuWLAdapter.OnProviceCallbackListener() {
             @Override
             public void onProviceCallbackListener(String address) {
-                PinDanFragment.this.address1= address;
+                PinDanFragment.this.address= address;
             }
         });
         dropMenuAdapter.setOnSortCallbackListener(new DropMenuWLAdapter.OnSortCallbackListener() {
