@@ -192,6 +192,9 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
                 // The server message is shown as a toast and the spinner is cleared.
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(message));
                 setRefreshStat();
+                if (isTrue != 99999) {
+                    zbAdpter.loadMoreFail();
+                }
             }
         });
     }
