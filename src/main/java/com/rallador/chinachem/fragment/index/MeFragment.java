@@ -254,7 +254,7 @@ public class MeFragment extends BaseFragment {
 
     /**
      * The ViewModel is scoped to the activity, so it is shared with the activity's other
-     * fragments, and the observer follows the activity's lifecycle, not this fragment's view. If
+     * fragments, and the observer follows this fragment's view lifecycle. If
      * the fragment is not attached, mainViewModel stays null.
      */
     private void initViewModel() {
@@ -263,7 +263,7 @@ public class MeFragment extends BaseFragment {
             return;
         }
         mainViewModel = new ViewModelProvider(activity).get(MainViewModel.class);
-        mainViewModel.getUserInfoData().observe(activity, userInfo -> {
+        mainViewModel.getUserInfoData().observe(getViewLifecycleOwner(), userInfo -> {
             // Every user-info emission re-fetches share info, payment templates and unread counts,
             // including each refresh from onSupportVisible.
             refreshOtherInfo();
