@@ -96,6 +96,12 @@ public class MeFragment2 extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
     protected void initEvent() {
         initRootView();
         initListener();
@@ -400,6 +406,7 @@ public class MeFragment2 extends BaseFragment {
         mainViewModel = new ViewModelProvider(fragmentActivity).get(MainViewModel.class);
 
         mainViewModel.getUserInfoData().observe(fragmentActivity, newUserInfo -> {
+            if (binding == null) return;
             refreshOtherInfo();
 
             if (newUserInfo.getUser_state() == 0) {
