@@ -142,6 +142,9 @@ public class RddtAnnouncement implements View.OnClickListener {
     }
 
     private void toNotifyDetail(Context context) {
+        if (mNoticeAdapter == null) {
+            return;
+        }
         // The flipper's displayed child index is used directly as the adapter position.
         int displayedChild = mViewFlipper.getDisplayedChild();
         JoinCompanyActionBean.InfoBean item = (JoinCompanyActionBean.InfoBean) mNoticeAdapter.getItem(displayedChild);
