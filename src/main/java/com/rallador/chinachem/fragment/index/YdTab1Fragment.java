@@ -228,6 +228,9 @@ public class YdTab1Fragment extends BaseFragment {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     SortPYBean<StoreFollowBean.DataBean> item = (SortPYBean<StoreFollowBean.DataBean>) mAdapter.getItem(position);
+                    if (item.getBody() == null) {
+                        return;
+                    }
                     StoreFollowBean.DataBean body = item.getBody().getData();
                     StoreFollowBean.DataBean.FollowCompanyBean followCompany = body.getFollowCompany();
                     ShangLiuUtil.goCloudStore(mContent, String.valueOf(followCompany.getId()), followCompany.getCompany_title(), followCompany.getCompany_icon());
