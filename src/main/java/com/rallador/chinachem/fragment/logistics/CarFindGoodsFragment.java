@@ -91,7 +91,7 @@ public class CarFindGoodsFragment extends BaseFragment {
 
     /**
      * Resets paging to 1 so the next response replaces the list instead of appending to it. UPDATE
-     * is used once the views exist, and REFRESH before that.
+     * is used once the views exist; before that, only the page is reset and the first load requests.
      */
     public void updateData() {
         if (null != recyclerView) {
@@ -99,7 +99,9 @@ public class CarFindGoodsFragment extends BaseFragment {
             requestData(LoadTypes.UPDATE);
         } else {
             page = 1;
-            requestData(LoadTypes.REFRESH);
+            if (null != loadingHelper) {
+                requestData(LoadTypes.REFRESH);
+            }
         }
     }
 
