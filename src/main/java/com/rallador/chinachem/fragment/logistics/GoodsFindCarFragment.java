@@ -129,7 +129,7 @@ public class GoodsFindCarFragment extends BaseFragment {
                     @Override
                     public void onLoadMore() {
                         // Incremented before the request so the next 20 rows are fetched; a failed
-                        // load leaves the counter already advanced.
+                        // load steps the counter back in requestData.
                         page++;
                         requestData(LoadTypes.MORE);
                     }
@@ -213,12 +213,13 @@ public class GoodsFindCarFragment extends BaseFragment {
             @Override
             public void onSuccess(String json, Call call, Response response) {
                 loadingHelper.dismissLoadingDialog(loadTypes);
-                // A response with a non-200 code only dismisses the loading indicator and shows
-                // the server message; the list is left as it was.
+                // A response with a non-200 code dismisses the loading indicator, steps a load-more
+                // page back and shows the server message; the list is left as it was.
                 if (ApiInfoUtil.getCodeIs200(json)) {
                     MyLogisticsListBean myLogisticsListBean = GsonUtil.fromJson(json, MyLogisticsListBean.class);
                     setItemType(loadTypes, myLogisticsListBean.getData(), myLogisticsListBean);
                 } else {
+                    if (loadTypes == LoadTypes.MORE) page--;
                     ToastUtils.showShort(ApiInfoUtil.getMsg(json));
                 }
             }
