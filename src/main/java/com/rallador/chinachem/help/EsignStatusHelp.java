@@ -2,6 +2,7 @@ package com.rallador.chinachem.help;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.rallador.chinachem.MyConstant;
@@ -112,6 +113,13 @@ public class EsignStatusHelp {
                     public ObservableSource<Boolean> apply(Boolean companyOK) throws Throwable {
                         return companyOK ?
                                 RxRepository.getInstance().getEsignUserStatus()
+                                        .doOnError(new Consumer<Throwable>() {
+                                            @Override
+                                            public void accept(Throwable throwable) throws Throwable {
+                                                authStatus = 6;
+                                                authResultCallBeck.result(authStatus);
+                                            }
+                                        })
                                         .flatMap(new Function<EsignUserStatus, ObservableSource<Boolean>>() {
                                             @Override
                                             public ObservableSource<Boolean> apply(EsignUserStatus s) throws Throwable {
@@ -152,7 +160,15 @@ public class EsignStatusHelp {
                     @Override
                     public ObservableSource<Boolean> apply(Boolean isRealNameOk) throws Throwable {
                         return isRealNameOk ?
-                                RxRepository.getInstance().contractIsset().flatMap(new Function<ContractIssetBean, ObservableSource<Boolean>>() {
+                                RxRepository.getInstance().contractIsset()
+                                        .doOnError(new Consumer<Throwable>() {
+                                            @Override
+                                            public void accept(Throwable throwable) throws Throwable {
+                                                authStatus = 6;
+                                                authResultCallBeck.result(authStatus);
+                                            }
+                                        })
+                                        .flatMap(new Function<ContractIssetBean, ObservableSource<Boolean>>() {
                                             @Override
                                             public ObservableSource<Boolean> apply(ContractIssetBean contractIssetBean) throws Throwable {
                                                 // getData() and getInState() are read before the
@@ -228,7 +244,7 @@ public class EsignStatusHelp {
                     String redirectUrl = "contract-register" +
                             "?" + "companyId=" + organization +
                             "&" + "status=" + (authStatus == 2 ? 1 : 2) +
-                            "&" + "companyName=" + organizationName +
+                            "&" + "companyName=" + Uri.encode(organizationName) +
                             "&" + "phoneNum=" + SpUserStore.getUserInfo().getPhone()
                             ;
                     toEsignH5Activity(redirectUrl, context);
@@ -300,7 +316,7 @@ public class EsignStatusHelp {
     }
 
     /**
-     * Receives one of the codes 1 to 6 listed on authStatus. After a failed company request, 6 may
+     * Receives one of the codes 1 to 6 listed on authStatus. After a failed request, 6 may
      * arrive from the error path.
      */
     public interface AuthResultCallBeck{
