@@ -120,9 +120,11 @@ public class MyChatHelp {
      * 发送文件
      */
     public void sendFile(Context context, String filePath) {
-        // The local file path is sent as it is in the path slot. Unlike sendImg, nothing is
-        // uploaded first.
-        RxRepository.getInstance().sendChatMessage(4, cardId, "", filePath, 0, 0, 0, 0).compose(new RxContentLifecycle<>(context))
+        // As in sendImg, the file is uploaded first and the returned path goes in the path slot.
+        Observable.just(Collections.singletonList(new File(filePath)))
+                .flatMap(fileList -> RxRepository.getInstance().uploadImgs(fileList).map(bean -> bean.getData().getPath()))
+                .flatMap(path -> RxRepository.getInstance().sendChatMessage(4, cardId, "", path, 0, 0, 0, 0))
+                .compose(new RxContentLifecycle<>(context))
                 .subscribe(new RxResponseSubscriber<String>() {
                     @Override
                     public void onSuccess(String info) {
