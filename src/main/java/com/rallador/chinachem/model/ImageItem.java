@@ -25,4 +25,15 @@ public class ImageItem implements Serializable{
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        int h = 0;
+        if (path != null) {
+            for (int i = 0; i < path.length(); i++) {
+                h = 31 * h + Character.toLowerCase(Character.toUpperCase(path.charAt(i)));
+            }
+        }
+        return 31 * h + (int) (addTime ^ (addTime >>> 32));
+    }
+
 }
