@@ -2,6 +2,7 @@ package com.rallador.chinachem.model.company;
 
 import com.rallador.chinachem.util.BaseUtil;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 public class ZjPayStatusBean {
@@ -53,7 +54,7 @@ public class ZjPayStatusBean {
         // The price is multiplied by 100 before the comparison, so Balance is read on a scale 100
         // times that of price. For example, price "12.5" becomes 1250, and a Balance of "1250" or
         // more returns true. An equal balance also returns true.
-        double priceBs = BaseUtil.parseDoubleEmptyZero(price) * 100;
+        double priceBs = BigDecimal.valueOf(BaseUtil.parseDoubleEmptyZero(price)).movePointRight(2).doubleValue();
         return BaseUtil.parseDoubleEmptyZero(data.getBalance()) >= priceBs;
     }
 
