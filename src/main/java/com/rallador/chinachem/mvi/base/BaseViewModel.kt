@@ -15,8 +15,8 @@ import com.rallador.chinachem.rx.livedate.base.load.RxLoadViewManger
 import com.zyc.bundle.inject.BundleInit
 
 /**
- * Lifecycle observers are kept per integer key and all removed in onCleared, so no owner keeps
- * this view model's observers past its clearing.
+ * Lifecycle observers are kept per integer key, removed when their owner is destroyed and all
+ * removed in onCleared, so no owner keeps this view model's observers past its clearing.
  */
 open class BaseViewModel : ViewModel(), LifecycleObserver {
 
@@ -30,8 +30,8 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
     val baseLoadViewManger: RxLoadViewManger = RxLoadViewManger.newViewManager(baseLoadStatus)
 
     /**
-     * Each key may be registered once per view model; a repeated key throws. Both initCommon
-     * overloads use key 0, so only one of them may be called, and only once.
+     * Each key may be held by one owner until that owner is destroyed; a repeated key throws.
+     * Both initCommon overloads use key 0, so only one of them may be called per live owner.
      */
     fun addObserverLifecycle(keyOwner: Int = 0, owner: LifecycleOwner) {
         if (lifecycleOwnerMap.containsKey(keyOwner)) {
@@ -42,6 +42,10 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         // event.
         val observer = LifecycleEventObserver { source, event ->
             onLifecycleStateChanged(keyOwner, source, event)
+            if (event == Lifecycle.Event.ON_DESTROY && lifecycleOwnerMap[keyOwner] === source) {
+                lifecycleOwnerMap.remove(keyOwner)
+                observerLifecycleMap.remove(keyOwner)?.let { source.lifecycle.removeObserver(it) }
+            }
         }
         observerLifecycleMap[keyOwner] = observer
         owner.lifecycle.addObserver(observer)
