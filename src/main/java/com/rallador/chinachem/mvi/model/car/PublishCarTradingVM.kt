@@ -377,13 +377,14 @@ class PublishCarTradingVM : BaseViewModel() {
         this.selectAddress(context, oldData.selectCity) {
             oldData.selectCity = (it)
             if (BaseUtil.noEmpty(it)) {
-                // Two or more levels set both province and city. A single level writes only the
-                // province and leaves city as it was.
+                // Two or more levels set both province and city. A single level writes the
+                // province and clears city.
                 if ((it?.size ?: 0) > 1) {
                     oldData.province = it!![0].name
                     oldData.city = (it[1].name)
                 } else if ((it?.size ?: 0) > 0) {
                     oldData.province = (it!![0].name)
+                    oldData.city = (null)
                 }
             } else {
                 oldData.province = null
