@@ -228,7 +228,7 @@ open class BaseSwPublishMode : BaseViewModel() {
             }
 
             override fun MyOnError(call: Call, response: Response?, e: Exception, errorMsg: String) {
-
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(errorMsg))
             }
         })
 
