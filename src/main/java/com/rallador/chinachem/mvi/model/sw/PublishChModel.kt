@@ -131,15 +131,14 @@ class PublishChModel : PublishGPQZModel() {
             optionsItems2.add(sub)
         }
 
-        optionsItems2.forEach {
+        optionsItems2.forEachIndexed { yearIndex, months ->
             val list = ArrayList<List<StringIdPickerBean>>()
-            it.forEach {
+            months.forEach {
                 val sub = ArrayList<StringIdPickerBean>()
-                // Only the month id is compared, so the same month of the second year gets the
-                // same limit.
-                if (it.id == currMonth && whiteTime==1) {
+                // Only the current month of the first year gets the limit.
+                if (yearIndex == 0 && it.id == currMonth && whiteTime==1) {
                     sub.add(StringIdPickerBean("下旬",3))
-                } else if(it.id == currMonth && whiteTime==2) {
+                } else if(yearIndex == 0 && it.id == currMonth && whiteTime==2) {
                     sub.add(StringIdPickerBean("中旬",2))
                     sub.add(StringIdPickerBean("下旬",3))
                 } else {
