@@ -52,7 +52,11 @@ public class MaskPopup extends BasePopupWindow {
                 Observable.timer(delay, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxSubscriber<Long>() {
                     @Override
                     public void onNext(Long aLong) {
-                        map.remove(name);
+                        synchronized (map) {
+                            if (map.get(name) == maskPopup) {
+                                map.remove(name);
+                            }
+                        }
                         maskPopup.dismiss();
                     }
                 });
