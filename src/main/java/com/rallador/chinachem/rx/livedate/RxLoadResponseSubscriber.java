@@ -78,10 +78,10 @@ public abstract class RxLoadResponseSubscriber<T> implements Observer<T> {
 
     @Override
     public void onComplete() {
-        if (onCompleteCloseLoading()) {
+        // t is null if the stream completed without emitting, so loading was not closed in onNext.
+        if (onCompleteCloseLoading() || t == null) {
             closeLoading();
         }
-        // t is null if the stream completed without emitting.
         onFinish(true, t, null);
     }
 
