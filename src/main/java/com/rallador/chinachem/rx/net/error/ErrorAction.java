@@ -43,7 +43,11 @@ public class ErrorAction {
             }
         });
         // Clearing on dismiss makes loginOutDialogIsShow return false afterwards.
-        newDialog.setOnDismissListener(dialog12 -> softExitDialog.clear());
+        newDialog.setOnDismissListener(dialog12 -> {
+            if (softExitDialog.get() == newDialog) {
+                softExitDialog.clear();
+            }
+        });
         // Back presses and outside taps cannot close it.
         newDialog.setCancelable(false);
         newDialog.setCanceledOnTouchOutside(false);
