@@ -144,8 +144,7 @@ public class DebugReadRequestUtil {
                 // holds the entire body.
                 source.request(Long.MAX_VALUE);
                 Buffer buffer = source.getBuffer();
-                String readString = buffer.clone().readString(StandardCharsets.UTF_8);
-                return readString.getBytes(StandardCharsets.UTF_8);
+                return buffer.clone().readByteArray();
             } catch (IOException e) {
                 e.printStackTrace();
                 return "RxRefreshTokenInterceptorException1*".getBytes(StandardCharsets.UTF_8);
