@@ -114,14 +114,14 @@ public class RxDebugInterceptor implements Interceptor {
             try {
                 file.createNewFile();
             } catch (IOException e) {
-                // I/O failures are rethrown as RuntimeException out of intercept.
-                throw new RuntimeException(e);
+                // I/O failures are only printed, so logging never fails the network call.
+                e.printStackTrace();
+                return;
             }
         }
 
-        try {
-            // Append mode adds each entry to the end of the file.
-            BufferedWriter writer = new BufferedWriter(new FileWriter(logFilePath, true));
+        // Append mode adds each entry to the end of the file.
+        try (BufferedWriter writer = new BufferedWriter(new FileWriter(logFilePath, true))) {
             long timeStamp = System.currentTimeMillis();
             // The stamp is date and time, then milliseconds followed by "ms".
             String s = DateFormatUtils.formatMillisecondToString(timeStamp, "yyyy-MM-dd HH:mm:ss     SSS") + "ms";
@@ -129,7 +129,7 @@ public class RxDebugInterceptor implements Interceptor {
             writer.flush();
             writer.close();
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 
