@@ -60,8 +60,8 @@ public class RxResponseReplace implements ObservableTransformer<Response, Respon
                     // Decoding applies to the whole log line, so '+' shows as a space and %XX
                     // escapes are expanded in the log only; the returned body keeps result
                     // unchanged.
-                    String before = URLDecoder.decode("replace_before: " + url + " -> " + sourceContent, "UTF-8");
-                    String after = URLDecoder.decode("replace_after: " + url + " -> " + result, "UTF-8");
+                    String before = decodeForLog("replace_before: " + url + " -> " + sourceContent);
+                    String after = decodeForLog("replace_after: " + url + " -> " + result);
                     if (logLarge) {
                         logLarge("OkGo-B", before);
                         logLarge("OkGo-A", after);
@@ -81,6 +81,15 @@ public class RxResponseReplace implements ObservableTransformer<Response, Respon
 
     private void log(String tag, String msg) {
         Log.i(tag, msg);
+    }
+
+    // Text that is not valid percent-encoding is logged as it is.
+    private String decodeForLog(String text) throws java.io.UnsupportedEncodingException {
+        try {
+            return URLDecoder.decode(text, "UTF-8");
+        } catch (IllegalArgumentException e) {
+            return text;
+        }
     }
 
     // 超长文本按2048字符分段输出
