@@ -57,9 +57,9 @@ public class DownLoadImageService implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            // If the load failed before saveImageToGallery set currentFile, neither callback is
-            // called.
+            // If the load failed before saveImageToGallery set currentFile, failure is reported.
             if (currentFile == null) {
+                callBack.onDownLoadFailed();
                 return;
             }
             // Success needs both a bitmap and the file on disk. A write that failed after
@@ -87,12 +87,15 @@ public class DownLoadImageService implements Runnable {
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(currentFile);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 30, fos);
+            if (!bmp.compress(Bitmap.CompressFormat.JPEG, 30, fos)) {
+                throw new IOException("compress returned false");
+            }
             fos.flush();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            currentFile.delete();
         } finally {
             try {
                 if (fos != null) {
