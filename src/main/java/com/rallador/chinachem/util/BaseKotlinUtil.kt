@@ -66,9 +66,9 @@ object BaseKotlinUtil {
             for (j in months.indices) {
                 val bean = months[j]
                 val dayDatas = ArrayList<StringIdPickerBean>()
-                if (bean.id == m && period == 1) {
+                if (i == 0 && bean.id == m && period == 1) {
                     dayDatas.add(StringIdPickerBean("下旬", 3))
-                } else if (bean.id == m && period == 2) {
+                } else if (i == 0 && bean.id == m && period == 2) {
                     dayDatas.add(StringIdPickerBean("中旬", 2))
                     dayDatas.add(StringIdPickerBean("下旬", 3))
                 } else {
