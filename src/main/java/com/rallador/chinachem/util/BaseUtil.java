@@ -66,6 +66,7 @@ import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -687,8 +688,12 @@ public class BaseUtil {
      */
     public static boolean isYmdDate(String inputDate) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        formatter.setLenient(false);
         try {
-            formatter.parse(inputDate);
+            ParsePosition pos = new ParsePosition(0);
+            if (formatter.parse(inputDate, pos) == null || pos.getIndex() != inputDate.length()) {
+                throw new ParseException(inputDate, pos.getErrorIndex());
+            }
             return true;
         } catch (ParseException pe) {
             return false;
@@ -1075,12 +1080,13 @@ public class BaseUtil {
         StringBuilder result = new StringBuilder();
         try {
             AssetManager assetManager = MyApplication.getInstance().getContext().getAssets();
-            BufferedReader br = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
-            String line;
-            // readLine drops line breaks, so the lines are joined with nothing between them. On
-            // IOException whatever was read so far is returned, possibly "".
-            while ((line = br.readLine()) != null) {
-                result.append(line);
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
+                String line;
+                // readLine drops line breaks, so the lines are joined with nothing between them. On
+                // IOException whatever was read so far is returned, possibly "".
+                while ((line = br.readLine()) != null) {
+                    result.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
