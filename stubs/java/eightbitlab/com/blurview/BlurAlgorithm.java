@@ -8,4 +8,8 @@ import androidx.annotation.NonNull;
 public interface BlurAlgorithm {
     /** Blurs the bitmap (in place when it is mutable) and returns the result. */
     Bitmap blur(@NonNull Bitmap bitmap, float blurRadius);
+
+    /** Frees what the algorithm holds (nothing here, blurring on the CPU). */
+    default void destroy() {
+    }
 }

@@ -73,6 +73,9 @@ public class BlurViewUtil {
                                 // Built from the application context, so a cached algorithm does
                                 // not keep the caller's context alive.
                                 if (commonAlgorithm == null || !shardAlgorithm) {
+                                    if (commonAlgorithm != null) {
+                                        commonAlgorithm.destroy();
+                                    }
                                     commonAlgorithm = getBlurAlgorithm(MyApplication.getInstance().getContext());
                                 }
 
