@@ -2,6 +2,7 @@ package com.rallador.chinachem.util;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.rallador.chinachem.activity.H5Activity;
 import com.rallador.chinachem.activity.esign.EsignH5Activity;
@@ -9,7 +10,7 @@ import com.rallador.chinachem.util.sp.store.SpAlwaysKeepStore;
 
 /**
  * Each method opens one web page screen. "typeStr" carries the page route with its query, and
- * values are appended without encoding, so an "&" or "#" inside a value changes the query.
+ * most values are appended without encoding, so an "&" or "#" inside such a value changes the query.
  */
 public class H5Utils {
 
@@ -334,8 +335,8 @@ public class H5Utils {
      */
     public static void changeCertificate(Context context, int freezeId, String tit) {
         Intent intent = new Intent(context, H5Activity.class);
-        // tit is appended as is, so an "&" or "#" inside it would split the query.
-        intent.putExtra("typeStr", "change-certificate?id=" + freezeId + "&tit=" + tit);
+        // tit is percent-encoded, so an "&" or "#" inside it stays part of the value.
+        intent.putExtra("typeStr", "change-certificate?id=" + freezeId + "&tit=" + Uri.encode(tit));
         context.startActivity(intent);
     }
 }
