@@ -3473,7 +3473,7 @@ public class PopWinUtil {
                     storageListAdapter.remove(i);
                     storageListAdapter.notifyDataSetChanged();
                 } else {
-                    ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(returnMessage));
+                    ToastUtils.showShort("" + returnMessage);
                 }
             }
 
