@@ -14,8 +14,10 @@ import android.util.Log;
 import com.rallador.chinachem.MyApplication;
 import com.rallador.chinachem.model.file.LocalFileBean;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 public class SelectPhoneFileUtils {
@@ -124,6 +126,8 @@ public class SelectPhoneFileUtils {
 
     private static String copeFile(Context context, Uri uri, String fileName) {
         String newPath = null;
+        InputStream in = null;
+        FileOutputStream fis = null;
         try {
             // getName() keeps only the last segment, so "../x.pdf" becomes "x.pdf" and stays
             // inside the cache dir. Empty, "." and ".." are rejected.
@@ -131,7 +135,7 @@ public class SelectPhoneFileUtils {
             if (dest.isEmpty() || ".".equals(dest) || "..".equals(dest)) {
                 throw new IllegalArgumentException("invalid file name: " + fileName);
             }
-            InputStream in = context.getContentResolver().openInputStream(uri);
+            in = context.getContentResolver().openInputStream(uri);
 
             File file = new File(FilePathUtil.getExternalCacheDir(context), dest);
             //判断是否存在 true 先删除，再继续操作
@@ -139,7 +143,7 @@ public class SelectPhoneFileUtils {
                 file.delete();
             }
 
-            FileOutputStream fis = new FileOutputStream(file);
+            fis = new FileOutputStream(file);
             // The path is recorded before the copy, but the catch resets it, so a failed copy
             // returns null.
             newPath = file.getAbsolutePath();
@@ -156,8 +160,20 @@ public class SelectPhoneFileUtils {
         } catch (Exception e) {
             e.printStackTrace();
             newPath = null;
+        } finally {
+            closeQuietly(fis);
+            closeQuietly(in);
         }
         return newPath;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     public static String getFileName(String pathandname){
