@@ -33,8 +33,8 @@ import java.util.Map;
 public class UmShareUtils implements UMShareListener, ShareBoardlistener {
 
     /**
-     * Key and label of the extra copy-link button on the full share board. onclick matches the
-     * label "umeng_socialize_copyurl" passed with it and does not share for that button.
+     * Key and label of the extra copy-link button on the full share board. onclick matches this
+     * label and does not share for that button.
      */
     private final static String BUTTON_COPY_LINKURL = "umeng_sharebutton_copyurl";
 
@@ -347,7 +347,7 @@ public class UmShareUtils implements UMShareListener, ShareBoardlistener {
      */
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-        ToastUtils.showShort(throwable.getMessage().toString());
+        ToastUtils.showShort(throwable.getMessage() == null ? "分享失败" : throwable.getMessage());
 
     }
 
@@ -371,7 +371,7 @@ public class UmShareUtils implements UMShareListener, ShareBoardlistener {
     @Override
     public void onclick(SnsPlatform snsPlatform, final SHARE_MEDIA share_media) {
         /*复制链接按钮不走分享*/
-        if (!snsPlatform.mShowWord.equals("umeng_socialize_copyurl")) {
+        if (!BUTTON_COPY_LINKURL.equals(snsPlatform.mShowWord)) {
                 swichShareType(share_media);
 
         }
@@ -436,8 +436,8 @@ public class UmShareUtils implements UMShareListener, ShareBoardlistener {
 
             case TEXTANDIMAGE:
                 //图文分享
-                UMWeb textImgweb = new UMWeb(SHARE_IMG_URL);
-                textImgweb.setThumb(StringUtils.isEmpty(SHARE_API_HOST) ? new UMImage(activity, R.drawable.applogo) : new UMImage(activity, SHARE_API_HOST));  //缩略图
+                UMWeb textImgweb = new UMWeb(SHARE_API_HOST);
+                textImgweb.setThumb(StringUtils.isEmpty(SHARE_IMG_URL) ? new UMImage(activity, R.drawable.applogo) : new UMImage(activity, SHARE_IMG_URL));  //缩略图
                 new ShareAction(activity)
                         .withText(shareDesc)
                         .withMedia(textImgweb)
