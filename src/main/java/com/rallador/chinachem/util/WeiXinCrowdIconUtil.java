@@ -65,6 +65,11 @@ public class WeiXinCrowdIconUtil {
                         @Override
                         public void onLoadFailed(Drawable errorDrawable) {
                             imageView.setImageDrawable(errorDrawable);
+                            // A failed load keeps its cell as an empty entry.
+                            bitmapList.add(null);
+                            if (bitmapList.size() == newDatas.size()) {
+                                imageView.setImageBitmap(combineBitmap(allSize, oneSize, gap, gapColor, bitmapList.toArray(new Bitmap[0])));
+                            }
                         }
 
                         @Override
@@ -73,8 +78,8 @@ public class WeiXinCrowdIconUtil {
                             //全部加载完成才开始组合图片 显示
                             if (bitmapList.size() == newDatas.size()) {
                                 // Runs only on the load that brings the count to newDatas.size().
-                                // If any load fails, the combined image is never shown and the
-                                // error drawable stays.
+                                // A failed load adds an empty entry, so its cell shows the
+                                // background.
                                 imageView.setImageBitmap(combineBitmap(allSize, oneSize, gap, gapColor, bitmapList.toArray(new Bitmap[0])));
                             }
                         }
