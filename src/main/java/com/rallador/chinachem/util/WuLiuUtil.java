@@ -85,7 +85,7 @@ public class WuLiuUtil {
         RxRepository.getInstance()
                 .authorityCheckLogistics(1)
                 .compose(new RxContentLifecycle<CheckLogisticsAuthorityBean>(context))
-                .subscribe(new RxResponseSubscriber<CheckLogisticsAuthorityBean>() {
+                .subscribe(new RxResponseSubscriber<CheckLogisticsAuthorityBean>(context, showLoading) {
                     @Override
                     public void onSuccess(CheckLogisticsAuthorityBean checkLogisticsAuthorityBean) {
                         // 满足发布要求
