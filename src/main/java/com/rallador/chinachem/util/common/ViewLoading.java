@@ -227,6 +227,7 @@ public class ViewLoading extends Dialog {
                             loadDialog = null;
                         } else {
                             loadDialog.setStartFinish(true);
+                            final ViewLoading pendingDialog = loadDialog;
                             Observable.timer(minShowTimeMillisecond - alreadyShowTime, TimeUnit.MILLISECONDS)
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new RxSubscriber<Long>() {
@@ -234,9 +235,11 @@ public class ViewLoading extends Dialog {
                                         public void onNext(Long aLong) {
                                             // The flag is reset before dismissing, so later calls
                                             // behave normally.
-                                            loadDialog.setStartFinish(false);
-                                            loadDialog.dismiss();
-                                            loadDialog = null;
+                                            pendingDialog.setStartFinish(false);
+                                            pendingDialog.dismiss();
+                                            if (loadDialog == pendingDialog) {
+                                                loadDialog = null;
+                                            }
                                         }
                                     });
                         }
