@@ -3,16 +3,21 @@ package com.rallador.chinachem.util.common.binding
 import androidx.core.view.GravityCompat
 import androidx.databinding.BindingAdapter
 import androidx.drawerlayout.widget.DrawerLayout
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 object DrawerBindingAdapter {
+    private val drawerListeners = WeakHashMap<DrawerLayout, WeakReference<DrawerLayout.DrawerListener>>()
     @BindingAdapter(
         value = ["bindDrawerLayoutIsOpenDrawer"],
         requireAll = false
     )
     @JvmStatic
     fun openDrawer(drawerLayout: DrawerLayout, isOpenDrawer: Boolean) {
-        if (isOpenDrawer && !drawerLayout.isDrawerOpen(GravityCompat.START)) {
-            drawerLayout.openDrawer(GravityCompat.START)
+        if (isOpenDrawer) {
+            if (!drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.openDrawer(GravityCompat.START)
+            }
         } else {
             drawerLayout.closeDrawer(GravityCompat.START)
         }
@@ -36,6 +41,8 @@ object DrawerBindingAdapter {
     )
     @JvmStatic
     fun listenDrawerState(drawerLayout: DrawerLayout, listener: DrawerLayout.SimpleDrawerListener?) {
+        drawerListeners.remove(drawerLayout)?.get()?.let { drawerLayout.removeDrawerListener(it) }
         drawerLayout.addDrawerListener(listener!!)
+        drawerListeners[drawerLayout] = WeakReference(listener)
     }
 }
