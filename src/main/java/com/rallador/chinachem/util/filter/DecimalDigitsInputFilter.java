@@ -37,7 +37,7 @@ public class DecimalDigitsInputFilter implements InputFilter {
         if ("".contentEquals(source)) {// 删除
             sb.replace(dstart, dend,"");
         }else{
-            sb.insert(dstart, source);
+            sb.replace(dstart, dend, source.toString());
         }
         Matcher matcher = mPattern.matcher(sb.toString());
         if (!matcher.matches()) {
