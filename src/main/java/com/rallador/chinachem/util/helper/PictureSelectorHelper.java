@@ -101,7 +101,7 @@ public class PictureSelectorHelper {
                 .setImageSpanCount(4)                               // 列表一行数量
                 .setCompressEngine(new ImageFileCompressEngine())   // 外部传入图片压缩引擎，不传则不开启图片压缩
                 .setSandboxFileEngine(new MeSandboxFileEngine())
-                .forResult(188);
+                .forResult(requestAlbumCode);
     }
 
     /**
