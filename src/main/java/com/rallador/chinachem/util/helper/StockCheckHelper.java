@@ -49,14 +49,18 @@ public class StockCheckHelper {
                         } else if (checkStockBean.getCode() == 1000) {
                             //1000时，进行弹窗提醒
                             return Observable.create(new ObservableOnSubscribe<Boolean>() {
-                                // No value is emitted here directly. Values come from the dialog's
-                                // button listeners, so downstream waits until a button is tapped.
+                                // With data, values come from the dialog's button listeners, so
+                                // downstream waits until a button is tapped; without data, false is emitted.
                                 @Override
                                 public void subscribe(ObservableEmitter<Boolean> emitter) throws Throwable {
                                     if (checkStockBean.getData() != null) {
                                         showDialog(context,emitter, checkStockBean.getData());
-                                    } else if (BaseUtil.noEmpty(checkStockBean.getMsg())) {
-                                        ToastUtils.showShort(checkStockBean.getMsg());
+                                    } else {
+                                        if (BaseUtil.noEmpty(checkStockBean.getMsg())) {
+                                            ToastUtils.showShort(checkStockBean.getMsg());
+                                        }
+                                        emitter.onNext(false);
+                                        emitter.onComplete();
                                     }
                                 }
                             });
