@@ -183,6 +183,9 @@ public class TbsFileSdkHelper {
         mFlRoot.post(new Runnable() {
             @Override
             public void run() {
+                if (mFlRoot == null) {
+                    return;
+                }
                 int height = mFlRoot.getHeight();
                 param.putInt("set_content_view_height", height);
                 TbsFileInterfaceImpl.getInstance().openFileReader(context, param, callback, mFlRoot);
