@@ -27,6 +27,11 @@ import com.umeng.message.entity.UMessage;
 public class ExternalOpenAppIntent {
 
     /**
+     * 已处理的粘性意向
+     */
+    private static ExternalOpenAppBean sHandledStickyBean;
+
+    /**
      * 构建外部打开文件参数
      */
     public static void buildPostGoPreviewExternalFile(Context context, String fileName, String fileUrl) {
@@ -133,6 +138,10 @@ public class ExternalOpenAppIntent {
                 .observeSticky(owner, new Observer<ExternalOpenAppBean>() {
                     @Override
                     public void onChanged(ExternalOpenAppBean bean) {
+                        if (bean == sHandledStickyBean) {
+                            return;
+                        }
+                        sHandledStickyBean = bean;
                         goIntent(context, bean);
                     }
                 });
