@@ -38,7 +38,7 @@ public class FpsRateMonitor {
         long timeSinceLastFrame = l - lastFrameTimeNanos;
 
         if (timeSinceLastFrame >= NANOSECOND_PER_SECOND) {
-            float fps = (float) frameCount / (timeSinceLastFrame / NANOSECOND_PER_SECOND);
+            float fps = (float) frameCount / ((float) timeSinceLastFrame / NANOSECOND_PER_SECOND);
 
             String logMessage = "FPS: " + fps;
             if(fps < 55) {
