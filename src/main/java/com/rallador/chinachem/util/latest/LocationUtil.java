@@ -8,9 +8,13 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.rallador.chinachem.dialog.CommonBlueBtnDialog;
 import com.rallador.chinachem.dialog.listener.CommonDialogListener;
@@ -56,9 +60,17 @@ public class LocationUtil {
                 // Unregistering after the first fix makes this a one-shot request.
                 locationManager.removeUpdates(this);
 
-                convertLatLngToAddress(fragmentActivity, latitude, longitude, result);
+                final Handler mainHandler = new Handler(Looper.getMainLooper());
+                new Thread(() -> convertLatLngToAddress(fragmentActivity, latitude, longitude,
+                        (lat, lng, province, city) -> mainHandler.post(() -> result.onLocation(lat, lng, province, city)))).start();
             }
         };
+
+        fragmentActivity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                locationManager.removeUpdates(locationListener);
+            }
+        });
 
         Observable.just(locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
                 .filter(isProviderEnabled -> {
@@ -97,8 +109,8 @@ public class LocationUtil {
     private static void convertLatLngToAddress(Context context, double latitude, double longitude, final LocationResult result) {
         try {
             Geocoder geocoder = new Geocoder(context, Locale.getDefault());
-            // getFromLocation may block on network I/O, and here it runs on the thread that
-            // delivered the location.
+            // getFromLocation may block on network I/O, and here it runs on a background
+            // thread.
             List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
 
             if (addresses != null && addresses.size() > 0) {
