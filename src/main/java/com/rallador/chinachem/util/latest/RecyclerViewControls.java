@@ -253,7 +253,7 @@ public class RecyclerViewControls {
         if (build.enablePageHelper) {
             throw new RuntimeException("enablePageHelper为false才可调用 controlsLoadCustom");
         }
-        build.callBack.loadData(loadTypes, page, pageSize, true, false);
+        build.callBack.loadData(loadTypes, page, pageSize, false, false);
     }
 
     public void controlsLoadingComplete(LoadTypes loadTypes, BasePageBean pageBean, boolean empty) {
