@@ -297,7 +297,6 @@ public class OptionsPickerUtil {
                 .setLabel("", "", "", "", "", "")
                 .isDialog(true)
                 .build();
-        pvTime.show();
         // Null or blank keeps today's date. Unparseable text is logged and also keeps today.
         if (specifiedTime != null && !specifiedTime.trim().isEmpty()) {
             try {
