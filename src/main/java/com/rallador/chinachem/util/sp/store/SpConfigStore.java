@@ -20,6 +20,9 @@ public final class SpConfigStore {
     }
 
     public static boolean clear() {
+        splashBean = null;
+        accessToken = null;
+        updateTokenTime = 0;
         return hawk.deleteAll();
     }
 
