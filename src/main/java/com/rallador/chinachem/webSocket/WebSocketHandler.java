@@ -9,10 +9,10 @@ import com.rallador.chinachem.webSocket.url.WebSocketUrls;
 
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Obtained through getInstance, there is one handler per server URL; it owns the client and the
@@ -40,14 +40,14 @@ public class WebSocketHandler {
         if (isCache) {
             if (!webSocketInitMap.containsKey(serverUri)) {
                 WebSocketHandler webSocketHandler = new WebSocketHandler();
-                webSocketHandler.socketListeners = new ArrayList<>();
+                webSocketHandler.socketListeners = new CopyOnWriteArrayList<>();
                 webSocketHandler.serverUri = serverUri;
                 webSocketInitMap.put(serverUri, webSocketHandler);
             }
             return webSocketInitMap.get(serverUri);
         } else {
             WebSocketHandler webSocketHandler = new WebSocketHandler();
-            webSocketHandler.socketListeners = new ArrayList<>();
+            webSocketHandler.socketListeners = new CopyOnWriteArrayList<>();
             webSocketHandler.serverUri = serverUri;
             return webSocketHandler;
         }
@@ -100,6 +100,9 @@ public class WebSocketHandler {
         // on the caller's thread.
         if (this.webSocketClient != null && this.webSocketClient.isOpen()) {
             socketListener.onStart(false);
+        } else if (this.webSocketClient != null && !this.webSocketClient.isClosed()
+                && !this.webSocketClient.isClosing()) {
+            // Still connecting: the shared list already carries the new listener.
         } else {
             try {
                 // The client keeps this same list, so later adds and removes reach it without
