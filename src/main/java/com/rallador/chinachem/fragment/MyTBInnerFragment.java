@@ -110,9 +110,9 @@ public class MyTBInnerFragment extends BaseFragment implements SwipeRefreshLayou
                 setRefreshStat();
                 MyTBListBean myTBListBean = mGson.fromJson(data, MyTBListBean.class);
                 listBeans = myTBListBean.getItems();
-                // An empty result shows the empty view and turns off load-more instead of calling
-                // setDataList.
-                if(listBeans.size()!=0){
+                // An empty first load shows the empty view and turns off load-more. An empty
+                // load-more page ends load-more in setDataList.
+                if(listBeans.size()!=0 || which==88888){
                     setDataList(which,listBeans);
                 }else{
                     setEmptyView();
@@ -121,6 +121,7 @@ public class MyTBInnerFragment extends BaseFragment implements SwipeRefreshLayou
             @Override
             public void MyOnError(Call call, Response response, Exception e,String returnMsg) {
                 hideProgressDialog();
+                setRefreshStat();
                 // The server message is toasted and the list keeps its current rows.
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(returnMsg));
                 if(which==88888) mAdapter.loadMoreFail();
@@ -134,7 +135,8 @@ public class MyTBInnerFragment extends BaseFragment implements SwipeRefreshLayou
      * appends.
      */
     private void setDataList(int which,List<MyTBListBean.ItemsBean> listBeans) {
-        // Never reached from onSuccess, since empty results go to setEmptyView.
+        // Reached from onSuccess only for an empty load-more page. An empty first load goes to
+        // setEmptyView.
         if (listBeans.size()==0) {
             //空数据
             if (which==99999) {
