@@ -133,9 +133,9 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
                         itemsBeanList = bean.getItems();
                         // Set before rows are added so they bind with this tab's fromType.
                         mAdapter.setTYPE(fromType);
-                        // Any empty response clears everything shown and shows the empty view,
-                        // even when it answers a load-more for a later page.
-                        if (itemsBeanList.size() != 0) {
+                        // An empty response to a refresh clears everything shown and shows the
+                        // empty view; an empty load-more page only ends loading.
+                        if (itemsBeanList.size() != 0 || which != 99999) {
                             setDataList(which, itemsBeanList);
                         } else {
                             setEmptyView();
@@ -144,6 +144,7 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
 
                     @Override
                     public void MyOnError(Call call, Response response, Exception e, String which) {
+                        setRefreshStat();
                         ToastUtils.showShort(MyBaseRequst.getReturnMessage(which) + "");
                         if (loadType == 88888) mAdapter.loadMoreFail();
                     }
