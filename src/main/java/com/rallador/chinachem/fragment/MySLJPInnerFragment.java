@@ -173,8 +173,7 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
             public void onSuccess(String result, Call call, Response response) {
                 hideProgressDialog();
                 GoodsNewBeans myListBeans = mGson.fromJson(result, GoodsNewBeans.class);
-                // An empty result on a load-more call changes nothing here, so the load-more
-                // footer is not ended on that path.
+                // An empty result on a load-more call ends the load-more footer.
                 itemsBeanList = myListBeans.getItems();
                 if (itemsBeanList.size() != 0) {
                     mAdapter.setShowlianxi(1);
