@@ -139,8 +139,7 @@ public class ZiJinFramgent extends BaseFragment implements OnFilterDoneListener,
         dropMenuAdapter.setFilterBean(filterBean);
         dropDownMenu.setMenuAdapter(dropMenuAdapter);
 
-        // Both province callbacks write the same field, so the last picked address wins whichever
-        // list it came from.
+        // The two province callbacks write address1 and address respectively.
         dropMenuAdapter.setOnProviceCallbackListener1(new DropMenuWLAdapter.OnProviceCallbackListener1() {
             @Override
             public void onProviceCallbackListener1(String address) {
@@ -151,7 +150,7 @@ public class ZiJinFramgent extends BaseFragment implements OnFilterDoneListener,
         dropMenuAdapter.setOnProviceCallbackListener(new DropMenuWLAdapter.OnProviceCallbackListener() {
             @Override
             public void onProviceCallbackListener(String address) {
-                address1 = address;
+                ZiJinFramgent.this.address = address;
             }
         });
 
