@@ -118,6 +118,7 @@ public class MyTBWLInnerFragment extends BaseFragment implements SwipeRefreshLay
             @Override
             public void onLoadMoreRequested() {
                 initData(88888);
+                mAdapter.loadMoreEnd();
 
             }
         },mRecyclerView);

@@ -101,6 +101,7 @@ public class MyWalletInnerFragment extends BaseFragment implements SwipeRefreshL
             @Override
             public void onLoadMoreRequested() {
                 initData(88888);
+                mAdapter.loadMoreEnd();
             }
         },mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
