@@ -335,6 +335,7 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
             @Override
             public void MyOnError(Call call, Response response, Exception e, String message) {
                 ToastUtils.showShort(""+ MyBaseRequst.getReturnMessage(message));
+                setRefreshStat();
             }
         });
 
