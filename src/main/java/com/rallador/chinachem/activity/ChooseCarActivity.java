@@ -173,6 +173,7 @@ public class ChooseCarActivity extends BaseActivity implements SwipeRefreshLayou
       if (what == 99999) {
         mAdapter.getData().clear();
         mAdapter.notifyDataSetChanged();
+        mAdapter.setEnableLoadMore(true);
       }
       mAdapter.addData(data);
       mAdapter.loadMoreComplete();

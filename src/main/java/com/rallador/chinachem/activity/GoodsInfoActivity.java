@@ -259,6 +259,7 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
         } else {
             if (type == 99999) {
                 zbAdpter.getData().clear();
+                zbAdpter.setEnableLoadMore(true);
             }
             zbAdpter.addData(xhGoodsList);
             zbAdpter.loadMoreComplete();

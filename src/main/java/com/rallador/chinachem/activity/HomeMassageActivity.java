@@ -216,6 +216,7 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
         } else {
             if (type == 99999) {
                 homeMassageAdapter.getData().clear();
+                homeMassageAdapter.setEnableLoadMore(true);
             }
             homeMassageAdapter.addData(mStrategyList);
             homeMassageAdapter.loadMoreComplete();

@@ -384,6 +384,7 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
         } else {
             if (tag == 99999) {
                 homePriceAdapter.getData().clear();
+                homePriceAdapter.setEnableLoadMore(true);
             }
             homePriceAdapter.addData(list);
             homePriceAdapter.loadMoreComplete();
