@@ -1915,6 +1915,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
         } else {
             if (type == 99999) {
                 applyAcctionAdapter1.getData().clear();
+                applyAcctionAdapter1.setEnableLoadMore(true);
             }
             applyAcctionAdapter1.addData(beanList);
             applyAcctionAdapter1.loadMoreComplete();
@@ -1947,6 +1948,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
         } else {
             if (type == 99999) {
                 applyAcctionAdapter.getData().clear();
+                applyAcctionAdapter.setEnableLoadMore(true);
             }
             applyAcctionAdapter.addData(beanList);
             applyAcctionAdapter.loadMoreComplete();
