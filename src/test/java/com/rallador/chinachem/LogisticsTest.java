@@ -62,6 +62,16 @@ public class LogisticsTest {
         assertTrue(host.text(), host.text().contains("危化品槽罐车") && host.text().contains("¥170"));
     }
 
+    /** LG-8's old form, 我的货源 (opened directly): its fixed rows have no next page, so load-more ends. */
+    @Test
+    public void mySourceListEndsLoadMore() {
+        host.open(".activity.MySourceActivity");
+        host.advance(500);
+        host.scroll("mRecyclerView", 10);
+        host.advance(1000);
+        assertTrue(host.text(), host.text().contains("没有更多数据"));
+    }
+
     /** LG-7: 撤盘 on my 乙二醇 shipment (no counter-offers) shows the recall notice, then withdraws it. */
     @Test
     public void recallShipmentAfterNotice() {
