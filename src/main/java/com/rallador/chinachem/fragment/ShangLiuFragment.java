@@ -232,13 +232,14 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
                 if (actionId == EditorInfo.IME_NULL
                         || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // The search runs for the soft keyboard action (no key event) or on key down.
-                    // Returning false leaves the editor's default handling in place.
+                    // The action is consumed so the editor does not handle it again.
                     if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         goods = etSearch.getText().toString();
                         // Typed text replaces the category, so the first tab goes back to 全部.
                         dropDownMenu.setPositionIndicatorText(0, "全部");
                         initData(99999);
                     }
+                    return true;
                 }
                 return false;
             }
