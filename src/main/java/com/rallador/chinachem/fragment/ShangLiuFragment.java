@@ -374,8 +374,9 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String errorMsg) {
-                // On error the spinner and refresh state are reset and the empty footer shows as
-                // it would for an empty page.
+                // On error the message is shown, the spinner and refresh state are reset and the
+                // empty footer shows as it would for an empty page.
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(errorMsg));
                 logisticsListRequesting = false;
                 setRefreshStat();
                 hideProgressDialog();
