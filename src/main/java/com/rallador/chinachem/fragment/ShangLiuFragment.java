@@ -1182,11 +1182,9 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
                     // empty when none is checked.
                     for (int i = 0; i < chooseHotCKAdapter.getData().size(); i++) {
                         String id = chooseHotCKAdapter.getData().get(i).getId() + "";
-                        if (i == 0 && chooseHotCKAdapter.getData().get(i).isCheck()) {
+                        if (chooseHotCKAdapter.getData().get(i).isCheck()) {
+                            if (bffer.length() > 0) bffer.append(",");
                             bffer.append(id);
-                        } else {
-                            if (chooseHotCKAdapter.getData().get(i).isCheck())
-                                bffer.append("," + id);
                         }
                     }
                     logistics_tag = bffer.toString();
