@@ -338,6 +338,9 @@ public class NewMyFragment extends BaseFragment {
                 MyApplication.getInstance().exit();
                 break;
             case R.id.tv_fxAPP:
+                if (shareInfoBean == null) {
+                    break;
+                }
                 UmShareUtils.getInstance()
                         .setShareType(UmShareUtils.SHARE_TYPE.WEB11)
                         .setH5ShareInfo(shareInfoBean.getShare().getTitle() + "",
