@@ -63,7 +63,6 @@ import com.rallador.chinachem.model.ShareInfoBean;
 import com.rallador.chinachem.model.UpImgBean;
 import com.rallador.chinachem.model.UserInfo;
 import com.rallador.chinachem.util.APPCommonUtils;
-import com.rallador.chinachem.util.GlideUtil;
 import com.rallador.chinachem.util.PreferencesUtils;
 import com.rallador.chinachem.util.StringUtils;
 import com.rallador.chinachem.util.ToastUtils;
@@ -954,8 +953,10 @@ public class NewMyFragment extends BaseFragment {
         UserServer.getInstance().companyupdatebanner(myBaseRequst, new MyCallback() {
             @Override
             public void onSuccess(String ret, Call call, Response response) {
-                showDialog();
-                GlideUtil.getUrlintoImagViewHead(imgFile, mIvGSHeader);
+                hideProgressDialog();
+                Glide.with(_mActivity)
+                        .load(PreferencesUtils.getString(_mActivity, MyConstant.IMGHOST) + imgFile)
+                        .into(tvComBanner);
             }
 
             @Override
