@@ -85,6 +85,12 @@ public class MeFragment extends BaseFragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
     /**
      * initViewModel must run before getUserInfo, because getUserInfo calls mainViewModel, which
      * only initViewModel assigns.
