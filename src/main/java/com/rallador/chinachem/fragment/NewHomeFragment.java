@@ -640,6 +640,9 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
             @Override
             public void onSuccess(String body, Call call, okhttp3.Response response) {
                 hideProgressDialog();
+                if (mRecyclerViewSL1 == null) {
+                    return;
+                }
                 HomeGPBean bean = mGson.fromJson(body, HomeGPBean.class);
                 Log.v("=========0",body);
                 mSLGuaPaiList = bean.getItems();
@@ -698,6 +701,9 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
             @Override
             public void onSuccess(String body, Call call, okhttp3.Response response) {
                 hideProgressDialog();
+                if (mRecyclerViewSL2 == null) {
+                    return;
+                }
                 Log.v("=========1",body);
                 HomeGPBean bean = mGson.fromJson(body, HomeGPBean.class);
                 mSLGuaPaiList1 = bean.getItems();
@@ -740,6 +746,9 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
         UserServer.getInstance().homeArticle(requst, new MyCallback() {
             @Override
             public void onSuccess(String body, Call call, okhttp3.Response response) {
+                if (mRecyclerViewTT == null) {
+                    return;
+                }
                 // The body is parsed as a bare JSON array of ArticleBean.
                 mArticleList = mGson.fromJson(body, new TypeToken<List<ArticleBean>>() {
                 }.getType());
@@ -955,6 +964,9 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
         UserServer.getInstance().companyRecommend(requst, new MyCallback() {
             @Override
             public void onSuccess(String body, Call call, Response response) {
+                if (mRecyclerViewTT1 == null) {
+                    return;
+                }
                HomeComReBean bean = mGson.fromJson(body, HomeComReBean.class);
                 homeComReBeanList = bean.getCompany_list();
                 if (homeComReBeanList.size() > 0) {
