@@ -460,6 +460,8 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
         };
         mWLFlowLayout.setAdapter(mWLTagAdapter);
         mWLTagAdapter.setSelectedList(0);
+        mRecyclerViewWL1.setVisibility(View.VISIBLE);
+        mRecyclerViewWL2.setVisibility(View.GONE);
         mWLFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
@@ -488,6 +490,8 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
         };
         mZJLFlowLayout.setAdapter(mZJLTagAdapter);
         mZJLTagAdapter.setSelectedList(0);
+        mRecyclerViewZJL1.setVisibility(View.VISIBLE);
+        mRecyclerViewZJL2.setVisibility(View.GONE);
         mZJLFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
