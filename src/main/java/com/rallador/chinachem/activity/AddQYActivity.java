@@ -177,8 +177,9 @@ public class AddQYActivity extends BaseActivity {
                         search_key = etSearch.getText().toString();
                         initData();
                     }
+                    // The action is consumed so the editor does not handle it again.
+                    return true;
                 }
-                // Returning false leaves the editor action to the default handling.
                 return false;
             }
         });

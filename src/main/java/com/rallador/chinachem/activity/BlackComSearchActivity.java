@@ -274,9 +274,9 @@ public class BlackComSearchActivity extends BaseActivity {
                         && (event == null ? actionId == EditorInfo.IME_ACTION_SEARCH : event.getAction() == KeyEvent.ACTION_DOWN)) {
                     search_key = etSearch.getText().toString();
                     initData();
+                    // The action is consumed so the editor does not handle it again.
+                    return true;
                 }
-                // Returning false leaves the action unconsumed, so the editor's default handling
-                // still runs.
                 return false;
             }
         });

@@ -63,16 +63,17 @@ public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefresh
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // UNSPECIFIED covers an Enter key with no IME action. The search runs when a key
-                // event comes with the action, or on the soft keyboard's search action. Returning
-                // false lets the editor's own handling continue.
+                // UNSPECIFIED covers an Enter key with no IME action. The search runs on the key
+                // down, or on the soft keyboard's search action, and the action is consumed so
+                // the editor does not handle it again.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         // The keyword is saved here so later pages and refreshes reuse it. It
                         // stays null until the first search.
                         search_key = etSearch.getText().toString();
                         initData(99999);
                     }
+                    return true;
                 }
                 return false;
             }

@@ -83,12 +83,13 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // 0 is IME_NULL and 3 is IME_ACTION_SEARCH. The search action always starts a
-                // search, and IME_NULL starts one only on key down. Returning false leaves the
-                // default editor handling in place.
+                // search, and IME_NULL starts one only on key down. A search consumes the action
+                // so the editor does not handle it again.
                 if(actionId == 3 || (actionId == 0 && event != null && event.getAction() == KeyEvent.ACTION_DOWN)){
                     page = 1;
                     search_key = etSearch.getText().toString();
                     initData(99999);
+                    return true;
                 }
                 return false;
             }

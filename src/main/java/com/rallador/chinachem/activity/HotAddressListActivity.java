@@ -64,8 +64,8 @@ public class HotAddressListActivity extends BaseActivity{
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Acts on the action once, on key down when a KeyEvent comes with it. Returning
-                // false leaves the editor's default handling in place.
+                // Acts on the action once, on key down when a KeyEvent comes with it. The action
+                // is consumed so the editor does not handle it again.
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         // The key is captured at submit time and sent as prior_tags. It stays in
@@ -73,6 +73,7 @@ public class HotAddressListActivity extends BaseActivity{
                         search_key = etSearch.getText().toString();
                         initData();
                     }
+                    return true;
                 }
                 return false;
             }

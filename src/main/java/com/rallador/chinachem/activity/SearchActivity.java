@@ -165,8 +165,9 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
                             initData(99999);
                         }
                     }
+                    // The action is consumed so the editor does not handle it again.
+                    return true;
                 }
-                // Returning false leaves the editor's default handling of the action in place.
                 return false;
             }
         });

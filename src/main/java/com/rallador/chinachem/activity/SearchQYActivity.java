@@ -174,13 +174,14 @@ public class SearchQYActivity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // IME_NULL covers the Enter key. The search runs for the soft keyboard action (no
-                // key event) or on key down, and returning false leaves the action unconsumed so
-                // default handling still runs.
+                // key event) or on key down, and the action is consumed so the editor does not
+                // handle it again.
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         search_key = etSearch.getText().toString();
                         initData();
                     }
+                    return true;
                 }
                 return false;
             }
