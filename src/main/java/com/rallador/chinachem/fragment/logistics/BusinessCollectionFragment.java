@@ -46,8 +46,8 @@ public class BusinessCollectionFragment extends BaseFragment {
     private CollettionAdapter mAdapter;
     private LoadingHelper loadingHelper;
     /**
-     * Page number sent to the server. It starts at 1 and only the refresh and load-more callbacks
-     * change it.
+     * Page number sent to the server. It starts at 1. Refresh and the reload after an unfollow set
+     * it back to 1, load-more raises it, and a failed load-more lowers it again.
      */
     private int page = 1;
 
@@ -209,6 +209,7 @@ public class BusinessCollectionFragment extends BaseFragment {
             public void onSuccess(String data, Call call, Response response) {
                 loadingHelper.dismissLoadingDialog(LoadTypes.UPDATE);
                 //刷新列表
+                page = 1;
                 requestData(LoadTypes.UPDATE);
             }
 

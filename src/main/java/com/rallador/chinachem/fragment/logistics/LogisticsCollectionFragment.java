@@ -208,6 +208,7 @@ public class LogisticsCollectionFragment extends BaseFragment {
             @Override
             public void onSuccess(String data, Call call, Response response) {
                 loadingHelper.dismissLoadingDialog(LoadTypes.UPDATE);
+                page = 1;
                 requestData(LoadTypes.UPDATE);
             }
 
