@@ -189,6 +189,7 @@ public class CarFindGoodsFragment extends BaseFragment {
                     // tell whether more pages remain.
                     setItemType(loadTypes, listBean.getData(), listBean);
                 } else {
+                    if (loadTypes == LoadTypes.MORE) page--;
                     ToastUtils.showShort(ApiInfoUtil.getMsg(url));
                 }
             }
