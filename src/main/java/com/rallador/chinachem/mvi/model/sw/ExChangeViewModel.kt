@@ -341,16 +341,16 @@ class ExChangeViewModel : BaseSwPublishMode() {
         }
         //被选中年份1,2......结束
         //被选中月份1,2......开始
-        for (i in options2Items) {
+        for ((y, i) in options2Items.withIndex()) {
             val month_itemPartList = ArrayList<MutableList<StringIdPickerBean>>()
             for (k in i) {
                 val statusPartList = mutableListOf<StringIdPickerBean>()
-                // Entries whose month number equals month drop the parts of the month already
+                // The starting year's entry for month drops the parts of the month already
                 // begun: part 1 keeps only 下旬, part 2 keeps 中旬 and 下旬, and all other months keep
                 // all three.
-                if (k.id == month && part == 1) {
+                if (y == 0 && k.id == month && part == 1) {
                     statusPartList.add(StringIdPickerBean("下旬", 3))
-                } else if (k.id == month && part == 2) {
+                } else if (y == 0 && k.id == month && part == 2) {
                     statusPartList.add(StringIdPickerBean("中旬", 2))
                     statusPartList.add(StringIdPickerBean("下旬", 3))
                 } else {
