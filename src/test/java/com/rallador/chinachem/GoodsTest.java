@@ -162,6 +162,17 @@ public class GoodsTest {
         assertTrue(host.text(), host.text().contains("东风天龙牵引车") && host.text().contains(year + "｜40万公里"));
     }
 
+    /** GD-6: the sell form turned with the phone is made again on its kept view model, and still checks its fields. */
+    @Test
+    public void usedVehicleFormSurvivesRotation() {
+        org.robolectric.android.controller.ActivityController<?> form = org.robolectric.Robolectric
+                .buildActivity(com.rallador.chinachem.activity.commodity.publish.PublishCarTradingActivity.class).setup();
+        form.recreate();
+        form.get().findViewById(com.rallador.chinachem.R.id.tvCommit).performClick();
+        host.idle();
+        assertTrue(ShadowToast.showedToast("请输入标题介绍"));
+    }
+
     /** GD-7: [我的] → 车辆交易 lists my vehicle on sale; taking it down is confirmed first, then it leaves the list. */
     @Test
     public void myVehicleTakenDown() {
