@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.rallador.chinachem.model.company.ZjPayStatusBean;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
@@ -42,6 +43,17 @@ public class PaymentTest {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         host.start(new Intent().setComponent(new ComponentName(pkg, pkg + ".wxapi.WXEntryActivity")).putExtras(extras));
         assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The 中金 balance (in fen) checked before a deposit is paid: 110 fen covers ¥1.1 exactly. */
+    @Test
+    public void zjBalanceExactlyCoversDeposit() {
+        ZjPayStatusBean.DataBean data = new ZjPayStatusBean.DataBean();
+        data.setEAccountNumber("6222000000000001");
+        data.setBalance("110");
+        ZjPayStatusBean bean = new ZjPayStatusBean();
+        bean.setData(data);
+        assertTrue(bean.zjBalanceMore("1.1"));
     }
 
     /** Opens a screen of the seed order 801 directly (the order steps of TR-21 lead there). */
