@@ -474,6 +474,7 @@ public class ShangLiuUtil {
                                 } else {
 
                                     ToastUtils.showShort(msg);
+                                    callBack.onFail();
                                 }
                             }
 
@@ -607,7 +608,11 @@ public class ShangLiuUtil {
                                                     }
                                                 });
                                     } else {
+                                        if (isProgressDialog) {
+                                            BaseUtil.dismissLoading(context);
+                                        }
                                         ToastUtils.showShort(msg);
+                                        callBack.onFail();
                                     }
                                 }
 
@@ -647,8 +652,11 @@ public class ShangLiuUtil {
                                                             }
                                                             callBack.onSucceed();
                                                         } else {
-
+                                                            if (isProgressDialog) {
+                                                                BaseUtil.dismissLoading(context);
+                                                            }
                                                             ToastUtils.showShort(msg);
+                                                            callBack.onFail();
                                                         }
                                                     }
 
@@ -664,6 +672,9 @@ public class ShangLiuUtil {
                                                 };
                                                 UserServer.getInstance().depositcheckbalance(bzjPrice, SpUserStore.getStaffInfo().getCompany_id(), 0, goods_id, stringCallBack);
                                             } else {
+                                                if (isProgressDialog) {
+                                                    BaseUtil.dismissLoading(context);
+                                                }
                                                 ToastUtils.showShort(baseResponse.getMsg());
                                                 callBack.onFail();
                                             }
@@ -859,6 +870,9 @@ public class ShangLiuUtil {
                                 }
                             });
                 } else {
+                    if (isProgressDialog) {
+                        BaseUtil.dismissLoading(context);
+                    }
                     ToastUtils.showShort(msg);
                     callBack.onFail();
                 }
