@@ -1411,6 +1411,9 @@ public class ShangLiuUtil {
                             return StockCheckHelper.newInstance().check(activityContext, goodsInfoBeans.getType() == 0 ? "1" : "0", goodsInfoBeans.getCompanyGoodsType().getTitle(), goodsInfoBeans.getUnit_name(), tradeNum).flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                                 @Override
                                 public ObservableSource<Boolean> apply(Boolean aBoolean) throws Throwable {
+                                    if (!aBoolean) {
+                                        return Observable.just(false);
+                                    }
                                     GoodsInfoBeans barter_parent = goodsInfoBeans.getBarter_parent();
                                     return StockCheckHelper.newInstance().check(activityContext, barter_parent.getType() == 0 ? "1" : "0", barter_parent.getCompanyGoodsType().getTitle(), barter_parent.getUnit_name(), tradeNum);
                                 }
