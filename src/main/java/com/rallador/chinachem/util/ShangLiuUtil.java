@@ -517,6 +517,7 @@ public class ShangLiuUtil {
                                     }
                                 } else {
                                     ToastUtils.showShort(msg);
+                                    callBack.onFail();
                                 }
                             }
 
@@ -566,6 +567,7 @@ public class ShangLiuUtil {
                                         callBack.onSucceed();
                                     } else {
                                         ToastUtils.showShort(msg);
+                                        callBack.onFail();
                                     }
                                 }
 
@@ -716,6 +718,7 @@ public class ShangLiuUtil {
                                         callBack.onSucceed();
                                     } else {
                                         ToastUtils.showShort(msg);
+                                        callBack.onFail();
                                     }
                                 }
 
