@@ -608,6 +608,15 @@ public class ShangLiuUtil {
                                                             callBack.onFail();
                                                         }
                                                     }
+
+                                                    @Override
+                                                    public void onFail(Throwable e) {
+                                                        super.onFail(e);
+                                                        if (isProgressDialog) {
+                                                            BaseUtil.dismissLoading(context);
+                                                        }
+                                                        callBack.onFail();
+                                                    }
                                                 });
                                     } else {
                                         if (isProgressDialog) {
@@ -680,6 +689,15 @@ public class ShangLiuUtil {
                                                 ToastUtils.showShort(baseResponse.getMsg());
                                                 callBack.onFail();
                                             }
+                                        }
+
+                                        @Override
+                                        public void onFail(Throwable e) {
+                                            super.onFail(e);
+                                            if (isProgressDialog) {
+                                                BaseUtil.dismissLoading(context);
+                                            }
+                                            callBack.onFail();
                                         }
                                     });
 
