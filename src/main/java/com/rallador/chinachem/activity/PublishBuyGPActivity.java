@@ -5209,9 +5209,9 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             // selected, margin_type is "0".
             margin_type = bzjNum + "";
             // For type 2, bzjNum is a fraction of the total amount, so 0.1 shows as "总金额10%". The
-            // int cast truncates, so 0.155 shows 15%.
+            // percent truncates, so 0.155 shows 15%.
             if (type == 2) {
-                str = "总金额" + (int) (bzjNum * 100) + "%";
+                str = "总金额" + BigDecimal.valueOf(bzjNum).movePointRight(2).intValue() + "%";
             } else {
                 str = "¥" + mMarginPrice;
             }

@@ -19,6 +19,7 @@ import com.rallador.chinachem.util.ShangLiuUtil;
 import com.rallador.chinachem.util.ToastUtils;
 import com.rallador.chinachem.util.picker.OptionsPickerUtil;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -163,9 +164,9 @@ public class OpenMarginPriceDialog extends BaseDialog {
 
     private void setSelectPercent(double percent) {
         this.percent = percent;
-        // The cast truncates, so the label assumes percent holds whole-percent fractions like
+        // The percent truncates, so the label assumes percent holds whole-percent fractions like
         // those from the picker. For example, 0.05 gives "总金额5%".
-        String selectPercent = "总金额" + (int) (percent * 100) + "%";
+        String selectPercent = "总金额" + BigDecimal.valueOf(percent).movePointRight(2).intValue() + "%";
         binding.tvPercentPrice.setText(selectPercent);
     }
 
@@ -176,7 +177,7 @@ public class OpenMarginPriceDialog extends BaseDialog {
                 // again after × percent. For example, "20" × "150.00" = 3000.00, then × "0.05" =
                 // 150.00.
                 totalMarginPrice = BaseUtil.multiplyKeepDecimal(BaseUtil.multiplyKeepDecimal(num, singlePrice, 2), percent + "", 2);
-                String priceText = num + "(" + numName + ")*" + singlePrice + "(" + priceName + ")*" + (int) (percent * 100) + "% = ";
+                String priceText = num + "(" + numName + ")*" + singlePrice + "(" + priceName + ")*" + BigDecimal.valueOf(percent).movePointRight(2).intValue() + "% = ";
                 SpanUtils.with(binding.tvComputePrice)
                         .append(priceText)
                         .append("¥" + totalMarginPrice)
@@ -186,7 +187,7 @@ public class OpenMarginPriceDialog extends BaseDialog {
                 // Outside mode 1 the deal total is not known here, so the amount is shown as a
                 // formula only. "0.00" keeps the confirm step's empty check from blocking.
                 totalMarginPrice = "0.00";
-                String priceText = "成交总金额*" + (int) (percent * 100) + "%(请确保您的保证金足扣)";
+                String priceText = "成交总金额*" + BigDecimal.valueOf(percent).movePointRight(2).intValue() + "%(请确保您的保证金足扣)";
                 SpanUtils.with(binding.tvComputePrice)
                         .append(priceText)
                         .setForegroundColor(BaseUtil.getResColor(R.color.text_red))

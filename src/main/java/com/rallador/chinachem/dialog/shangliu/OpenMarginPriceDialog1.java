@@ -21,6 +21,7 @@ import com.rallador.chinachem.util.ShangLiuUtil;
 import com.rallador.chinachem.util.ToastUtils;
 import com.rallador.chinachem.util.picker.OptionsPickerUtil;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -250,9 +251,9 @@ public class OpenMarginPriceDialog1 extends BaseDialog {
 
     private void setSelectPercent(double percent) {
         this.percent = percent;
-        // The cast truncates, so the label assumes whole-percent fractions such as 0.05, which
+        // The percent truncates, so the label assumes whole-percent fractions such as 0.05, which
         // becomes "总金额5%".
-        String selectPercent = "总金额" + (int) (percent * 100) + "%";
+        String selectPercent = "总金额" + BigDecimal.valueOf(percent).movePointRight(2).intValue() + "%";
         binding.tvPercentPrice.setText(selectPercent);
     }
 
@@ -262,7 +263,7 @@ public class OpenMarginPriceDialog1 extends BaseDialog {
                 // The amount is rounded to 2 decimals twice. For example, "20" × "150.00" =
                 // 3000.00, then × "0.05" = 150.00.
                 totalMarginPrice = BaseUtil.multiplyKeepDecimal(BaseUtil.multiplyKeepDecimal(num, singlePrice, 2), percent + "", 2);
-                String priceText = num + "(" + numName + ")*" + singlePrice + "(" + priceName + ")*" + (int) (percent * 100) + "% = ";
+                String priceText = num + "(" + numName + ")*" + singlePrice + "(" + priceName + ")*" + BigDecimal.valueOf(percent).movePointRight(2).intValue() + "% = ";
                 SpanUtils.with(binding.tvComputePrice)
                         .append(priceText)
                         .append("¥" + totalMarginPrice)
@@ -272,7 +273,7 @@ public class OpenMarginPriceDialog1 extends BaseDialog {
                 // Outside mode 1 only the formula is shown. "0.00" keeps the confirm step's empty
                 // check from blocking.
                 totalMarginPrice = "0.00";
-                String priceText = "成交总金额*" + (int) (percent * 100) + "%(请确保您的保证金足扣)";
+                String priceText = "成交总金额*" + BigDecimal.valueOf(percent).movePointRight(2).intValue() + "%(请确保您的保证金足扣)";
                 SpanUtils.with(binding.tvComputePrice)
                         .append(priceText)
                         .setForegroundColor(BaseUtil.getResColor(R.color.text_red))

@@ -60,6 +60,7 @@ import com.rallador.chinachem.util.helper.StockCheckHelper;
 import com.google.gson.GsonBuilder;
 import com.zyc.bundle.inject.BundleInit;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -1303,9 +1304,9 @@ public class PublishExchangeActivity extends BaseActivity {
         if (autoBuy) {
             maxPrice = rangePrice + "";
             if (rangeType == 2) {
-                // rangePrice is a fraction: 0.05 gives "总金额5%". The int cast truncates, so 0.125
+                // rangePrice is a fraction: 0.05 gives "总金额5%". The percent truncates, so 0.125
                 // gives 12 percent.
-                marginPrice = "总金额" + ((int) (rangePrice * 100)) + "%";
+                marginPrice = "总金额" + BigDecimal.valueOf(rangePrice).movePointRight(2).intValue() + "%";
             } else {
                 marginPrice = "¥" + originPrice;
             }

@@ -81,6 +81,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -1701,7 +1702,7 @@ public class PublishGPQZActivity extends BaseActivity {
             // (truncated to an integer). Other modes show "¥" plus the amount. A fixed amount
             // sends ratio "0".
             if (markPriceSelectAmountOrTypeValue == 2) {
-                data = "总金额" + (int) (userSelectModeMarginPriceRatio * 100) + "%";
+                data = "总金额" + BigDecimal.valueOf(userSelectModeMarginPriceRatio).movePointRight(2).intValue() + "%";
             } else {
                 data = "¥" + marginPrice;
             }
