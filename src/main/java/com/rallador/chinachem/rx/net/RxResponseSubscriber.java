@@ -89,7 +89,8 @@ public abstract class RxResponseSubscriber<T> implements Observer<T> {
 
     @Override
     public void onComplete() {
-        if (onCompleteCloseLoading()) {
+        // t is null if the stream completed without emitting, so loading was not closed in onNext.
+        if (onCompleteCloseLoading() || t == null) {
             closeLoading();
         }
         onFinish(true, t, null);
