@@ -2,6 +2,7 @@ package com.rallador.chinachem.activity.contract.custom;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -335,10 +336,10 @@ public class ElectronicSignActivity extends BaseActivity {
         // id are filled only for id 1.
         StringBuilder builder = new StringBuilder();
         builder.append("contract-template?ourCompany=");
-        builder.append(SpUserStore.getUserInfo().getCompany_info().getCompany_title());
+        builder.append(Uri.encode(SpUserStore.getUserInfo().getCompany_info().getCompany_title()));
         builder.append("&otherCompany=");
         if (signRoleBean.getSignTypeBean().getId() == 1) {
-            builder.append(signRoleBean.getOthersCompanyName());
+            builder.append(Uri.encode(signRoleBean.getOthersCompanyName()));
             builder.append("&otherCompanyId=");
             builder.append(signRoleBean.getOthersCompanyId());
         } else if (signRoleBean.getSignTypeBean().getId() == 2) {
