@@ -67,6 +67,18 @@ public class CompanyTest {
         assertTrue(text, text.contains("危险化学品经营许可证") && text.contains("已通过") && text.contains("未上传"));
     }
 
+    /** CO-4: 更新 on a passed certificate whose name holds "&" hands the change page the whole name. */
+    @Test
+    public void changeCertificateKeepsWholeName() {
+        AppHost host = new AppHost();
+        host.login();
+        host.start(new android.content.Intent(host.current(), com.rallador.chinachem.activity.ZZRZInfoActivity.class)
+                .putExtra("type", "1").putExtra("typeName", "经营许可证(甲&乙类)").putExtra("state", "已通过"));
+        host.click("tvUpdate");
+        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) host.find("mWbText")).getLastLoadedUrl();
+        assertEquals(url, "经营许可证(甲&乙类)", android.net.Uri.parse(url).getQueryParameter("tit"));
+    }
+
     /** CO-12: 发盘范围 (opened directly) creates a named group of partner companies, which the list then shows; a company found by name joins it. */
     @Test
     public void offerScopeGroup() {
