@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.rallador.chinachem.activity.LoginActivity;
 import com.rallador.chinachem.util.PreferencesUtils;
+import com.rallador.chinachem.util.sp.SpAllFile;
 import com.rallador.chinachem.util.sp.store.SpConfigStore;
 import com.rallador.chinachem.util.sp.store.SpUserStore;
 
@@ -88,6 +89,15 @@ public class LoginTest {
         host.open(".activity.MainActivity");
         assertNotEquals(before, SpConfigStore.getToken());
         assertEquals("com.rallador.chinachem.activity.MainActivity", host.current().getClass().getName());
+    }
+
+    /** ACC-15: once 退出 has cleared the user's data, the old access token is no longer sent. */
+    @Test
+    public void clearedUserDropsOldToken() {
+        passwordLoginStoresTokenAndLoadsUser();
+        String before = SpConfigStore.getToken();
+        SpAllFile.clearUser();
+        assertNotEquals(before, SpConfigStore.getToken());
     }
 
     /** ACC-18: a session that can't be refreshed any more ends in 下线通知; 重新登录 opens the login screen. */
