@@ -621,6 +621,15 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
                         homeZGAdapter.notifyDataSetChanged();
                     } else {
                         homeZGAdapter = new HomeZGAdapter(R.layout.item_home_zg, mSLBossList1, 0);
+                        homeZGAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                            @Override
+                            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                                Intent intent = new Intent(_mActivity, GPQInfoActivity.class);
+                                intent.putExtra("type", 5);
+                                intent.putExtra("id", "" + homeZGAdapter.getData().get(position).getId());
+                                startActivity(intent);
+                            }
+                        });
                         mRecyclerViewZGSL.setAdapter(homeZGAdapter);
                         APPCommonUtils.setEmptyViewWithBoss(_mActivity, mRecyclerViewZGSL, homeZGAdapter, "上午场：11:00~11:30  下午场：15:00~15:30");
                     }
@@ -780,6 +789,14 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
                         adpter.notifyDataSetChanged();
                     } else {
                         adpter = new CashLogAdapter(R.layout.item_toutiao, mArticleList);
+                        adpter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                            @Override
+                            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                                Intent intent = new Intent(_mActivity, MarketInfoActivity.class);
+                                intent.putExtra("id", "" + adpter.getData().get(position).getId());
+                                startActivity(intent);
+                            }
+                        });
                         mRecyclerViewTT.setAdapter(adpter);
                         APPCommonUtils.setEmptyViewWithText(_mActivity, mRecyclerViewTT, adpter, "暂无头条信息~");
                     }

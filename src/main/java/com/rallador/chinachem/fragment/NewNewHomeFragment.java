@@ -608,6 +608,14 @@ public class NewNewHomeFragment  extends BaseFragment implements SwipeRefreshLay
                         circleAdapter.notifyDataSetChanged();
                     } else {
                         circleAdapter = new CircleAdapter(R.layout.item_home_xxp,circleListBeanList);
+                        circleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                            @Override
+                            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                                Intent intent = new Intent(_mActivity, InfomationInfo1Activity.class);
+                                intent.putExtra("id",circleAdapter.getData().get(position).getId()+"");
+                                startActivity(intent);
+                            }
+                        });
                         mRecyclerViewXXP.setAdapter(circleAdapter);
                         APPCommonUtils.setEmptyViewWithText(_mActivity,mRecyclerViewXXP,circleAdapter, "暂无信息盘~");
                     }
@@ -669,6 +677,14 @@ public class NewNewHomeFragment  extends BaseFragment implements SwipeRefreshLay
                         adpter.notifyDataSetChanged();
                     } else {
                         adpter = new CashLogAdapter(R.layout.item_toutiao,mArticleList);
+                        adpter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                            @Override
+                            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                                Intent intent = new Intent(_mActivity, MarketInfoActivity.class);
+                                intent.putExtra("id",adpter.getData().get(position).getId()+"");
+                                startActivity(intent);
+                            }
+                        });
                         mRecyclerViewTT.setAdapter(adpter);
                         APPCommonUtils.setEmptyViewWithText(_mActivity,mRecyclerViewTT,adpter, "暂无头条信息~");
                     }
