@@ -428,6 +428,8 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
         };
         mSLFlowLayout.setAdapter(mSLTagAdapter);
         mSLTagAdapter.setSelectedList(0);
+        mRecyclerViewSL1.setVisibility(View.VISIBLE);
+        mRecyclerViewSL2.setVisibility(View.GONE);
         mSLFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
@@ -458,6 +460,8 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
         };
         mWLFlowLayout.setAdapter(mWLTagAdapter);
         mWLTagAdapter.setSelectedList(0);
+        mRecyclerViewWL1.setVisibility(View.VISIBLE);
+        mRecyclerViewWL2.setVisibility(View.GONE);
         mWLFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
@@ -486,6 +490,8 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
         };
         mZJLFlowLayout.setAdapter(mZJLTagAdapter);
         mZJLTagAdapter.setSelectedList(0);
+        mRecyclerViewZJL1.setVisibility(View.VISIBLE);
+        mRecyclerViewZJL2.setVisibility(View.GONE);
         mZJLFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
@@ -557,6 +563,9 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
             @Override
             public void onSuccess(String body, Call call, okhttp3.Response response) {
                 hideProgressDialog();
+                if (tvDaojishi == null) {
+                    return;
+                }
                 AllListSearchBean bean = mGson.fromJson(body, AllListSearchBean.class);
                 // A missing stock block is handled like a closed session: "等待开启" is shown and the
                 // countdown row and the more link are hidden.
@@ -612,6 +621,15 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
                         homeZGAdapter.notifyDataSetChanged();
                     } else {
                         homeZGAdapter = new HomeZGAdapter(R.layout.item_home_zg, mSLBossList1, 0);
+                        homeZGAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                            @Override
+                            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                                Intent intent = new Intent(_mActivity, GPQInfoActivity.class);
+                                intent.putExtra("type", 5);
+                                intent.putExtra("id", "" + homeZGAdapter.getData().get(position).getId());
+                                startActivity(intent);
+                            }
+                        });
                         mRecyclerViewZGSL.setAdapter(homeZGAdapter);
                         APPCommonUtils.setEmptyViewWithBoss(_mActivity, mRecyclerViewZGSL, homeZGAdapter, "上午场：11:00~11:30  下午场：15:00~15:30");
                     }
@@ -635,6 +653,9 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
             @Override
             public void onSuccess(String body, Call call, okhttp3.Response response) {
                 hideProgressDialog();
+                if (mRecyclerViewSL1 == null) {
+                    return;
+                }
                 HomeGPBean bean = mGson.fromJson(body, HomeGPBean.class);
                 Log.v("=========0",body);
                 mSLGuaPaiList = bean.getItems();
@@ -663,6 +684,15 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
                         homeBuyAdapter.notifyDataSetChanged();
                     } else {
                         homeBuyAdapter = new HomeBuyAdapter(mSLGuaPaiList,"0");
+                        homeBuyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                            @Override
+                            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                                Intent intent = new Intent(_mActivity, GPQInfoActivity.class);
+                                intent.putExtra("type", 0);
+                                intent.putExtra("id", "" + homeBuyAdapter.getData().get(position).getId());
+                                startActivity(intent);
+                            }
+                        });
                         mRecyclerViewSL1.setAdapter(homeBuyAdapter);
                         APPCommonUtils.setEmptyViewWithText(_mActivity, mRecyclerViewSL1, homeBuyAdapter, "暂无挂牌信息~");
                     }
@@ -684,6 +714,9 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
             @Override
             public void onSuccess(String body, Call call, okhttp3.Response response) {
                 hideProgressDialog();
+                if (mRecyclerViewSL2 == null) {
+                    return;
+                }
                 Log.v("=========1",body);
                 HomeGPBean bean = mGson.fromJson(body, HomeGPBean.class);
                 mSLGuaPaiList1 = bean.getItems();
@@ -726,6 +759,9 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
         UserServer.getInstance().homeArticle(requst, new MyCallback() {
             @Override
             public void onSuccess(String body, Call call, okhttp3.Response response) {
+                if (mRecyclerViewTT == null) {
+                    return;
+                }
                 // The body is parsed as a bare JSON array of ArticleBean.
                 mArticleList = mGson.fromJson(body, new TypeToken<List<ArticleBean>>() {
                 }.getType());
@@ -753,6 +789,14 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
                         adpter.notifyDataSetChanged();
                     } else {
                         adpter = new CashLogAdapter(R.layout.item_toutiao, mArticleList);
+                        adpter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                            @Override
+                            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                                Intent intent = new Intent(_mActivity, MarketInfoActivity.class);
+                                intent.putExtra("id", "" + adpter.getData().get(position).getId());
+                                startActivity(intent);
+                            }
+                        });
                         mRecyclerViewTT.setAdapter(adpter);
                         APPCommonUtils.setEmptyViewWithText(_mActivity, mRecyclerViewTT, adpter, "暂无头条信息~");
                     }
@@ -941,6 +985,9 @@ public class NewHomeFragment extends BaseFragment implements SwipeRefreshLayout.
         UserServer.getInstance().companyRecommend(requst, new MyCallback() {
             @Override
             public void onSuccess(String body, Call call, Response response) {
+                if (mRecyclerViewTT1 == null) {
+                    return;
+                }
                HomeComReBean bean = mGson.fromJson(body, HomeComReBean.class);
                 homeComReBeanList = bean.getCompany_list();
                 if (homeComReBeanList.size() > 0) {

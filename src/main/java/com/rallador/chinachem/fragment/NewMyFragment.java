@@ -63,7 +63,6 @@ import com.rallador.chinachem.model.ShareInfoBean;
 import com.rallador.chinachem.model.UpImgBean;
 import com.rallador.chinachem.model.UserInfo;
 import com.rallador.chinachem.util.APPCommonUtils;
-import com.rallador.chinachem.util.GlideUtil;
 import com.rallador.chinachem.util.PreferencesUtils;
 import com.rallador.chinachem.util.StringUtils;
 import com.rallador.chinachem.util.ToastUtils;
@@ -338,6 +337,9 @@ public class NewMyFragment extends BaseFragment {
                 MyApplication.getInstance().exit();
                 break;
             case R.id.tv_fxAPP:
+                if (shareInfoBean == null) {
+                    break;
+                }
                 UmShareUtils.getInstance()
                         .setShareType(UmShareUtils.SHARE_TYPE.WEB11)
                         .setH5ShareInfo(shareInfoBean.getShare().getTitle() + "",
@@ -951,8 +953,10 @@ public class NewMyFragment extends BaseFragment {
         UserServer.getInstance().companyupdatebanner(myBaseRequst, new MyCallback() {
             @Override
             public void onSuccess(String ret, Call call, Response response) {
-                showDialog();
-                GlideUtil.getUrlintoImagViewHead(imgFile, mIvGSHeader);
+                hideProgressDialog();
+                Glide.with(_mActivity)
+                        .load(PreferencesUtils.getString(_mActivity, MyConstant.IMGHOST) + imgFile)
+                        .into(tvComBanner);
             }
 
             @Override

@@ -232,13 +232,14 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
                 if (actionId == EditorInfo.IME_NULL
                         || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // The search runs for the soft keyboard action (no key event) or on key down.
-                    // Returning false leaves the editor's default handling in place.
+                    // The action is consumed so the editor does not handle it again.
                     if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         goods = etSearch.getText().toString();
                         // Typed text replaces the category, so the first tab goes back to 全部.
                         dropDownMenu.setPositionIndicatorText(0, "全部");
                         initData(99999);
                     }
+                    return true;
                 }
                 return false;
             }
@@ -373,8 +374,9 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String errorMsg) {
-                // On error the spinner and refresh state are reset and the empty footer shows as
-                // it would for an empty page.
+                // On error the message is shown, the spinner and refresh state are reset and the
+                // empty footer shows as it would for an empty page.
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(errorMsg));
                 logisticsListRequesting = false;
                 setRefreshStat();
                 hideProgressDialog();
@@ -1180,11 +1182,9 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
                     // empty when none is checked.
                     for (int i = 0; i < chooseHotCKAdapter.getData().size(); i++) {
                         String id = chooseHotCKAdapter.getData().get(i).getId() + "";
-                        if (i == 0 && chooseHotCKAdapter.getData().get(i).isCheck()) {
+                        if (chooseHotCKAdapter.getData().get(i).isCheck()) {
+                            if (bffer.length() > 0) bffer.append(",");
                             bffer.append(id);
-                        } else {
-                            if (chooseHotCKAdapter.getData().get(i).isCheck())
-                                bffer.append("," + id);
                         }
                     }
                     logistics_tag = bffer.toString();

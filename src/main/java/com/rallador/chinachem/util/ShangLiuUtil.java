@@ -474,6 +474,7 @@ public class ShangLiuUtil {
                                 } else {
 
                                     ToastUtils.showShort(msg);
+                                    callBack.onFail();
                                 }
                             }
 
@@ -516,6 +517,7 @@ public class ShangLiuUtil {
                                     }
                                 } else {
                                     ToastUtils.showShort(msg);
+                                    callBack.onFail();
                                 }
                             }
 
@@ -565,6 +567,7 @@ public class ShangLiuUtil {
                                         callBack.onSucceed();
                                     } else {
                                         ToastUtils.showShort(msg);
+                                        callBack.onFail();
                                     }
                                 }
 
@@ -605,9 +608,22 @@ public class ShangLiuUtil {
                                                             callBack.onFail();
                                                         }
                                                     }
+
+                                                    @Override
+                                                    public void onFail(Throwable e) {
+                                                        super.onFail(e);
+                                                        if (isProgressDialog) {
+                                                            BaseUtil.dismissLoading(context);
+                                                        }
+                                                        callBack.onFail();
+                                                    }
                                                 });
                                     } else {
+                                        if (isProgressDialog) {
+                                            BaseUtil.dismissLoading(context);
+                                        }
                                         ToastUtils.showShort(msg);
+                                        callBack.onFail();
                                     }
                                 }
 
@@ -647,8 +663,11 @@ public class ShangLiuUtil {
                                                             }
                                                             callBack.onSucceed();
                                                         } else {
-
+                                                            if (isProgressDialog) {
+                                                                BaseUtil.dismissLoading(context);
+                                                            }
                                                             ToastUtils.showShort(msg);
+                                                            callBack.onFail();
                                                         }
                                                     }
 
@@ -664,9 +683,21 @@ public class ShangLiuUtil {
                                                 };
                                                 UserServer.getInstance().depositcheckbalance(bzjPrice, SpUserStore.getStaffInfo().getCompany_id(), 0, goods_id, stringCallBack);
                                             } else {
+                                                if (isProgressDialog) {
+                                                    BaseUtil.dismissLoading(context);
+                                                }
                                                 ToastUtils.showShort(baseResponse.getMsg());
                                                 callBack.onFail();
                                             }
+                                        }
+
+                                        @Override
+                                        public void onFail(Throwable e) {
+                                            super.onFail(e);
+                                            if (isProgressDialog) {
+                                                BaseUtil.dismissLoading(context);
+                                            }
+                                            callBack.onFail();
                                         }
                                     });
 
@@ -705,6 +736,7 @@ public class ShangLiuUtil {
                                         callBack.onSucceed();
                                     } else {
                                         ToastUtils.showShort(msg);
+                                        callBack.onFail();
                                     }
                                 }
 
@@ -859,6 +891,9 @@ public class ShangLiuUtil {
                                 }
                             });
                 } else {
+                    if (isProgressDialog) {
+                        BaseUtil.dismissLoading(context);
+                    }
                     ToastUtils.showShort(msg);
                     callBack.onFail();
                 }
@@ -1397,6 +1432,9 @@ public class ShangLiuUtil {
                             return StockCheckHelper.newInstance().check(activityContext, goodsInfoBeans.getType() == 0 ? "1" : "0", goodsInfoBeans.getCompanyGoodsType().getTitle(), goodsInfoBeans.getUnit_name(), tradeNum).flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                                 @Override
                                 public ObservableSource<Boolean> apply(Boolean aBoolean) throws Throwable {
+                                    if (!aBoolean) {
+                                        return Observable.just(false);
+                                    }
                                     GoodsInfoBeans barter_parent = goodsInfoBeans.getBarter_parent();
                                     return StockCheckHelper.newInstance().check(activityContext, barter_parent.getType() == 0 ? "1" : "0", barter_parent.getCompanyGoodsType().getTitle(), barter_parent.getUnit_name(), tradeNum);
                                 }
