@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** CH-2 (deal inside a chat): counter-offers sent, agreed and refused in the conversation, against the backend stand-in. */
+/** Deals inside a chat: counter-offers sent, agreed and refused in the conversation, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ChatDealTest {
@@ -55,7 +55,7 @@ public class ChatDealTest {
     }
 
     /**
-     * TR-12 from the chat with 王强 (推盘 → a new listing, as ChatActivity starts it with his card): once published the
+     * Publishing a listing from the chat with 王强 (推盘 → a new listing, as ChatActivity starts it with his card): once published the
      * listing is sent to him, [商务] lists it as his conversation's last message and the chat shows it as an offer card.
      */
     @Test

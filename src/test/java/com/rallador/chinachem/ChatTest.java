@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Chat and social jobs (JOBS.md §10) against the backend stand-in. */
+/** Chat and social jobs against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ChatTest {
@@ -72,7 +72,7 @@ public class ChatTest {
         return null;
     }
 
-    /** CH-4: [名片] shows the contact sections with their cards counted (王强 a customer, 李娜 blocked, one channel followed). */
+    /** [名片] shows the contact sections with their cards counted (王强 a customer, 李娜 blocked, one channel followed). */
     @Test
     public void contactsShowSectionCounts() {
         clickText(host, "名片");
@@ -81,7 +81,7 @@ public class ChatTest {
                 && host.text().contains("第三方撮合(1)")); // the followed channel 华东甲醇撮合
     }
 
-    /** CH-4: long-press a card → 备注: the card shows the remark name instead of the contact's. */
+    /** Long-press a card → 备注: the card shows the remark name instead of the contact's. */
     @Test
     public void remarkNameOnCard() {
         clickText(host, "名片");
@@ -98,7 +98,7 @@ public class ChatTest {
         assertTrue(host.text(), host.text().contains("王经理"));
     }
 
-    /** CH-7: [名片] opens on the trends feed with the stand-in's post; liking it marks it liked. */
+    /** [名片] opens on the trends feed with the stand-in's post; liking it marks it liked. */
     @Test
     public void trendsFeedShowsPosts() {
         clickText(host, "名片");
@@ -107,7 +107,7 @@ public class ChatTest {
         assertEquals("取消", ((TextView) host.find("tvGoLike")).getText().toString());
     }
 
-    /** CH-3: [我的] → 名片设置 opens the card editor while the user has no card; CH-6: 黑名单管理 opens the blacklist. */
+    /** [我的] → 名片设置 opens the card editor while the user has no card; 黑名单管理 opens the blacklist. */
     @Test
     public void cardSetupAndBlacklist() {
         clickText(host, "我的");
@@ -123,7 +123,7 @@ public class ChatTest {
         assertTrue(host.text(), !host.text().contains("李娜"));
     }
 
-    /** CH-7: a comment written on a trend shows under it in the feed. */
+    /** A comment written on a trend shows under it in the feed. */
     @Test
     public void commentOnTrend() {
         clickText(host, "名片");
@@ -133,7 +133,7 @@ public class ChatTest {
         assertTrue(host.text(), host.text().contains("到港量确实少了"));
     }
 
-    /** CH-9: the offer-scope picker (opened as a freight offer opens it) lists my cards; a picked one labels the button and is handed back. */
+    /** The offer-scope picker (opened as a freight offer opens it) lists my cards; a picked one labels the button and is handed back. */
     @Test
     public void chooseOfferRecipients() {
         com.rallador.chinachem.model.PublishScopeBean scope = new com.rallador.chinachem.model.PublishScopeBean();
@@ -148,7 +148,7 @@ public class ChatTest {
         assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(picker).getResultCode());
     }
 
-    /** CH-10: a card token copied in another app offers the card on return to the app; 添加 opens its card page. */
+    /** A card token copied in another app offers the card on return to the app; 添加 opens its card page. */
     @Test
     public void cardTokenFromClipboard() {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) host.current()
@@ -161,7 +161,7 @@ public class ChatTest {
         assertEquals("business-card?whetherSelf=2&cardId=2", host.current().getIntent().getStringExtra("typeStr"));
     }
 
-    /** CH-8: [名片] → + → 动态: the post written there heads the trends feed; CH-7: its author may delete it. */
+    /** [名片] → + → 动态: the post written there heads the trends feed; its author may delete it. */
     @Test
     public void postTrend() {
         clickText(host, "名片");
@@ -173,7 +173,7 @@ public class ChatTest {
         assertEquals(View.VISIBLE, host.find("imgAuthorDelete").getVisibility());
     }
 
-    /** CH-2: an offer the contact pushed into the chat shows as a card with 还价 / 去接盘; 还价 asks price and validity, then
+    /** An offer the contact pushed into the chat shows as a card with 还价 / 去接盘; 还价 asks price and validity, then
      * shows the margin/fee dialog; one of my running offers picked in 推盘 → 已有中选取 is sent as a card; 去接盘 opens the offer. */
     @Test
     public void offerCardInChat() {
@@ -201,7 +201,7 @@ public class ChatTest {
         assertEquals("GPQInfoActivity", host.current().getClass().getSimpleName());
     }
 
-    /** CH-2: 物流推盘 → 已有中选取 lists my running shipments (找车) and truck offers (找货) as cards to send. */
+    /** 物流推盘 → 已有中选取 lists my running shipments (找车) and truck offers (找货) as cards to send. */
     @Test
     public void freightOfferCardsInChat() {
         showRow(host, 2);
@@ -219,7 +219,7 @@ public class ChatTest {
                 && host.text().contains("2025/01/10装货-2025/01/12到货"));
     }
 
-    /** CH-5: [名片] → 我的客户 lists the groups with their counts; 新建分组 adds one to the list. */
+    /** [名片] → 我的客户 lists the groups with their counts; 新建分组 adds one to the list. */
     @Test
     public void createContactGroup() {
         clickText(host, "名片");
@@ -236,7 +236,7 @@ public class ChatTest {
         assertTrue(host.text(), host.text().contains("重点客户(0)") && host.text().contains("华南客户(0)"));
     }
 
-    /** CH-1: [商务] lists the conversation; a text sent in it is pushed back over the chat WebSocket and shows there and in the message list. */
+    /** [商务] lists the conversation; a text sent in it is pushed back over the chat WebSocket and shows there and in the message list. */
     @Test
     public void sendTextInConversation() {
         showRow(host, 2);
@@ -257,7 +257,7 @@ public class ChatTest {
         assertTrue(host.text(), host.text().contains("有货，今天报价2650"));
     }
 
-    /** CH-1: text cleared and typed again while the send button slides away keeps the button, and it sends. */
+    /** Text cleared and typed again while the send button slides away keeps the button, and it sends. */
     @Test
     public void retypedTextCanBeSent() {
         showRow(host, 2);

@@ -8,12 +8,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Company and staff jobs (JOBS.md §11) against the backend stand-in. */
+/** Company and staff jobs against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CompanyTest {
 
-    /** CO-1: [我的] → 企业设置 shows the company's stored profile; a saved phone and e-mail show when it is opened again. */
+    /** [我的] → 企业设置 shows the company's stored profile; a saved phone and e-mail show when it is opened again. */
     @Test
     public void companyProfileShowsStoredData() {
         AppHost host = new AppHost();
@@ -30,7 +30,7 @@ public class CompanyTest {
         assertTrue(text, text.contains("021-88886666") && text.contains("sales@chem.example"));
     }
 
-    /** CO-2: 企业设置 → 主营产品 lists the goods categories; a picked one joins 我的主营. */
+    /** 企业设置 → 主营产品 lists the goods categories; a picked one joins 我的主营. */
     @Test
     public void pickMainProduct() {
         AppHost host = new AppHost();
@@ -42,7 +42,7 @@ public class CompanyTest {
         assertTrue(host.text(), host.text().contains("我的主营(1/5)"));
     }
 
-    /** CO-10: [我的] → 企业云店 shows the storefront header: founding date, capital, follow button, which follows it. */
+    /** [我的] → 企业云店 shows the storefront header: founding date, capital, follow button, which follows it. */
     @Test
     public void storefront() {
         AppHost host = new AppHost();
@@ -55,7 +55,7 @@ public class CompanyTest {
         assertTrue(host.text(), host.text().contains("已关注") && host.text().contains("1人关注"));
     }
 
-    /** CO-4: 企业设置 → 资质认证 lists each certificate with its review state. */
+    /** 企业设置 → 资质认证 lists each certificate with its review state. */
     @Test
     public void qualificationStates() {
         AppHost host = new AppHost();
@@ -67,7 +67,7 @@ public class CompanyTest {
         assertTrue(text, text.contains("危险化学品经营许可证") && text.contains("已通过") && text.contains("未上传"));
     }
 
-    /** CO-4: 更新 on a passed certificate whose name holds "&" hands the change page the whole name. */
+    /** 更新 on a passed certificate whose name holds "&" hands the change page the whole name. */
     @Test
     public void changeCertificateKeepsWholeName() {
         AppHost host = new AppHost();
@@ -79,7 +79,7 @@ public class CompanyTest {
         assertEquals(url, "经营许可证(甲&乙类)", android.net.Uri.parse(url).getQueryParameter("tit"));
     }
 
-    /** CO-12: 发盘范围 (opened directly) creates a named group of partner companies, which the list then shows; a company found by name joins it. */
+    /** 发盘范围 (opened directly) creates a named group of partner companies, which the list then shows; a company found by name joins it. */
     @Test
     public void offerScopeGroup() {
         AppHost host = new AppHost();
@@ -98,7 +98,7 @@ public class CompanyTest {
         assertTrue(host.text(), host.text().contains("江苏石化物流有限公司") && host.text().contains("已添加(1)"));
     }
 
-    /** CO-6: [我的] → 权限设置 shows the executives; 创建部门 adds a department to the tree. */
+    /** [我的] → 权限设置 shows the executives; 创建部门 adds a department to the tree. */
     @Test
     public void createDepartment() {
         AppHost host = new AppHost();
@@ -112,7 +112,7 @@ public class CompanyTest {
         assertTrue(host.text(), host.text().contains("采购部") && host.text().contains("暂无"));
     }
 
-    /** CO-5: 企业设置 → 黑名单 → 添加黑名单: a company found by name joins the black list. */
+    /** 企业设置 → 黑名单 → 添加黑名单: a company found by name joins the black list. */
     @Test
     public void blackListCompany() {
         AppHost host = new AppHost();
@@ -131,7 +131,7 @@ public class CompanyTest {
                 && host.text().contains("江苏石化物流有限公司"));
     }
 
-    /** CO-5: 添加黑名单's search runs from the soft keyboard's search key too (no key event comes with it). */
+    /** 添加黑名单's search runs from the soft keyboard's search key too (no key event comes with it). */
     @Test
     public void blackListSearchFromKeyboardSearchKey() {
         AppHost host = new AppHost();
@@ -147,7 +147,7 @@ public class CompanyTest {
         assertTrue(host.text(), host.text().contains("江苏石化物流有限公司"));
     }
 
-    /** CO-11: the own storefront's sheet → 微官宣 publishes a post, which the storefront then lists. */
+    /** The own storefront's sheet → 微官宣 publishes a post, which the storefront then lists. */
     @Test
     public void postMiniAnnouncement() {
         AppHost host = new AppHost();
@@ -163,7 +163,7 @@ public class CompanyTest {
                 && host.text().contains("新到甲醇500吨"));
     }
 
-    /** CO-11: deleting the storefront's only 微官宣 takes it off the list. */
+    /** Deleting the storefront's only 微官宣 takes it off the list. */
     @Test
     public void deleteOnlyMiniAnnouncement() {
         AppHost host = new AppHost();
@@ -180,7 +180,7 @@ public class CompanyTest {
         assertTrue(host.text(), host.backend.records("companymini").isEmpty() && !host.text().contains("新到丙烯200吨"));
     }
 
-    /** CO-11: a quick second tap on publish 微官宣 publishes the post once. */
+    /** A quick second tap on publish 微官宣 publishes the post once. */
     @Test
     public void doubleTapPublishesMiniAnnouncementOnce() {
         AppHost host = new AppHost();
@@ -203,7 +203,7 @@ public class CompanyTest {
         assertEquals(1, posts);
     }
 
-    /** CO-3: 企业设置 → 付款信息 and 签章信息 save their details, which each form shows when opened again. */
+    /** 企业设置 → 付款信息 and 签章信息 save their details, which each form shows when opened again. */
     @Test
     public void savePaymentDetails() {
         AppHost host = new AppHost();
@@ -230,7 +230,7 @@ public class CompanyTest {
         assertTrue(text, text.contains("上海市浦东新区化工路1号") && text.contains("王强") && text.contains("021-55556666"));
     }
 
-    /** CO-3: 签章信息 opened before any seal details were saved shows empty boxes, not "null". */
+    /** 签章信息 opened before any seal details were saved shows empty boxes, not "null". */
     @Test
     public void sealDetailsStartEmpty() {
         AppHost host = new AppHost();
@@ -242,7 +242,7 @@ public class CompanyTest {
         assertTrue(host.text(), !host.text().contains("null"));
     }
 
-    /** CO-1: 企业设置 → 公司地址 opens the province and city picker; the picked place shows in its row. */
+    /** 企业设置 → 公司地址 opens the province and city picker; the picked place shows in its row. */
     @Test
     public void companyAddressPicked() {
         AppHost host = new AppHost();
@@ -254,7 +254,7 @@ public class CompanyTest {
         assertTrue(host.text(), host.text().contains("北京市-北京市"));
     }
 
-    /** CO-9: handing over the BOSS role (opened directly) asks for a staff member and the password; a wrong one stops it. */
+    /** Handing over the BOSS role (opened directly) asks for a staff member and the password; a wrong one stops it. */
     @Test
     public void transferBoss() {
         AppHost host = new AppHost();
@@ -272,7 +272,7 @@ public class CompanyTest {
         assertEquals("转移成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** CO-7: 权限设置 → 企业消息 lists a pending join request; the BOSS admits the applicant with a job, and the request is 已同意. */
+    /** 权限设置 → 企业消息 lists a pending join request; the BOSS admits the applicant with a job, and the request is 已同意. */
     @Test
     public void joinRequestHandledByBoss() {
         AppHost host = new AppHost();
@@ -292,7 +292,7 @@ public class CompanyTest {
         assertTrue(host.text(), host.text().contains("已同意"));
     }
 
-    /** CO-8: 权限设置 → the BOSS opens an executive's permissions and assigns a job, which the screen shows when opened again. */
+    /** 权限设置 → the BOSS opens an executive's permissions and assigns a job, which the screen shows when opened again. */
     @Test
     public void staffPermissions() {
         AppHost host = new AppHost();
@@ -309,7 +309,7 @@ public class CompanyTest {
         assertTrue(host.text(), host.text().contains("管理层/总经理/9"));
     }
 
-    /** CO-6: a department opened from the tree and deleted there closes its screen. */
+    /** A department opened from the tree and deleted there closes its screen. */
     @Test
     public void deletedDepartmentClosesItsScreen() {
         AppHost host = openNewDepartment();
@@ -319,7 +319,7 @@ public class CompanyTest {
         assertTrue(host.text(), !host.current().getClass().getSimpleName().equals("ManageBMActivity"));
     }
 
-    /** CO-6: after a department is renamed, the rename dialog opens with the new name. */
+    /** After a department is renamed, the rename dialog opens with the new name. */
     @Test
     public void renamedDepartmentPrefillsNewName() {
         AppHost host = openNewDepartment();

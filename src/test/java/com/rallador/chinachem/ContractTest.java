@@ -32,7 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Contracts (CT): the cloud-contract home, the to-sign list, and the two external entries. */
+/** Contracts: the cloud-contract home, the to-sign list, and the two external entries. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ContractTest {
@@ -45,7 +45,7 @@ public class ContractTest {
     }
 
     /**
-     * CT-1 (opened directly; reached from [我的] → 云签约): stages and certified status; each stage counts the contracts its
+     * The cloud-contract home (opened directly; reached from [我的] → 云签约): stages and certified status; each stage counts the contracts its
      * lists hold (待审批: the deal's HT202501100003 and the file 苯乙烯采购协议; 待签署 two; 已完成 two), and an approval
      * moves one on.
      */
@@ -75,7 +75,7 @@ public class ContractTest {
         return number.getInt(badge);
     }
 
-    /** CT-3, CT-5: 待审批 → 敏捷签章 → 查看合同 previews that file itself, not another contract. */
+    /** 待审批 → 敏捷签章 → 查看合同 previews that file itself, not another contract. */
     @Test
     public void previewOwnContract() {
         host.open(".activity.contract.CloudContractActivity");
@@ -87,7 +87,7 @@ public class ContractTest {
         assertTrue(host.text(), host.text().contains("苯乙烯采购协议") && !host.text().contains("甲醇购销合同"));
     }
 
-    /** CT-13 and CT-3 (待签署): the sign-now link the host delivers opens the to-sign list. */
+    /** The sign-now link the host delivers opens the to-sign list (待签署). */
     @Test
     public void signNowLinkOpensToSignList() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("ybz://contract:8888/waiSign?type=1"))
@@ -99,7 +99,7 @@ public class ContractTest {
         assertTrue(host.text().contains("HT202501100002"));
     }
 
-    /** CT-12: a file shared from another app opens in the preview, ready to become a contract. */
+    /** A file shared from another app opens in the preview, ready to become a contract. */
     @Test
     public void sharedFileOpensPreview() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -116,7 +116,7 @@ public class ContractTest {
         assertTrue(host.text().contains("采购合同"));
     }
 
-    /** CT-5: 待审批 → 审批 opens the contract with the approver's buttons; a reject needs a reason; passing closes it. */
+    /** 待审批 → 审批 opens the contract with the approver's buttons; a reject needs a reason; passing closes it. */
     @Test
     public void approveContract() {
         host.open(".activity.contract.CloudContractActivity");
@@ -139,7 +139,7 @@ public class ContractTest {
         assertTrue(host.text(), host.text().contains("HT202501100003"));
     }
 
-    /** CT-5, CT-3: a deal's contract rejected in approval is listed under 签约提醒 → 电子合同 with the reason. */
+    /** A deal's contract rejected in approval is listed under 签约提醒 → 电子合同 with the reason. */
     @Test
     public void rejectedContractIsReminded() {
         host.open(".activity.contract.CloudContractActivity");
@@ -154,7 +154,7 @@ public class ContractTest {
         assertTrue(host.text(), host.text().contains("HT202501100003") && host.text().contains("价格有误"));
     }
 
-    /** CT-6: 待签署 → 签署 opens the e-sign page at the contract's sign link; 敏捷签章 → 更多 → 撤回 recalls one. */
+    /** 待签署 → 签署 opens the e-sign page at the contract's sign link; 敏捷签章 → 更多 → 撤回 recalls one. */
     @Test
     public void signOrRecallContract() {
         host.open(".activity.contract.CloudContractActivity");
@@ -178,7 +178,7 @@ public class ContractTest {
     }
 
 
-    /** CT-7: 已完成 → the online contract's 查看合同 opens its signed PDF; 更多 → 分享 offers the share board. */
+    /** 已完成 → the online contract's 查看合同 opens its signed PDF; 更多 → 分享 offers the share board. */
     @Test
     public void viewAndShareSignedContract() {
         host.open(".activity.contract.CloudContractActivity");
@@ -196,7 +196,7 @@ public class ContractTest {
     }
 
 
-    /** CT-4: 待发起 (ours) → 发起合同 → 平台合同 opens the contract form page for the deal. */
+    /** 待发起 (ours) → 发起合同 → 平台合同 opens the contract form page for the deal. */
     @Test
     public void launchContractForDeal() {
         host.open(".activity.contract.CloudContractActivity");
@@ -210,7 +210,7 @@ public class ContractTest {
     }
 
 
-    /** CT-8: settings icon → the boss saves the contract approval flow. */
+    /** Settings icon → the boss saves the contract approval flow. */
     @Test
     public void setApprovalFlow() {
         host.open(".activity.contract.CloudContractActivity");
@@ -222,7 +222,7 @@ public class ContractTest {
 
 
     /**
-     * CT-2 (the e-sign page opened as 认证状态 opens it for a company not yet certified; the seed
+     * E-sign certification (the e-sign page opened as 认证状态 opens it for a company not yet certified; the seed
      * company is certified, so the banner is hidden): the page gets the user, and its
      * "certified" call closes it and returns to the cloud-contract home.
      */
@@ -244,7 +244,7 @@ public class ContractTest {
     }
 
 
-    /** CT-9: 电子合同 → the agile-signing form checks each step: sign type, then deadline. */
+    /** 电子合同 → the agile-signing form checks each step: sign type, then deadline. */
     @Test
     public void agileSignForm() {
         host.open(".activity.contract.CloudContractActivity");
@@ -257,7 +257,7 @@ public class ContractTest {
         assertEquals("请选择审批与签署截至日期", ShadowToast.getTextOfLatestToast());
     }
 
-    /** CT-11, FP-2: a 发票签收单 made from the platform template, previewed and submitted, waits in 待审批, where it previews as itself. */
+    /** A 发票签收单 made from the platform template, previewed and submitted, waits in 待审批, where it previews as itself. */
     @Test
     public void submittedInvoiceFormWaitsForApproval() {
         openPlatformTemplate("发票签收单");
@@ -279,7 +279,7 @@ public class ContractTest {
         assertTrue(host.text(), host.text().contains("发票签收单"));
     }
 
-    /** CT-10: 敏捷签章 → 添加文件 → 购销合同: the form saves the other party, then asks for the next field; 违约责任 offers a sale's terms. */
+    /** 敏捷签章 → 添加文件 → 购销合同: the form saves the other party, then asks for the next field; 违约责任 offers a sale's terms. */
     @Test
     public void draftSalesContract() {
         openPlatformTemplate("购销合同");
@@ -304,7 +304,7 @@ public class ContractTest {
         assertEquals("违约方按货款总额20%支付违约金", ((android.widget.TextView) host.find("tvContractBreach")).getText().toString());
     }
 
-    /** CT-11: 敏捷签章 → 添加文件 → 提货单: the pick-up note checks its fields in order. */
+    /** 敏捷签章 → 添加文件 → 提货单: the pick-up note checks its fields in order. */
     @Test
     public void issuePickUpNote() {
         openPlatformTemplate("提货单");
@@ -319,7 +319,7 @@ public class ContractTest {
     }
 
 
-    /** CT-14 (TR-21: the self-pickup order's 进入提单): the order's pick-up notes; 查看 opens the signed note. */
+    /** The self-pickup business order's 进入提单: the order's pick-up notes; 查看 opens the signed note. */
     @Test
     public void pickUpNotesOfOrder() {
         orderStep("DD202501150001", "进入提单");
@@ -331,7 +331,7 @@ public class ContractTest {
     }
 
 
-    /** CT-15 (TR-21: the delivered order's 进入交货): the order's receipts; 去签署 leads to the to-sign list. */
+    /** The delivered business order's 进入交货: the order's receipts; 去签署 leads to the to-sign list. */
     @Test
     public void receiptsOfOrder() {
         orderStep("DD202501100001", "进入交货");
@@ -344,7 +344,7 @@ public class ContractTest {
     }
 
 
-    /** CT-16 (TR-21: the transfer order's 进入交货, on OrderCenterActivity1): the goods-transfer receipts. */
+    /** The transfer business order's 进入交货 (on OrderCenterActivity1): the goods-transfer receipts. */
     @Test
     public void transferReceiptsOfOrder() {
         orderStep("DD202501170001", "进入交货");
@@ -387,7 +387,7 @@ public class ContractTest {
         host.click("tvConfirm");
     }
 
-    /** CT-1 → 电子合同 → 仅我方签署 → 添加文件 → the platform template named {@code name}. */
+    /** The cloud-contract home → 电子合同 → 仅我方签署 → 添加文件 → the platform template named {@code name}. */
     private void openPlatformTemplate(String name) {
         host.open(".activity.contract.CloudContractActivity");
         host.click("llyAContract");

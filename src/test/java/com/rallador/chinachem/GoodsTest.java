@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Goods jobs (GD) and invoice jobs (FP) against the backend stand-in. */
+/** Goods and invoice jobs against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GoodsTest {
@@ -35,7 +35,7 @@ public class GoodsTest {
         MainTest.home(host);
     }
 
-    /** GD-1: the publishing hub (no visible path: opened directly); 实盘抢单 → 买货 opens the publish list. */
+    /** The publishing hub (no visible path: opened directly); 实盘抢单 → 买货 opens the publish list. */
     @Test
     public void publishHubOpensTradePublishing() {
         host.open(".activity.QuickPublishNewActivity");
@@ -45,7 +45,7 @@ public class GoodsTest {
         assertEquals("NewQuickPublishActivity", host.current().getClass().getSimpleName());
     }
 
-    /** GD-4: 我的采购 → 我的出价 lists my ongoing bid on an exchange listing, with my price. */
+    /** 我的采购 → 我的出价 lists my ongoing bid on an exchange listing, with my price. */
     @Test
     public void myBidsListMyOngoingBid() {
         host.start(new Intent(RuntimeEnvironment.getApplication(), MyGoodsListActivity.class).putExtra("is_Buy", true));
@@ -55,7 +55,7 @@ public class GoodsTest {
         assertTrue(host.text(), host.text().contains("¥2480") && host.text().contains("乙二醇"));
     }
 
-    /** GD-5: 收到的递盘 (opened as push 104 does) lists the offer pushed to me; deleting it empties the list. */
+    /** 收到的递盘 (opened as push 104 does) lists the offer pushed to me; deleting it empties the list. */
     @Test
     public void receivedOffersListAndDelete() {
         MyDpListActivity.go(host.current(), 0);
@@ -68,7 +68,7 @@ public class GoodsTest {
         assertFalse(host.text(), host.text().contains("¥2520"));
     }
 
-    /** FP-3: [我的] → 企业设置 → 开票信息 shows the stored invoicing details; saved ones show when it is opened again. */
+    /** [我的] → 企业设置 → 开票信息 shows the stored invoicing details; saved ones show when it is opened again. */
     @Test
     public void companyInvoicingDetails() {
         ChatTest.clickText(host, "我的");
@@ -84,7 +84,7 @@ public class GoodsTest {
         assertTrue(host.text(), host.text().contains("工商银行上海分行") && host.text().contains("91310000MA1FL0000X"));
     }
 
-    /** FP-1: an order's invoice sign-off centre lists its invoices; adding an invoice record returns to it. */
+    /** An order's invoice sign-off centre lists its invoices; adding an invoice record returns to it. */
     @Test
     public void orderInvoicesListAndAdd() {
         // The order's step 开具发票 opens it with the order id (the seller's side: isBuyCompany 0).
@@ -99,7 +99,7 @@ public class GoodsTest {
         assertTrue(host.text(), host.text().contains("票号：04412346") && host.text().contains("待审批"));
     }
 
-    /** FP-2: a stand-alone invoice receipt form (平台版 发票签收单), as 敏捷签章 opens it: checks, invoice type, creation. */
+    /** A stand-alone invoice receipt form (平台版 发票签收单), as 敏捷签章 opens it: checks, invoice type, creation. */
     @Test
     public void standAloneInvoiceReceiptForm() {
         ElectronicSignRoleBean role = new ElectronicSignRoleBean();
@@ -118,7 +118,7 @@ public class GoodsTest {
         assertTrue(ShadowToast.showedToast("创建成功")); // then the form's preview for approval
     }
 
-    /** GD-6: the sell form checks its fields; a vehicle sold with a photo and a picked 出厂年份 shows, with its year, in 车辆交易 and in [我的] → 车辆交易. */
+    /** The sell form checks its fields; a vehicle sold with a photo and a picked 出厂年份 shows, with its year, in 车辆交易 and in [我的] → 车辆交易. */
     @Test
     public void usedVehicleSoldShowsInBothLists() throws Exception {
         java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "car.jpg");
@@ -162,7 +162,7 @@ public class GoodsTest {
         assertTrue(host.text(), host.text().contains("东风天龙牵引车") && host.text().contains(year + "｜40万公里"));
     }
 
-    /** GD-6: the sell form turned with the phone is made again on its kept view model, and still checks its fields. */
+    /** The sell form turned with the phone is made again on its kept view model, and still checks its fields. */
     @Test
     public void usedVehicleFormSurvivesRotation() {
         org.robolectric.android.controller.ActivityController<?> form = org.robolectric.Robolectric
@@ -173,7 +173,7 @@ public class GoodsTest {
         assertTrue(ShadowToast.showedToast("请输入标题介绍"));
     }
 
-    /** GD-7: [我的] → 车辆交易 lists my vehicle on sale; taking it down is confirmed first, then it leaves the list. */
+    /** [我的] → 车辆交易 lists my vehicle on sale; taking it down is confirmed first, then it leaves the list. */
     @Test
     public void myVehicleTakenDown() {
         MainTest.tab(host, 4);
@@ -189,7 +189,7 @@ public class GoodsTest {
         assertFalse(host.text(), host.text().contains("2021年解放J6P危化品牵引车"));
     }
 
-    /** GD-8: MSDS reports for a listing: the list, a named upload joins it, one is chosen for the form. */
+    /** MSDS reports for a listing: the list, a named upload joins it, one is chosen for the form. */
     @Test
     public void msdsReportsNamedAndChosen() {
         // The publish forms open it with type 0 (MSDS) and wait for the chosen report.
@@ -210,7 +210,7 @@ public class GoodsTest {
         assertEquals("MainActivity", host.current().getClass().getSimpleName());
     }
 
-    /** GD-2: 实盘抢单 → 买货 lists my saved offer templates; one opens the offer form filled from it. */
+    /** 实盘抢单 → 买货 lists my saved offer templates; one opens the offer form filled from it. */
     @Test
     public void tradeOfferFromTemplate() {
         host.open(".activity.QuickPublishNewActivity");

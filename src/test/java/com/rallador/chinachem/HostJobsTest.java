@@ -22,7 +22,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Jobs that stopped at the phone's or the user's part (issues 19, 24): a permission prompt, a result
+ * Jobs that reach the phone's or the user's part: a permission prompt, a result
  * handed back, a file or picture picked, a drawer's slide, the region list asked for at start-up, the
  * app's own exit, a touch; each from the home shell.
  */
@@ -37,7 +37,7 @@ public class HostJobsTest {
         MainTest.home(host);
     }
 
-    /** MAIN-9: [我的] → scan; agreeing to the rationale asks for the camera, which is allowed; the scanner opens. */
+    /** [我的] → scan; agreeing to the rationale asks for the camera, which is allowed; the scanner opens. */
     @Test
     public void scanAsksForCameraAndOpensScanner() {
         host.clickText("我的");
@@ -46,7 +46,7 @@ public class HostJobsTest {
         assertEquals("ScanCodeActivity", host.current().getClass().getSimpleName());
     }
 
-    /** GD-2, CH-9: "+" → 购销发盘 → 买; the card picked in the scope picker is handed back and the offer form opens. */
+    /** "+" → 购销发盘 → 买; the card picked in the scope picker is handed back and the offer form opens. */
     @Test
     public void offerScopePickedOpensOfferForm() {
         host.click("imgAdd#0");
@@ -59,7 +59,7 @@ public class HostJobsTest {
         assertEquals("NewQuickPublishActivity", host.current().getClass().getSimpleName());
     }
 
-    /** LG-4: "+" → 货运发盘 → 专车承运 → 全国 → the form's loading-place picker lists the provinces asked for at start-up. */
+    /** "+" → 货运发盘 → 专车承运 → 全国 → the form's loading-place picker lists the provinces asked for at start-up. */
     @Test
     public void placePickerListsProvinces() {
         host.click("imgAdd#0");
@@ -73,7 +73,7 @@ public class HostJobsTest {
         assertTrue(host.text(), host.text().contains("江苏省"));
     }
 
-    /** GD-8: 上传MSDS → the PDF picked in the system picker is uploaded (确认上传 → 确定), named and listed. */
+    /** 上传MSDS → the PDF picked in the system picker is uploaded (确认上传 → 确定), named and listed. */
     @Test
     public void pickedPdfUploadedAndNamed() throws Exception {
         File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "MSDS.pdf");
@@ -91,7 +91,7 @@ public class HostJobsTest {
         assertTrue(reports.get(reports.size() - 1).get("fileUrl").getAsString().endsWith("_MSDS.pdf"));
     }
 
-    /** ACC-14: [我的] → 切换企业 slides the company drawer open. */
+    /** [我的] → 切换企业 slides the company drawer open. */
     @Test
     public void switchCompanyOpensDrawer() {
         host.clickText("我的");
@@ -100,7 +100,7 @@ public class HostJobsTest {
         assertTrue(((DrawerLayout) host.find("drawerLayout")).isDrawerOpen(GravityCompat.END));
     }
 
-    /** MAIN-9: scan → album → a QR code picture picked in the gallery (a content:// address) is decoded and its listing opens. */
+    /** Scan → album → a QR code picture picked in the gallery (a content:// address) is decoded and its listing opens. */
     @Test
     public void albumQrCodeOpensListing() throws Exception {
         File qr = new File(RuntimeEnvironment.getApplication().getCacheDir(), "qr.png");
@@ -123,7 +123,7 @@ public class HostJobsTest {
         assertEquals("GPQInfoActivity", host.current().getClass().getSimpleName());
     }
 
-    /** CH-8, CM-3: "+" → 动态 → a photo taken with the camera is compressed in the app's data directory, uploaded and posted. */
+    /** "+" → 动态 → a photo taken with the camera is compressed in the app's data directory, uploaded and posted. */
     @Test
     public void trendPostedWithPhoto() throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
@@ -140,7 +140,7 @@ public class HostJobsTest {
         assertEquals("MainActivity", host.current().getClass().getSimpleName());
     }
 
-    /** ACC-15: 切换账号 ends the app's process; tapping its icon again starts it anew, logged out: the login screen. */
+    /** 切换账号 ends the app's process; tapping its icon again starts it anew, logged out: the login screen. */
     @Test
     public void switchAccountEndsAppAndIconReopensLogin() {
         host.clickText("我的");
@@ -156,7 +156,7 @@ public class HostJobsTest {
         assertEquals("LoginActivity", host.current().getClass().getSimpleName());
     }
 
-    /** ACC-7: the finger button listens to touches only; touching it opens the prompt and the finger logs in. */
+    /** The finger button listens to touches only; touching it opens the prompt and the finger logs in. */
     @Test
     public void fingerprintButtonTouchedLogsIn() {
         host.finger();

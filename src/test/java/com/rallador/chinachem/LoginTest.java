@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** ACC-4, ACC-5, ACC-18 and the network core: logins against the backend stand-in. */
+/** Logins, sessions and the network core, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LoginTest {
@@ -91,7 +91,7 @@ public class LoginTest {
         assertEquals("com.rallador.chinachem.activity.MainActivity", host.current().getClass().getName());
     }
 
-    /** ACC-15: once 退出 has cleared the user's data, the old access token is no longer sent. */
+    /** Once 退出 has cleared the user's data, the old access token is no longer sent. */
     @Test
     public void clearedUserDropsOldToken() {
         passwordLoginStoresTokenAndLoadsUser();
@@ -100,7 +100,7 @@ public class LoginTest {
         assertNotEquals(before, SpConfigStore.getToken());
     }
 
-    /** ACC-18: a session that can't be refreshed any more ends in 下线通知; 重新登录 opens the login screen. */
+    /** A session that can't be refreshed any more ends in 下线通知; 重新登录 opens the login screen. */
     @Test
     public void endedSessionSendsBackToLogin() {
         passwordLoginStoresTokenAndLoadsUser();
@@ -114,7 +114,7 @@ public class LoginTest {
         assertEquals(LoginActivity.class, host.current().getClass());
     }
 
-    /** ACC-9: 忘记密码 (logged out) sets a new password with the SMS code sent, not with another; the new one logs in. */
+    /** 忘记密码 (logged out) sets a new password with the SMS code sent, not with another; the new one logs in. */
     @Test
     public void forgotPasswordResetBySmsCode() {
         host.click("mTvPassLogin");
@@ -136,7 +136,7 @@ public class LoginTest {
         assertNotEquals(LoginActivity.class, host.current().getClass());
     }
 
-    /** ACC-6: WeChat login asks the share SDK, which finds no WeChat installed here. */
+    /** WeChat login asks the share SDK, which finds no WeChat installed here. */
     @Test
     public void weChatLoginWithoutWeChat() {
         host.click("mTvWeChat");
@@ -147,7 +147,7 @@ public class LoginTest {
         assertEquals(LoginActivity.class, host.current().getClass());
     }
 
-    /** ACC-10: a new number's first login asks for a name and first password, then what to do first. */
+    /** A new number's first login asks for a name and first password, then what to do first. */
     @Test
     public void newAccountSetsFirstPassword() {
         host.type("mInputPhoneNUM", "13900000001");

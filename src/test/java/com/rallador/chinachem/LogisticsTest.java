@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Logistics (LG): the freight market and my offers, against the backend stand-in's seed offer. */
+/** Logistics: the freight market and my offers, against the backend stand-in's seed offer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LogisticsTest {
@@ -36,7 +36,7 @@ public class LogisticsTest {
         host.login();
     }
 
-    /** LG-1 (opened directly: the [商务] row comes from the server's row list). */
+    /** The freight market (opened directly: the [商务] row comes from the server's row list). */
     @Test
     public void freightMarketListsOfferAndOpensDetail() {
         host.open(".activity.index.WlActivity");
@@ -50,7 +50,7 @@ public class LogisticsTest {
         assertTrue(host.text().contains("危化品槽罐车"));
     }
 
-    /** LG-7 my shipments, LG-8 my carrier offers (opened directly; reached from [我的]). */
+    /** My shipments and my carrier offers (opened directly; reached from [我的]). */
     @Test
     public void myShipmentsAndCarrierOffersList() {
         host.open(".activity.logistics.GoodsFindCarActivity");
@@ -62,7 +62,7 @@ public class LogisticsTest {
         assertTrue(host.text(), host.text().contains("危化品槽罐车") && host.text().contains("¥170"));
     }
 
-    /** LG-8's old form, 我的货源 (opened directly): its fixed rows have no next page, so load-more ends. */
+    /** The old form of my carrier offers, 我的货源 (opened directly): its fixed rows have no next page, so load-more ends. */
     @Test
     public void mySourceListEndsLoadMore() {
         host.open(".activity.MySourceActivity");
@@ -72,7 +72,7 @@ public class LogisticsTest {
         assertTrue(host.text(), host.text().contains("没有更多数据"));
     }
 
-    /** LG-7: 撤盘 on my 乙二醇 shipment (no counter-offers) shows the recall notice, then withdraws it. */
+    /** 撤盘 on my 乙二醇 shipment (no counter-offers) shows the recall notice, then withdraws it. */
     @Test
     public void recallShipmentAfterNotice() {
         host.open(".activity.logistics.GoodsFindCarActivity");
@@ -89,7 +89,7 @@ public class LogisticsTest {
         assertTrue(ShadowToast.showedToast("撤回成功"));
     }
 
-    /** LG-9: my shipment with a counter-offer shows 1次还盘, which lists the counters it received. */
+    /** My shipment with a counter-offer shows 1次还盘, which lists the counters it received. */
     @Test
     public void shipmentCountersListed() {
         host.open(".activity.logistics.GoodsFindCarActivity");
@@ -101,7 +101,7 @@ public class LogisticsTest {
     }
 
     /**
-     * LG-3 (the "+" freight dialog's 托运 button calls WuLiuUtil.publishFindCar, called here
+     * Publishing a shipment (the "+" freight dialog's 托运 button calls WuLiuUtil.publishFindCar, called here
      * directly): a past offer as template, pick the dates and bargain mode, preview, publish.
      */
     @Test
@@ -131,7 +131,7 @@ public class LogisticsTest {
     }
 
     /**
-     * LG-4 (the freight dialog's 专车承运 button calls WuLiuUtil.publishFindGoods, called here
+     * Publishing truck capacity (the freight dialog's 专车承运 button calls WuLiuUtil.publishFindGoods, called here
      * directly): the short form, route and truck, preview, publish.
      */
     @Test
@@ -164,7 +164,7 @@ public class LogisticsTest {
     }
 
     /**
-     * LG-5 (the market opened directly, as in LG-1): take a shipment, pay the fee notice, verify; LG-8: the taker
+     * The freight market opened directly: take a shipment, pay the fee notice, verify; the taker
      * hands the dealt row to an outside carrier (设置外包), then changes it (更换外包).
      */
     @Test
@@ -205,7 +205,7 @@ public class LogisticsTest {
         assertTrue(host.text(), host.text().contains("舟山海运物流有限公司"));
     }
 
-    /** LG-5: counter the same shipment with a price, quantity, deadline and validity. */
+    /** Counter the same shipment with a price, quantity, deadline and validity. */
     @Test
     public void counterShipment() {
         host.open(".activity.index.WlActivity");
@@ -228,7 +228,7 @@ public class LogisticsTest {
     }
 
     /**
-     * LG-6: a carrier's truck offer from the market's 承运 tab; the counter form refuses goods outside its classes,
+     * A carrier's truck offer from the market's 承运 tab; the counter form refuses goods outside its classes,
      * takes goods typed in its class (普货), and the fee notice is the rate on the amount and price typed.
      */
     @Test
@@ -270,7 +270,7 @@ public class LogisticsTest {
         assertTrue(ShadowToast.showedToast("还盘成功"));
     }
 
-    /** LG-9 (opened directly; reached from my shipments and the dicker dialogs): reject a received counter-offer. */
+    /** The counter-offers received (opened directly; reached from my shipments and the dicker dialogs): reject one. */
     @Test
     public void rejectReceivedCounterOffer() {
         host.open(".activity.logistics.LogisticsHpListActivity");
@@ -281,7 +281,7 @@ public class LogisticsTest {
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** LG-2: from the freight market, subscribe to a route (the form checks its places first). */
+    /** From the freight market, subscribe to a route (the form checks its places first). */
     @Test
     public void subscribeToFreightRoute() {
         host.open(".activity.index.WlActivity");
@@ -301,7 +301,7 @@ public class LogisticsTest {
         assertTrue(host.current() instanceof com.rallador.chinachem.activity.index.WlActivity);
     }
 
-    /** LG-10 (opened directly; reached from [我的] 定时跟单 with staff right 6): freight orders. */
+    /** Freight orders (opened directly; reached from [我的] 定时跟单 with staff right 6). */
     @Test
     public void freightOrdersList() {
         host.open(".activity.logistics.LogisticsOrderActivity");
@@ -310,7 +310,7 @@ public class LogisticsTest {
         assertTrue(host.text().contains("2025-01-10成交"));
     }
 
-    /** LG-11 (opened directly; reached from an order's track page): dispatch and transit centres list their rows. */
+    /** Dispatch and transit centres (opened directly; reached from an order's track page) list their rows. */
     @Test
     public void dispatchAndTransitCentres() {
         host.open(".activity.logistics.order.SendCarCenterActivity");
@@ -321,7 +321,7 @@ public class LogisticsTest {
         assertTrue(host.text().contains("启动监控"));
     }
 
-    /** LG-12 (the 线下 order tabs opened directly): the create form checks its fields, then the order is listed. */
+    /** Offline freight orders (the 线下 order tabs opened directly): the create form checks its fields, then the order is listed. */
     @Test
     public void createOfflineFreightOrder() {
         host.start(new android.content.Intent(host.current(), LogisticsOrderTabActivity.class).putExtra("offline", true));
@@ -337,7 +337,7 @@ public class LogisticsTest {
         assertTrue(host.text(), host.text().contains("江苏恒通化工有限公司") && host.text().contains("60吨") && !host.text().contains("null"));
     }
 
-    /** LG-13 (an offline order's track page opened directly; reached from the LG-12 list): its trips; the unloading entered ends one. */
+    /** An offline order's track page (opened directly; reached from the offline order list): its trips; the unloading entered ends one. */
     @Test
     public void offlineOrderTrips() throws Exception {
         host.start(new android.content.Intent(host.current(),
@@ -365,7 +365,7 @@ public class LogisticsTest {
         assertTrue(host.text(), host.text().contains("29.500吨") && host.text().contains("已完成"));
     }
 
-    /** LG-13: a trip added to an offline order is listed with the truck, quantity and driver typed. */
+    /** A trip added to an offline order is listed with the truck, quantity and driver typed. */
     @Test
     public void addTripToOfflineOrder() {
         host.start(new android.content.Intent(host.current(),
@@ -407,7 +407,7 @@ public class LogisticsTest {
         ChatTest.clickText(host, alias);
     }
 
-    /** LG-14 (reached from an offline order's track page): the trips' total; the order can't end while a truck is 运输中. */
+    /** An offline order's bill (reached from its track page): the trips' total; the order can't end while a truck is 运输中. */
     @Test
     public void settleOfflineOrder() {
         host.start(new android.content.Intent(host.current(),
@@ -421,7 +421,7 @@ public class LogisticsTest {
         assertEquals(View.VISIBLE, host.find("tbEndOrder").getVisibility());
     }
 
-    /** LG-18 (TR-21: the order awaiting payment, its step's 请选择): choose offline logistics; the order's contacts list the carrier. */
+    /** The business order awaiting payment, its step's 请选择: choose offline logistics; the order's contacts list the carrier. */
     @Test
     public void switchOrderToOfflineLogistics() {
         host.open(".activity.CloudOrderActivity");

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** MAIN jobs: the home shell after login and its tabs, against the backend stand-in. */
+/** The home shell after login and its tabs, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MainTest {
@@ -85,7 +85,7 @@ public class MainTest {
         tab(host, 0);
     }
 
-    /** CM-3: the camera rationale shows before the system prompt; refusing it toasts. */
+    /** The camera rationale shows before the system prompt; refusing it toasts. */
     @Test
     public void cameraRationaleRefused() {
         tab(host, 4);
@@ -118,7 +118,7 @@ public class MainTest {
         assertTrue(host.text(), lines.contains("正丁醇钠") && lines.contains("正丁醇"));
     }
 
-    /** MAIN-4: the cloud-store tab shows the blacklist count; 成交云店 lists the dealt stores. */
+    /** The cloud-store tab shows the blacklist count; 成交云店 lists the dealt stores. */
     @Test
     public void cloudStoreTabOpensStoreList() {
         tab(host, 2);
@@ -128,7 +128,7 @@ public class MainTest {
         assertTrue(host.text(), host.text().contains("江苏石化物流有限公司"));
     }
 
-    /** MAIN-2: a conversation pinned shows 取消置顶; deleted, it leaves the list. */
+    /** A conversation pinned shows 取消置顶; deleted, it leaves the list. */
     @Test
     public void pinAndDeleteConversation() {
         ChatTest.showRow(host, 2);
@@ -142,7 +142,7 @@ public class MainTest {
         assertTrue(host.text(), !host.text().contains("您好，甲醇有货吗") && host.text().contains("李娜"));
     }
 
-    /** MAIN-2: tapping a conversation by its name opens the chat. */
+    /** Tapping a conversation by its name opens the chat. */
     @Test
     public void tapConversationOpensChat() {
         ChatTest.showRow(host, 2);
@@ -150,7 +150,7 @@ public class MainTest {
         assertEquals("ChatActivity", host.current().getClass().getSimpleName());
     }
 
-    /** MAIN-2: [商务]'s list has the page below its header, so one screen shows several conversations. */
+    /** [商务]'s list has the page below its header, so one screen shows several conversations. */
     @Test
     public void businessListFillsThePage() {
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView)
@@ -158,7 +158,7 @@ public class MainTest {
         assertTrue("rows on screen: " + list.getChildCount(), list.getChildCount() >= 3);
     }
 
-    /** GD-3: [我的] → 我的销售 → 已存档 shows my archived sale with its 卖盘 tag. */
+    /** [我的] → 我的销售 → 已存档 shows my archived sale with its 卖盘 tag. */
     @Test
     public void archivedSaleShows() {
         tab(host, 4);
@@ -168,7 +168,7 @@ public class MainTest {
         assertTrue(host.text(), host.text().contains("卖盘") && host.text().contains("江苏恒通化工有限公司") && host.text().contains("¥4150"));
     }
 
-    /** MAIN-6: the me tab's 关于 row opens the about page. */
+    /** The me tab's 关于 row opens the about page. */
     @Test
     public void meTabAboutRowOpensAbout() {
         tab(host, 4);
@@ -176,7 +176,7 @@ public class MainTest {
         assertEquals("AboutsActivity", host.current().getClass().getSimpleName());
     }
 
-    /** MAIN-10: a search lists the typed category's listings only, an unknown name none. */
+    /** A search lists the typed category's listings only, an unknown name none. */
     @Test
     public void searchNarrowsToTheTypedName() {
         tab(host, 4);
@@ -198,7 +198,7 @@ public class MainTest {
         host.idle();
     }
 
-    /** MAIN-5: the market tab shows its three pages; the price map page opens. */
+    /** The market tab shows its three pages; the price map page opens. */
     @Test
     public void marketTabShowsThreePages() {
         tab(host, 3);
@@ -209,14 +209,14 @@ public class MainTest {
         assertEquals(MainActivity.class, host.current().getClass());
     }
 
-    /** MAIN-3: the cards tab opens on its two pages, 行业商圈 and 名片. */
+    /** The cards tab opens on its two pages, 行业商圈 and 名片. */
     @Test
     public void cardsTabOpens() {
         tab(host, 1);
         assertTrue(host.text(), host.text().contains("行业商圈") && !host.text().contains("标签页"));
     }
 
-    /** MAIN-8: a push click (the intent the push SDK delivers) opens its target screen. */
+    /** A push click (the intent the push SDK delivers) opens its target screen. */
     @Test
     public void pushClickOpensTarget() {
         android.content.Intent push = new android.content.Intent().setClassName(host.current(),
@@ -227,7 +227,7 @@ public class MainTest {
         assertEquals("LogisticsHpListActivity", host.current().getClass().getSimpleName());
     }
 
-    /** MAIN-7: [商务] "+" → 购销发盘 lists my goods to offer; 买 goes on to choose who receives it. */
+    /** [商务] "+" → 购销发盘 lists my goods to offer; 买 goes on to choose who receives it. */
     @Test
     public void plusStartsTradeOffer() {
         inPage(host, com.rallador.chinachem.activity.chat.ChatListFragment.class, "imgAdd").performClick();

@@ -8,12 +8,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Charts and market price jobs (JOBS.md §14) against the backend stand-in. */
+/** Charts and market price jobs against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MarketTest {
 
-    /** MK-1: [行情] → 现货收盘 lists the stand-in's category statistics. */
+    /** [行情] → 现货收盘 lists the stand-in's category statistics. */
     @Test
     public void spotClosingPrices() {
         AppHost host = new AppHost();
@@ -23,7 +23,7 @@ public class MarketTest {
         assertTrue(text, text.contains("华东") && text.contains("2650"));
     }
 
-    /** MK-4, MK-5: [我的] → 每日定价 / 我的台账 open their web pages. */
+    /** [我的] → 每日定价 / 我的台账 open their web pages. */
     @Test
     public void dailyPriceAndLedgerPages() {
         AppHost host = new AppHost();
@@ -37,7 +37,7 @@ public class MarketTest {
         assertEquals("sales-statistics-list", host.current().getIntent().getStringExtra("typeStr"));
     }
 
-    /** MK-2: [行情] → 价格地图 loads the H5 host's price map page. */
+    /** [行情] → 价格地图 loads the H5 host's price map page. */
     @Test
     public void priceMapPage() {
         AppHost host = new AppHost();
@@ -61,7 +61,7 @@ public class MarketTest {
         return sb.toString();
     }
 
-    /** GD-3: a buy listing I take (TR-3) reads as dealt in 我的销售 → 已成交, with its 买盘 tag, parties and deal price. */
+    /** A buy listing I take reads as dealt in 我的销售 → 已成交, with its 买盘 tag, parties and deal price. */
     @Test
     public void dealtSaleShows() {
         AppHost host = new AppHost();
@@ -82,7 +82,7 @@ public class MarketTest {
         assertTrue(text, text.contains("买盘") && text.contains("¥2500") && text.contains("达成交易时间") && text.contains("张明·采购经理·13800000000"));
     }
 
-    /** MK-3: the deal broadcast lists the stand-in's recent deal (opened directly). */
+    /** The deal broadcast lists the stand-in's recent deal (opened directly). */
     @Test
     public void dealBroadcastListsDeals() {
         AppHost host = new AppHost();

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 import com.rallador.chinachem.util.sp.store.SpAlwaysKeepStore;
 
-/** MY jobs and the account jobs reached from the [我的] tab, against the backend stand-in. */
+/** The [我的] tab's jobs and the account jobs reached from it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MyTest {
@@ -111,7 +111,7 @@ public class MyTest {
         assertEquals(LoginActivity.class, host.current().getClass());
     }
 
-    /** ACC-14: the drawer lists the user's two companies; picking the other one makes it the user's company. */
+    /** The drawer lists the user's two companies; picking the other one makes it the user's company. */
     @Test
     public void switchCompanyDrawerListsCompanies() {
         host.click("llySwitchCompany");
@@ -144,7 +144,7 @@ public class MyTest {
         assertTrue(host.text(), host.text().contains("客服小王"));
     }
 
-    /** MY-2, ACC-16, CM-1: the push switch turns push off and on; settings pages open in the web page host. */
+    /** The push switch turns push off and on; settings pages open in the web page host. */
     @Test
     public void settingsOpensAgreementAndAccountDeletion() {
         host.click("imgSetting");
@@ -160,14 +160,14 @@ public class MyTest {
         assertEquals("H5Activity", screen());
     }
 
-    /** NW-3: 商情速报 opens its web page. */
+    /** 商情速报 opens its web page. */
     @Test
     public void newsFlashOpensWebPage() {
         host.click("tvShangqingsubao");
         assertEquals("H5Activity", screen());
     }
 
-    /** MY-1, ACC-8: the avatar opens the profile, 我的关注 lists the categories and saves the one picked; fingerprint login goes on after the SMS/password check; the saved nickname shows on [我的], the saved e-mail on the profile. */
+    /** The avatar opens the profile, 我的关注 lists the categories and saves the one picked; fingerprint login goes on after the SMS/password check; the saved nickname shows on [我的], the saved e-mail on the profile. */
     @Test
     public void profileSavesAndTurnsFingerprintOn() {
         clickOnMe("imgUser"); // the chat rows of [商务] have views of that id too
@@ -197,7 +197,7 @@ public class MyTest {
         assertTrue(host.text(), host.text().contains("zm@chem.example"));
     }
 
-    /** MY-1: a picture picked from the album as avatar is uploaded and saved; the address the app loads it from (APP_IMG_CDN + its path) serves it. */
+    /** A picture picked from the album as avatar is uploaded and saved; the address the app loads it from (APP_IMG_CDN + its path) serves it. */
     @Test
     public void avatarUploadShows() throws Exception {
         java.io.File photo = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "avatar.jpg");
@@ -215,7 +215,7 @@ public class MyTest {
         assertEquals(java.nio.file.Files.size(photo.toPath()), picture.getContentLengthLong());
     }
 
-    /** ACC-7: with fingerprint login on, switching account offers it; the fingerprint logs in. */
+    /** With fingerprint login on, switching account offers it; the fingerprint logs in. */
     @Test
     public void fingerprintLoginAfterSwitchAccount() {
         clickOnMe("imgUser");
@@ -247,7 +247,7 @@ public class MyTest {
         assertTrue(SpAlwaysKeepStore.getUserFingerprintLogin().isOpenFingerprint());
     }
 
-    /** MY-5: 分享 opens the share board; WeChat isn't installed here, so the share ends in its message. */
+    /** 分享 opens the share board; WeChat isn't installed here, so the share ends in its message. */
     @Test
     public void shareAppToWeChat() {
         host.click("llyShardApp");
@@ -257,7 +257,7 @@ public class MyTest {
         assertEquals("没有安装应用: 微信", ShadowToast.getTextOfLatestToast());
     }
 
-    /** ACC-13: 企业入驻 → chemical company: the licence upload goes by the copied web address; the form checks its photos. */
+    /** 企业入驻 → chemical company: the licence upload goes by the copied web address; the form checks its photos. */
     @Test
     public void registerCompanyPrompt() {
         host.open(".activity.InitInfoActivity");
@@ -270,7 +270,7 @@ public class MyTest {
         assertEquals("请先完善资料", ShadowToast.getTextOfLatestToast());
     }
 
-    /** ACC-17 ([商务] → 王强's offer card → 去接盘 → 我要接盘 → 确认接盘): a wrong password is refused with the server's message, the right one takes the offer. */
+    /** [商务] → 王强's offer card → 去接盘 → 我要接盘 → 确认接盘: a wrong password is refused with the server's message, the right one takes the offer. */
     @Test
     public void confirmSensitiveAction() {
         MainTest.tab(host, 0);

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** MAIN-2 and NW-1: the business message list and the system notices. */
+/** The business message list and the system notices. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class NewsTest {
@@ -40,11 +40,11 @@ public class NewsTest {
         host.current().finish();
         host.idle();
         assertEquals(android.view.View.GONE, host.find("cv_point5").getVisibility());
-        host.clickText("递盘消息"); // GD-5
+        host.clickText("递盘消息");
         assertEquals("MyDpListActivity", host.current().getClass().getSimpleName());
     }
 
-    /** NW-2: [行情] → 平台公告 loads its list (the app's own placeholder source, which has no rows). */
+    /** [行情] → 平台公告 loads its list (the app's own placeholder source, which has no rows). */
     @Test
     public void platformNoticesPageLoads() {
         MainTest.tab(host, 3);

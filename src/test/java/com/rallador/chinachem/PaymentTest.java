@@ -17,12 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Payment jobs (JOBS.md §9): the payment stand-ins never pay. */
+/** Payment jobs: the payment stand-ins never pay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PaymentTest {
 
-    /** PAY-1: [我的] → 云支付 opens the wallet page. */
+    /** [我的] → 云支付 opens the wallet page. */
     @Test
     public void cloudWalletPage() {
         AppHost host = new AppHost();
@@ -32,7 +32,7 @@ public class PaymentTest {
         assertEquals("my-wallet", host.current().getIntent().getStringExtra("typeStr"));
     }
 
-    /** PAY-7 (push): WeChat hands back a cancelled payment; the app says so. */
+    /** WeChat hands back a cancelled payment; the app says so. */
     @Test
     public void wechatPayResultCancelled() {
         AppHost host = new AppHost();
@@ -56,7 +56,7 @@ public class PaymentTest {
         assertTrue(bean.zjBalanceMore("1.1"));
     }
 
-    /** Opens a screen of the seed order 801 directly (the order steps of TR-21 lead there). */
+    /** Opens a screen of the seed order 801 directly (the steps of a business order lead there). */
     private static AppHost order(String activity) {
         AppHost host = new AppHost();
         host.login();
@@ -65,7 +65,7 @@ public class PaymentTest {
         return host;
     }
 
-    /** PAY-2: paying for the goods of the order awaiting payment (701) stops at the empty wallet. */
+    /** Paying for the goods of the order awaiting payment (701) stops at the empty wallet. */
     @Test
     public void payGoodsBalanceTooLow() {
         AppHost host = new AppHost();
@@ -77,7 +77,7 @@ public class PaymentTest {
         assertTrue(host.text(), host.text().contains("余额不足,可用余额¥0.00"));
     }
 
-    /** PAY-3 (TR-21 → the order awaiting payment → 收付款中心 → its bill's 去支付): paying hands the bill to the wallet's payment centre. */
+    /** The business orders → the order awaiting payment → 收付款中心 → its bill's 去支付: paying hands the bill to the wallet's payment centre. */
     @Test
     public void payBillGoesToPaymentCentre() {
         AppHost host = new AppHost();
@@ -92,7 +92,7 @@ public class PaymentTest {
         assertTrue(host.text(), host.text().contains("该笔订单已成功加入到【云支付-收支中心-应付账款】"));
     }
 
-    /** PAY-4, PAY-5: the order's receipts and payments list its unpaid bill; the reconciliation lists its truck. */
+    /** The order's receipts and payments list its unpaid bill; the reconciliation lists its truck. */
     @Test
     public void orderBillsAndTrucks() {
         AppHost host = order(".activity.SFKCrentAcyivity");
@@ -104,7 +104,7 @@ public class PaymentTest {
         assertTrue(host.text(), host.text().contains("SH202501150001") && host.text().contains("沪A12345") && host.text().contains("赵刚"));
     }
 
-    /** PAY-6: the delivery settlement shows the order's figures and launches the settlement. */
+    /** The delivery settlement shows the order's figures and launches the settlement. */
     @Test
     public void launchSettlement() {
         AppHost host = order(".activity.JGJSActivity");

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.file.Files;
 
-/** MAIN-9 (scan a platform code) and CM-2 (preview a contract PDF). */
+/** Scanning a platform code and previewing a contract PDF. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ScanPdfTest {
@@ -40,7 +40,7 @@ public class ScanPdfTest {
     }
 
     /**
-     * MAIN-9: [我的] → scan opens the scanner (相册 asks for a picture); a platform code, decoded by
+     * [我的] → scan opens the scanner (相册 asks for a picture); a platform code, decoded by
      * the scan library as it decodes a camera frame, opens its listing.
      */
     @Test
@@ -60,7 +60,7 @@ public class ScanPdfTest {
     }
 
     /**
-     * CM-2: 待审批 → 审批 (RX.previewContractPdf) downloads the stand-in's contract PDF to 合同.pdf and
+     * 待审批 → 审批 (RX.previewContractPdf) downloads the stand-in's contract PDF to 合同.pdf and
      * shows it in the PDF view (its pages are drawn by pdfium's native code, which the JVM can't load).
      */
     @Test
@@ -77,7 +77,7 @@ public class ScanPdfTest {
         assertEquals(View.VISIBLE, host.find("pdfView").getVisibility());
     }
 
-    /** CM-2: a PDF picked on the phone for upload (GD-8 上传 → the system picker → 预览) opens in the PDF viewer. */
+    /** A PDF picked on the phone for upload (the MSDS list's 上传 → the system picker → 预览) opens in the PDF viewer. */
     @Test
     public void pickedPdfPreviewed() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** ACC-1..3: the app's start from its launcher, as a new and as a returning user. */
+/** The app's start from its launcher, as a new and as a returning user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartTest {
@@ -61,7 +61,7 @@ public class StartTest {
         assertEquals(LoginActivity.class, host.current().getClass());
     }
 
-    /** ACC-1: a user who logged in starts again straight into the home shell, the stored session kept for the next process. */
+    /** A user who logged in starts again straight into the home shell, the stored session kept for the next process. */
     @Test
     public void laterStartKeepsTheLogin() {
         AppHost host = new AppHost();

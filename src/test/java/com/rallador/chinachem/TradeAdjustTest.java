@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Adjusting my live listing and its margin (TR-10, TR-20): the stand-in's long-term sell listing of 乙二醇 (id 9501), and a listing that requires a margin (9502). */
+/** Adjusting my live listing and its margin: the stand-in's long-term sell listing of 乙二醇 (id 9501), and a listing that requires a margin (9502). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TradeAdjustTest {
@@ -32,7 +32,7 @@ public class TradeAdjustTest {
         assertTrue(host.text(), host.text().contains("乙二醇") && host.text().contains("¥4200"));
     }
 
-    /** TR-10: the item menu changes the price, closes and reopens trading, and withdraws the listing (fee shown). */
+    /** The item menu changes the price, closes and reopens trading, and withdraws the listing (fee shown). */
     @Test
     public void adjustLiveListing() {
         mySales();
@@ -63,7 +63,7 @@ public class TradeAdjustTest {
         assertFalse(host.text(), host.text().contains("乙二醇"));
     }
 
-    /** TR-20: the listing's margin view shows the fixed margin; no margin is paid yet, so there is no record. */
+    /** The listing's margin view shows the fixed margin; no margin is paid yet, so there is no record. */
     @Test
     public void marginOfMyListing() {
         mySales();
@@ -73,7 +73,7 @@ public class TradeAdjustTest {
         assertEquals("【暂无记录】当前保证金为后缴纳，将在发生成交时扣费保证金产生记录", ShadowToast.getTextOfLatestToast());
     }
 
-    /** TR-20: taking a listing that requires a margin (buy-back, id 9502) stops at the margin account check. */
+    /** Taking a listing that requires a margin (buy-back, id 9502) stops at the margin account check. */
     @Test
     public void takingNeedsTheMargin() {
         com.rallador.chinachem.util.ShangLiuUtil.lookGoodsDetail(host.current(), "9502", false); // as chat cards open it

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Auction and lottery jobs (TR-5, TR-6) against the backend stand-in, which holds a live open auction
+ * Auction and lottery jobs against the backend stand-in, which holds a live open auction
  * (9301, 乙二醇, led by another company at 4100) and a 捡漏价 listing (9302, one entry by another company).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +25,7 @@ public class TradeAuctionTest {
         host.login();
     }
 
-    /** TR-5: raising the price in a live open auction: checks, password; the bid leads and heads the bid record. */
+    /** Raising the price in a live open auction: checks, password; the bid leads and heads the bid record. */
     @Test
     public void raiseThePriceInAnAuction() {
         TradeTest.openListing(host, 3); // 竞价盘
@@ -44,7 +44,7 @@ public class TradeAuctionTest {
         assertTrue(text, text.contains("竞价记录(2条）") && text.indexOf("¥ 4150") < text.indexOf("匿名企业"));
     }
 
-    /** TR-5 (+TR-20): raising a hand (举牌) in an auction that asks a 5000 margin stops at the margin check; no bid is made. */
+    /** Raising a hand (举牌) in an auction that asks a 5000 margin stops at the margin check; no bid is made. */
     @Test
     public void holdUpCardStopsAtTheMargin() {
         // Opened as chat cards and trends open a listing (ShangLiuUtil.lookGoodsDetail).
@@ -61,7 +61,7 @@ public class TradeAuctionTest {
         assertEquals("我要举牌", ((android.widget.TextView) host.find("mTvStart")).getText().toString());
     }
 
-    /** TR-5: a sealed bid (暗标, one price): price popup, confirm page, checks, password; the listing counts the bid. */
+    /** A sealed bid (暗标, one price): price popup, confirm page, checks, password; the listing counts the bid. */
     @Test
     public void sealedBid() {
         // Opened as chat cards and trends open a listing (ShangLiuUtil.lookGoodsDetail).
@@ -83,7 +83,7 @@ public class TradeAuctionTest {
         assertTrue(host.text(), host.text().contains("竞价列表(1)"));
     }
 
-    /** TR-6: joining a 捡漏价 draw: the entry is recorded and my company waits for the draw. */
+    /** Joining a 捡漏价 draw: the entry is recorded and my company waits for the draw. */
     @Test
     public void joinALotteryDraw() {
         // Opened as chat cards and trends open a listing (ShangLiuUtil.lookGoodsDetail).

@@ -30,7 +30,7 @@ public class TradeExchangeTest {
     }
 
     /**
-     * TR-14: 换货盘 opens the exchange form, which checks its fields; filled through its dialogs and pickers
+     * 换货盘 opens the exchange form, which checks its fields; filled through its dialogs and pickers
      * (role, fee, specs, quality, logistics, invoice, pay and contract terms come pre-set), it submits to the
      * preview, which publishes after the confirm and password steps.
      */
@@ -80,7 +80,7 @@ public class TradeExchangeTest {
         assertEquals("MyGoodsListActivity", host.current().getClass().getSimpleName());
     }
 
-    /** TR-15: an exchange listing shows its anonymous bid ranking; my bid goes through the verify steps and then counts as quoted. */
+    /** An exchange listing shows its anonymous bid ranking; my bid goes through the verify steps and then counts as quoted. */
     @Test
     public void bidOnAnExchange() {
         ShangLiuUtil.lookGoodsDetail(host.current(), "9800", false); // as the floor, search and chat cards open a listing
@@ -105,7 +105,7 @@ public class TradeExchangeTest {
         assertEquals("你已报价", ShadowToast.getTextOfLatestToast());
     }
 
-    /** TR-16: a matchmaking channel's deals show its notices and goods; a deal opens its listing; a frozen category says so. */
+    /** A matchmaking channel's deals show its notices and goods; a deal opens its listing; a frozen category says so. */
     @Test
     public void tradeInAChannel() {
         // [商务] → the channel's row (ChatListFragment, match row) opens it so.

@@ -46,7 +46,7 @@ public class TradeMatchTest {
         host.idle();
     }
 
-    /** TR-8: a counter outside the band fails and uses a try; one inside wins, and the timed take makes the deal. */
+    /** A counter outside the band fails and uses a try; one inside wins, and the timed take makes the deal. */
     @Test
     public void counterThenTakeInTime() throws InterruptedException {
         counterDialog("9401");
@@ -72,7 +72,7 @@ public class TradeMatchTest {
         assertTrue(host.text(), host.text().contains("¥2550"));
     }
 
-    /** TR-19: my channel's 公告 list dates each notice and names the channel, also one just released. */
+    /** My channel's 公告 list dates each notice and names the channel, also one just released. */
     @Test
     public void channelNotices() {
         com.rallador.chinachem.activity.chat.together.TgManageActivity.go(host.current(), 1);
@@ -88,7 +88,7 @@ public class TradeMatchTest {
         assertEquals(text, 2, text.split("\\d{4}/\\d{2}/\\d{2} \\d{2}:\\d{2}").length - 1);
     }
 
-    /** TR-8: after a won counter, 成功，去接盘 opens the take; once its time (the app tip's 5 s) runs out, the take is refused. */
+    /** After a won counter, 成功，去接盘 opens the take; once its time (the app tip's 5 s) runs out, the take is refused. */
     @Test
     public void takeAfterTheTimeLimitFails() throws InterruptedException {
         counterDialog("9402");

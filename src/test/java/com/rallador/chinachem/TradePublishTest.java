@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** TR-12: publishing a listing through the full form, against the backend stand-in. */
+/** Publishing a listing through the full form, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TradePublishTest {
@@ -21,7 +21,7 @@ public class TradePublishTest {
         host.login();
     }
 
-    /** TR-12: a saved template fills the form, the quantity is changed, preview, confirm: the listing runs in 我的采购. */
+    /** A saved template fills the form, the quantity is changed, preview, confirm: the listing runs in 我的采购. */
     @Test
     public void publishFromTemplate() {
         // As TradeTest.publishFormChecksItsFields: ChatSlWlCreateDialog's 竞价-buy button, scope chosen.

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Quick publishing (TR-13 paper goods / auto-deal, TR-17 into a matchmaking channel) against the backend stand-in. */
+/** Quick publishing (paper goods / auto-deal, into a matchmaking channel) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TradeQuickPublishTest {
@@ -22,10 +22,10 @@ public class TradeQuickPublishTest {
         MainTest.home(host);
     }
 
-    /** TR-13: 购销发盘 (buy) → 纸货抢单: the short form checks its goods, then publishes to the preview. */
+    /** 购销发盘 (buy) → 纸货抢单: the short form checks its goods, then publishes to the preview. */
     @Test
     public void publishPaperListing() {
-        // ChatSlWlCreateDialog's 买 button ([商务] "+" → 购销发盘, MAIN-7) calls this once the recipients are chosen.
+        // ChatSlWlCreateDialog's 买 button ([商务] "+" → 购销发盘) calls this once the recipients are chosen.
         com.rallador.chinachem.util.ShangLiuUtil.matchmakingPublish(host.current(), "0", "甲醇", false, null,
                 com.rallador.chinachem.model.SelectCardMatchIds.newInstanceAddMatchIds(1));
         host.idle();
@@ -49,7 +49,7 @@ public class TradeQuickPublishTest {
         assertTrue(host.text(), host.text().contains("¥2500/吨") && host.text().contains("确认发布"));
     }
 
-    /** TR-17: a channel's one-screen offer (opened as TgGoodsDealActivity's 选品 buy does) publishes anonymously with its auto-deal band. */
+    /** A channel's one-screen offer (opened as TgGoodsDealActivity's 选品 buy does) publishes anonymously with its auto-deal band. */
     @Test
     public void quickPublishIntoChannel() {
         com.rallador.chinachem.model.chat.CategoryDataBean category = new com.rallador.chinachem.model.chat.CategoryDataBean();

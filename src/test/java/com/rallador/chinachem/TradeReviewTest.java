@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Trade review jobs (TR-22, TR-23, TR-24) against the backend stand-in. */
+/** Trade review jobs against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TradeReviewTest {
@@ -72,7 +72,7 @@ public class TradeReviewTest {
         host.idle();
     }
 
-    /** TR-24: [我的] → 头寸总览: a position, its buy detail with the floating profit, the running hedge plans, and a new hedge plan set and running. */
+    /** [我的] → 头寸总览: a position, its buy detail with the floating profit, the running hedge plans, and a new hedge plan set and running. */
     @Test
     public void positionsAndHedges() {
         host.click("tvToucunzonglan");
@@ -106,7 +106,7 @@ public class TradeReviewTest {
         assertTrue(host.text(), host.text().contains("30.000吨") && !host.text().contains("null"));
     }
 
-    /** TR-24: a hedge plan 29% either side of the reference price (2550) lists its range as -29%~29%, not one percent less. */
+    /** A hedge plan 29% either side of the reference price (2550) lists its range as -29%~29%, not one percent less. */
     @Test
     public void hedgeRangePercentsRounded() {
         host.click("tvToucunzonglan");
@@ -129,7 +129,7 @@ public class TradeReviewTest {
         assertTrue(host.text(), host.text().contains("(-29%~29%）"));
     }
 
-    /** TR-23: a day's review (opened as 每日复盘's 详情 does), its deals, reporting it to a chosen superior; reports received are listed. */
+    /** A day's review (opened as 每日复盘's 详情 does), its deals, reporting it to a chosen superior; reports received are listed. */
     @Test
     public void dailyReviewReportedUpward() {
         host.start(new android.content.Intent(host.current(), com.rallador.chinachem.activity.FpqInfoActivity.class).putExtra("id", "1"));
@@ -159,7 +159,7 @@ public class TradeReviewTest {
         assertTrue(host.text(), host.text().contains("王强·销售主管"));
     }
 
-    /** TR-23: a day's review that could not be loaded (gone from the server): its rows and its deals link do nothing when tapped. */
+    /** A day's review that could not be loaded (gone from the server): its rows and its deals link do nothing when tapped. */
     @Test
     public void unloadedReviewIgnoresTaps() {
         host.start(new android.content.Intent(host.current(), com.rallador.chinachem.activity.FpqInfoActivity.class).putExtra("id", "999"));
@@ -169,7 +169,7 @@ public class TradeReviewTest {
     }
 
     /**
-     * TR-22: the goods-transfer proof of a transfer order, opened as the order's 货转证明 step does
+     * The goods-transfer proof of a transfer order, opened as the order's 货转证明 step does
      * (OrderItemAdapter1.goHz → 去上传): uploading needs a photo, skipping goes on to delivery; the
      * buyer sees the photos the seller uploaded.
      */

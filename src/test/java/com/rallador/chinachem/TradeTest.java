@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Trade jobs (TR) against the backend stand-in, which holds one buy listing of 甲醇 (id 501). */
+/** Trade jobs against the backend stand-in, which holds one buy listing of 甲醇 (id 501). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TradeTest {
@@ -30,7 +30,7 @@ public class TradeTest {
         host.login();
     }
 
-    /** GD-3: 我的采购 lists my ongoing listing with its publisher and validity; 撤回 asks with the fee of its quantity. */
+    /** 我的采购 lists my ongoing listing with its publisher and validity; 撤回 asks with the fee of its quantity. */
     @Test
     public void myPurchasesListMyListing() {
         // [我的] → 我的采购 starts MyGoodsListActivity.go(context, true, 0).
@@ -42,7 +42,7 @@ public class TradeTest {
         assertTrue(host.text(), host.text().contains("撤盘将按10元/吨收取手续费，共计1000.00元"));
     }
 
-    /** TR-1: a category's trading floor lists the stand-in's listing of that category. */
+    /** A category's trading floor lists the stand-in's listing of that category. */
     @Test
     public void tradingFloorListsTheCategorysOffers() {
         // InfoFragment opens the floor as SlActivity.go(context, 1, null, null) (the plain list).
@@ -53,7 +53,7 @@ public class TradeTest {
     }
 
     /**
-     * TR-9: 议价消息 shows on my bargaining listing's row only, and opens its bargains; 拒绝 and 确认接盘 show on
+     * 议价消息 shows on my bargaining listing's row only, and opens its bargains; 拒绝 and 确认接盘 show on
      * the bid waiting for my consent (待同意) only; 确认接盘 with the password closes it, the other bid is not chosen.
      */
     @Test
@@ -81,7 +81,7 @@ public class TradeTest {
     }
 
     /**
-     * TR-9: a bid on my listing (503) placed as the user's other company shows in the listing's 议价消息 under the
+     * A bid on my listing (503) placed as the user's other company shows in the listing's 议价消息 under the
      * bidder, waiting for my consent; the listing's detail names its publisher's 企业注册地.
      */
     @Test
@@ -115,7 +115,7 @@ public class TradeTest {
         assertTrue(ChatTest.rowWith(host, "tv_toubiao1", "江苏石化物流有限公司").isShown()); // 确认接盘
     }
 
-    /** ACC-14: [我的] → 切换企业 → the company's row. */
+    /** [我的] → 切换企业 → the company's row. */
     private void switchCompany(String title) {
         host.clickText("我的");
         host.click("llySwitchCompany");
@@ -124,7 +124,7 @@ public class TradeTest {
         host.advance(1000);
     }
 
-    /** Opens the stand-in's listing from the trading floor, as tapping its row does (TR-1 → TR-2). */
+    /** Opens the stand-in's listing from the trading floor, as tapping its row does. */
     private void openListing() {
         openListing(host, 1);
     }
@@ -138,7 +138,7 @@ public class TradeTest {
         host.advance(1000);
     }
 
-    /** TR-2: a listing opens with its price, terms and contract. */
+    /** A listing opens with its price, terms and contract. */
     @Test
     public void listingShowsItsDetail() {
         openListing();
@@ -147,7 +147,7 @@ public class TradeTest {
         assertTrue(text, text.contains("¥2500/吨") && text.contains("合同编号：HT202612160001") && text.contains("我要接盘"));
     }
 
-    /** TR-3: taking the listing: fee notice with its fee, check prompt, password; the deal's contract waits on the contracts to launch. */
+    /** Taking the listing: fee notice with its fee, check prompt, password; the deal's contract waits on the contracts to launch. */
     @Test
     public void takeAnOffer() {
         openListing();
@@ -163,7 +163,7 @@ public class TradeTest {
         assertTrue(host.text(), host.text().contains("待我方发起") && host.text().contains("甲醇"));
     }
 
-    /** TR-4, TR-11: a counter-offer needs a validity and a price, then it is sent and listed in my counter-offer records. */
+    /** A counter-offer needs a validity and a price, then it is sent and listed in my counter-offer records. */
     @Test
     public void counterOffer() {
         openListing();
@@ -180,7 +180,7 @@ public class TradeTest {
         host.start(new Intent(RuntimeEnvironment.getApplication(), com.rallador.chinachem.activity.HpHistoryActivity.class)); // as push 102 opens it
         host.advance(500);
         assertTrue(host.text(), host.text().contains("2450") && host.text().contains("生效中"));
-        ChatTest.rowWith(host, "tv_toubiao1", "2450").performClick(); // 撤回 (TR-11)
+        ChatTest.rowWith(host, "tv_toubiao1", "2450").performClick(); // 撤回
         host.idle();
         android.widget.PopupWindow confirm = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         confirm.getContentView().findViewById(com.rallador.chinachem.R.id.tv_yes).performClick();
@@ -195,7 +195,7 @@ public class TradeTest {
         assertTrue(host.text(), host.text().contains("江苏石化物流有限公司") && host.text().contains("已成交"));
     }
 
-    /** TR-7: the user's one unlock try shows a matchmaking listing's hidden party; with none left another stays anonymous. */
+    /** The user's one unlock try shows a matchmaking listing's hidden party; with none left another stays anonymous. */
     @Test
     public void unlockUsesTheUsersTries() {
         // Opened as chat cards and trends open a listing (ShangLiuUtil.lookGoodsDetail).
@@ -211,7 +211,7 @@ public class TradeTest {
         assertTrue(host.text(), host.text().contains("分享商品给好友，获得摸底次数"));
     }
 
-    /** TR-21: the business orders list the stand-in's order awaiting payment; it opens on its step list. */
+    /** The business orders list the stand-in's order awaiting payment; it opens on its step list. */
     @Test
     public void tradeOrdersOpenOnTheirStep() {
         host.open(".activity.CloudOrderActivity"); // [我的] → 定时跟单
@@ -225,14 +225,14 @@ public class TradeTest {
         assertTrue(host.text(), host.text().contains("订单编号：DD202612160001") && host.text().contains("买方付款"));
     }
 
-    /** TR-23: the daily review lists a day's card with its counts. */
+    /** The daily review lists a day's card with its counts. */
     @Test
     public void dailyReviewListsTheDay() {
         host.open(".activity.FpqListActivity"); // [我的] → 每日复盘
         assertTrue(host.text(), host.text().contains("2026年12月16日") && host.text().contains("张明·采购经理"));
     }
 
-    /** TR-18: following matchmaking channels needs a choice, then follows it. */
+    /** Following matchmaking channels needs a choice, then follows it. */
     @Test
     public void followMatchmakingChannel() {
         host.open(".activity.chat.ConcernActivity"); // MainActivity prompts with it
@@ -244,7 +244,7 @@ public class TradeTest {
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
         host.open(".activity.MainActivity"); // [商务]
         assertTrue(host.text(), host.text().contains("华南乙二醇撮合"));
-        host.open(".activity.chat.child.MatchAccountActivity"); // [名片] → 第三方撮合 (TR-16)
+        host.open(".activity.chat.child.MatchAccountActivity"); // [名片] → 第三方撮合
         host.find("recyclerView").scrollBy(0, 2000); // the new channel's row sits below mine
         host.idle();
         assertTrue(host.text(), host.text().contains("华南乙二醇撮合"));
@@ -270,7 +270,7 @@ public class TradeTest {
         throw new AssertionError("no row with " + text + " in\n" + host.text());
     }
 
-    /** TR-12: 购销发盘 (buy, 阳光竞价) opens the full publish form; submitting it empty stops at the form's own check. */
+    /** 购销发盘 (buy, 阳光竞价) opens the full publish form; submitting it empty stops at the form's own check. */
     @Test
     public void publishFormChecksItsFields() {
         // ChatSlWlCreateDialog's 竞价-buy button calls this once the scope is chosen.
@@ -284,7 +284,7 @@ public class TradeTest {
         assertEquals("请选择付款方式", ShadowToast.getTextOfLatestToast());
     }
 
-    /** TR-19: managing my matchmaking channel shows its plan, category, members and notice. */
+    /** Managing my matchmaking channel shows its plan, category, members and notice. */
     @Test
     public void manageMyChannel() {
         // TogetherGroupFragment's manage button opens it for the channel.

@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Logistics (LG-15..17): truck lookups, truck location and its SMS pushes, against the backend stand-in. */
+/** Logistics: truck lookups, truck location and its SMS pushes, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TruckTest {
@@ -34,7 +34,7 @@ public class TruckTest {
         MainTest.tab(host, 4);
     }
 
-    /** LG-17: the [我的] 查询 group opens the four query pages. */
+    /** The [我的] 查询 group opens the four query pages. */
     @Test
     public void queryGroupOpensQueryPages() {
         String[] ids = {"tvChachexinxin", "tvChawuliushang", "tvChacongyerenyuan", "tvChaguanyanbaogao"};
@@ -49,7 +49,7 @@ public class TruckTest {
     }
 
     /**
-     * LG-16: a monitored truck's 更多 opens the SMS push form (its check, a recipient picked from the list, then
+     * A monitored truck's 更多 opens the SMS push form (its check, a recipient picked from the list, then
      * confirm); the push tab lists the recipient with the new push running, its pushes and their send log; a push is stopped.
      */
     @Test
@@ -85,7 +85,7 @@ public class TruckTest {
     }
 
     /**
-     * LG-15: 查车位置 lists running trucks; monitoring starts in a newly created group (启动成功) and opens the
+     * 查车位置 lists running trucks; monitoring starts in a newly created group (启动成功) and opens the
      * track page; closing a waybill says 关闭成功; the add-truck form checks its loading place, and the truck added
      * is listed as running.
      */

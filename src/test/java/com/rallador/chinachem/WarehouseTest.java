@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Warehouse jobs (WH) against the backend stand-in, which holds one warehouse (上海浦东仓). The cloud
+ * Warehouse jobs against the backend stand-in, which holds one warehouse (上海浦东仓). The cloud
  * logistics hub is reached by no screen of today's app (old MeFragment / InfoFragment only), so the
  * tests open it directly.
  */
@@ -57,7 +57,7 @@ public class WarehouseTest {
         throw new AssertionError("no popup shows " + idName);
     }
 
-    /** WH-1: the cloud logistics hub shows its entries; 仓储管理 opens the warehouses. */
+    /** The cloud logistics hub shows its entries; 仓储管理 opens the warehouses. */
     @Test
     public void hubOpensWarehouses() {
         host.open(".activity.warehouse.CloudLogisticsActivity");
@@ -66,7 +66,7 @@ public class WarehouseTest {
         assertEquals("CloudWarehouseActivity", host.current().getClass().getSimpleName());
     }
 
-    /** WH-2: the warehouse view lists the stand-in's warehouse; a created one joins the list. */
+    /** The warehouse view lists the stand-in's warehouse; a created one joins the list. */
     @Test
     public void warehousesListAndCreate() {
         host.open(".activity.warehouse.CloudWarehouseActivity");
@@ -80,7 +80,7 @@ public class WarehouseTest {
         assertTrue(host.text(), host.text().contains("100吨") && host.text().contains("100.000吨"));
     }
 
-    /** WH-3: a warehouse shows its stock per category; 入库查询 lists its stock-in records. */
+    /** A warehouse shows its stock per category; 入库查询 lists its stock-in records. */
     @Test
     public void warehouseStockAndRecords() {
         host.open(".activity.warehouse.CloudWarehouseActivity");
@@ -91,7 +91,7 @@ public class WarehouseTest {
         assertTrue(host.text(), host.text().contains("入库查询") && host.text().contains("月初盘点补录"));
     }
 
-    /** WH-4: 线下出库 from a warehouse: pick the category (its stock shows), book a quantity. */
+    /** 线下出库 from a warehouse: pick the category (its stock shows), book a quantity. */
     @Test
     public void bookStockOutByHand() {
         host.open(".activity.warehouse.CloudWarehouseActivity");
@@ -111,7 +111,7 @@ public class WarehouseTest {
         assertTrue(host.text(), host.text().contains("线下出库") && host.text().contains("-5"));
     }
 
-    /** WH-4: a new warehouse's first 线下入库: any category can be picked (its stock 0), the quantity is kept as typed: 入库查询 lists +8. */
+    /** A new warehouse's first 线下入库: any category can be picked (its stock 0), the quantity is kept as typed: 入库查询 lists +8. */
     @Test
     public void bookFirstStockInByHand() {
         host.open(".activity.warehouse.CloudWarehouseActivity");
@@ -132,7 +132,7 @@ public class WarehouseTest {
         assertTrue(host.text(), host.text().contains("线下入库") && host.text().contains("+8"));
     }
 
-    /** WH-6: a pick-up note's storage place: none yet, add one (region, address, default), it is chosen. */
+    /** A pick-up note's storage place: none yet, add one (region, address, default), it is chosen. */
     @Test
     public void addStoragePlaceForPickUpNote() {
         // TDCenterActivity opens it with the note's id.
@@ -153,7 +153,7 @@ public class WarehouseTest {
         assertEquals("MainActivity", host.current().getClass().getSimpleName());
     }
 
-    /** WH-5: 出入库管理 lists a deal waiting for stock in, assigned to a warehouse; 已入库 then lists it among the category's deals. */
+    /** 出入库管理 lists a deal waiting for stock in, assigned to a warehouse; 已入库 then lists it among the category's deals. */
     @Test
     public void assignDealToWarehouse() {
         host.open(".activity.warehouse.CloudLogisticsActivity");
