@@ -227,7 +227,7 @@ public class MyTest {
         host.idle();
         assertEquals("LoginFingerprintActivity", screen());
         assertTrue(host.text(), host.text().contains("138****0000"));
-        host.find("imgFingerprint").dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, 0, 0, 0));
+        host.find("imgFingerprint").dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         host.idle();
         assertEquals("MainActivity", screen());
