@@ -1,6 +1,6 @@
 // Stand-in for the app's own servers (the API hosts that MyConstant builds from the api_host
-// setting, and the chat WebSocket), which can't be reached here. Generated from the app's callers
-// by a throwaway script: one line per path of UserServer and per RxHostUrl constant.
+// setting, and the chat WebSocket), which can't be reached here. One line per path of UserServer
+// and per RxHostUrl constant.
 package com.rallador.chinachem.backend;
 
 /**
