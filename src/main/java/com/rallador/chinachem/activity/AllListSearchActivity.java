@@ -153,10 +153,10 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
         myBaseRequst.setPage(page + "");
         UserServer.getInstance().goodsList(myBaseRequst, new MyCallback() {
             @Override
-            public void onSuccess(String tag, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 setRefreshStat();
                 hideProgressDialog();
-                AllListSearchBean bean = mGson.fromJson(tag, AllListSearchBean.class);
+                AllListSearchBean bean = mGson.fromJson(json, AllListSearchBean.class);
                 list = bean.getItems();
 
                 if (list.size() != 0) {
@@ -216,7 +216,7 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception ex, String id) {
+            public void MyOnError(Call call, Response response, Exception ex, String result) {
                 setRefreshStat();
                 hideProgressDialog();
                 if (refreshType != 99999) {

@@ -140,9 +140,9 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String des) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(des));
+                ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
                 setRefreshStat();
                 if (what == 88888) {
                     mAdapter.loadMoreFail();
@@ -251,8 +251,8 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
                             }
 
                             @Override
-                            public void MyOnError(Call call, Response response, Exception e, String des) {
-                                ToastUtils.showShort(MyBaseRequst.getReturnMessage(des));
+                            public void MyOnError(Call call, Response response, Exception e, String result) {
+                                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
                             }
                         });
                     }
@@ -331,9 +331,9 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String des) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(des));
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
         });
     }
@@ -355,9 +355,9 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String des) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(des));
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
         });
     }

@@ -93,15 +93,15 @@ public class EditContractActivity extends BaseActivity {
         showDialog();
         UserServer.getInstance().contractUpload(myBaseRequst, new MyCallback() {
             @Override
-            public void onSuccess(String tag, Call call, Response response) {
-                int code = MyBaseRequst.getReturnCode1(tag);
-                String returnMessage = MyBaseRequst.getReturnMessage(tag);
+            public void onSuccess(String json, Call call, Response response) {
+                int code = MyBaseRequst.getReturnCode1(json);
+                String returnMessage = MyBaseRequst.getReturnMessage(json);
                 // Only code 200 closes the screen. Any other code shows the server message and
                 // keeps the form open for another try. The progress dialog is hidden on every
                 // path.
                 if (code == 200) {
                     hideProgressDialog();
-                    ToastUtils.showShort(MyBaseRequst.getReturnMessage(tag));
+                    ToastUtils.showShort(MyBaseRequst.getReturnMessage(json));
                     finish();
                 } else {
                     ToastUtils.showShort(returnMessage);
@@ -110,9 +110,9 @@ public class EditContractActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String tag1) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(tag1));
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
         });
     }

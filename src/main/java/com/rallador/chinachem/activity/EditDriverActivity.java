@@ -206,7 +206,7 @@ public class EditDriverActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String type) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 iErrorConnect++;
                 // Each failure retries the same upload. Starting from 0, failures one to three
@@ -261,7 +261,7 @@ public class EditDriverActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String type) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 iErrorConnect++;
                 if (iErrorConnect == 4) {

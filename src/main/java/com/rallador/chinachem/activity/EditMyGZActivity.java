@@ -161,10 +161,9 @@ public class EditMyGZActivity extends BaseActivity {
         MyBaseRequst request = new MyBaseRequst();
         UserServer.getInstance().miscategory(request, new MyCallback() {
             @Override
-            public void onSuccess(String method, Call call, Response response) {
-                // Here method carries the response body, which is parsed as a JSON array of
-                // CategoryBean.
-                mCategoryList = mGson.fromJson(method, new TypeToken<List<CategoryBean>>() {
+            public void onSuccess(String json, Call call, Response response) {
+                // The response body is parsed as a JSON array of CategoryBean.
+                mCategoryList = mGson.fromJson(json, new TypeToken<List<CategoryBean>>() {
                 }.getType());
                 if (mCategoryList.size() != 0) {
                     for (int i = 0; i < mCategoryList.size(); i++) {
@@ -179,8 +178,8 @@ public class EditMyGZActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String id) {
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(id));
+            public void MyOnError(Call call, Response response, Exception error, String result) {
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
         });
     }
@@ -198,15 +197,15 @@ public class EditMyGZActivity extends BaseActivity {
         request.setId(StringUtils.listToString(selectIdList));
         UserServer.getInstance().usernopassword(request, new MyCallback() {
             @Override
-            public void onSuccess(String method, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(method));
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(json));
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String id) {
+            public void MyOnError(Call call, Response response, Exception error, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(id));
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
         });
     }

@@ -69,16 +69,16 @@ public class EditPdfActivity extends BaseActivity {
         request.setIsdefault("0");
         UserServer.getInstance().goodsReport(request, new MyCallback() {
             @Override
-            public void onSuccess(String method, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
                 ToastUtils.showShort("保存成功");
                 finish();
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String id) {
+            public void MyOnError(Call call, Response response, Exception error, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(id));
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
 
             }
         });

@@ -187,15 +187,15 @@ public class FpqInfoActivity extends BaseActivity {
         myRequst.setId(id_2);
         UserServer.getInstance().replaydetails(myRequst, new MyCallback() {
             @Override
-            public void onSuccess(String obj, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 //获取服务器返回的状态码
-                int returnCode = MyBaseRequst.getReturnCode1(obj);
+                int returnCode = MyBaseRequst.getReturnCode1(json);
                 //获取服务器返回的错误信息
-                String returnMsg = MyBaseRequst.getReturnMessage(obj);
+                String returnMsg = MyBaseRequst.getReturnMessage(json);
                 //根据状态码判断
                 if (returnCode == 200) {
                     //数据获取成功
-                    fqpInfoBean = mGson.fromJson(obj, FqpInfoBean.class);
+                    fqpInfoBean = mGson.fromJson(json, FqpInfoBean.class);
                     GlideUtil.getUrlintoImagViewHead(fqpInfoBean.getData().getStaffReplay().getIcon(), cvUser);
                     // The date is expected to have three dash-separated parts, year first. Each
                     // part is followed by 年, 月 or 日 in turn; fewer than three parts would overrun
@@ -260,9 +260,9 @@ public class FpqInfoActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String id) {
-                // The error text comes from the request id passed to the callback.
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(id));
+            public void MyOnError(Call call, Response response, Exception error, String result) {
+                // The error text comes from the error body passed to the callback.
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
     }
@@ -365,15 +365,15 @@ public class FpqInfoActivity extends BaseActivity {
         MyBaseRequst myRequst = new MyBaseRequst();
         UserServer.getInstance().replayreportchoice(myRequst, new MyCallback() {
             @Override
-            public void onSuccess(String obj, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 //获取服务器返回的状态码
-                int returnCode = MyBaseRequst.getReturnCode1(obj);
+                int returnCode = MyBaseRequst.getReturnCode1(json);
                 //获取服务器返回的错误信息
-                String returnMsg = MyBaseRequst.getReturnMessage(obj);
+                String returnMsg = MyBaseRequst.getReturnMessage(json);
                 //根据状态码判断
                 if (returnCode == 200) {
                     //数据获取成功
-                    ChoosePeopleBean choosePeopleBean = mGson.fromJson(obj, ChoosePeopleBean.class);
+                    ChoosePeopleBean choosePeopleBean = mGson.fromJson(json, ChoosePeopleBean.class);
                     List<ChoosePeopleBean.DataBean> data = choosePeopleBean.getData();
                     // A null list and an empty list both end in the same "no one to report to"
                     // message. The dialog opens only with at least one person.
@@ -393,8 +393,8 @@ public class FpqInfoActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String id) {
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(id));
+            public void MyOnError(Call call, Response response, Exception error, String result) {
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
     }

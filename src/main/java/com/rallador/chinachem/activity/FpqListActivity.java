@@ -125,8 +125,8 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String flowid) {
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(flowid));
+            public void MyOnError(Call call, Response response, Exception error, String result) {
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
 
             }
         });
@@ -223,9 +223,9 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String flowid) {
+            public void MyOnError(Call call, Response response, Exception error, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(flowid));
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
                 setRefreshStat();
                 if (which != 99999) {
                     myFpqAdapter.loadMoreFail();
@@ -277,8 +277,8 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String flowid) {
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(flowid));
+            public void MyOnError(Call call, Response response, Exception error, String result) {
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
 
             }
         });
@@ -337,8 +337,8 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String flowid) {
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(flowid));
+            public void MyOnError(Call call, Response response, Exception error, String result) {
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
 
             }
         });

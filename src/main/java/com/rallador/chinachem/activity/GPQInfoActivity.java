@@ -2103,7 +2103,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                 .compose(bindToLifecycle())
                 .subscribe(new RxResponseSubscriber<String>() {
                     @Override
-                    public void onSuccess(String userbena) {
+                    public void onSuccess(String data) {
                         //验证成功，进入接盘，
                         hideProgressDialog();
                         agree(id, other_company_id, num, price);

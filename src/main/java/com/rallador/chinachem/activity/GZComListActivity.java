@@ -134,9 +134,9 @@ public class GZComListActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String flowid) {
+            public void MyOnError(Call call, Response response, Exception error, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(flowid) + "");
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result) + "");
 
             }
         });

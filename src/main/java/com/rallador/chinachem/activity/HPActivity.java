@@ -260,9 +260,9 @@ public class HPActivity extends BaseActivity {
         MyBaseRequst requst = new MyBaseRequst();
         UserServer.getInstance().companyCheckqualification(requst, new MyCallback() {
             @Override
-            public void onSuccess(String model, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                ZZCheckBean bean = mGson.fromJson(model, ZZCheckBean.class);
+                ZZCheckBean bean = mGson.fromJson(json, ZZCheckBean.class);
                 // The detail fields are filled only when both the sign and invoice parts are
                 // present. Otherwise the layout defaults remain.
                 if (bean.getSign() != null && bean.getInvoice() != null) {
@@ -308,8 +308,8 @@ public class HPActivity extends BaseActivity {
 
         UserServer.getInstance().buy_sell_price(requst, new MyCallback() {
             @Override
-            public void onSuccess(String model, Call call, Response response) {
-                PriceBean bean = mGson.fromJson(model, PriceBean.class);
+            public void onSuccess(String json, Call call, Response response) {
+                PriceBean bean = mGson.fromJson(json, PriceBean.class);
                 // totalPrice must be assigned before showMarginPrice, because getMarginPrice
                 // multiplies it for percentage margins.
                 totalPrice = bean.getTotal();
@@ -393,9 +393,9 @@ public class HPActivity extends BaseActivity {
         requst.setAid(PreferencesUtils.getString(mContext, MyConstant.COM_ID));
         UserServer.getInstance().getAddress(requst, new MyCallback() {
             @Override
-            public void onSuccess(String model, Call call, Response response) {
-                Log.v("ss", model);
-                addressInfoList = mGson.fromJson(model, new TypeToken<List<AddressBean>>() {
+            public void onSuccess(String json, Call call, Response response) {
+                Log.v("ss", json);
+                addressInfoList = mGson.fromJson(json, new TypeToken<List<AddressBean>>() {
                 }.getType());
                 if (addressInfoList.size() != 0) {
                     for (int i = 0; i < addressInfoList.size(); i++) {
@@ -980,8 +980,8 @@ public class HPActivity extends BaseActivity {
         requst.setMode("" + goodsInfoBeans.getMode());
         UserServer.getInstance().goodsapplybroker(requst, new MyCallback() {
             @Override
-            public void onSuccess(String model, Call call, Response response) {
-                JPZDBean bean = mGson.fromJson(model, JPZDBean.class);
+            public void onSuccess(String json, Call call, Response response) {
+                JPZDBean bean = mGson.fromJson(json, JPZDBean.class);
 
                 //是否启用保证金交易
                 if (goodsInfoBeans.getMode() == 4 && goodsInfoBeans.openMarginPrice()) {

@@ -132,11 +132,11 @@ public class HeTongInfoActivity extends BaseActivity {
         mRequst.setId(id);
         UserServer.getInstance().contractInfo(mRequst, new MyCallback() {
             @Override
-            public void onSuccess(String tag, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 // This response is the only place contractInfoBean is assigned. Both onViewClicked
                 // and getStep's callback read it, so they rely on this response having been parsed
                 // first.
-                contractInfoBean = mGson.fromJson(tag, ContractInfoBean.class);
+                contractInfoBean = mGson.fromJson(json, ContractInfoBean.class);
                 tvXian.setText(ShangLiuUtil.getLogisticsTypeStr(contractInfoBean.getGoods().getLogistics_type()));
                 // Logistics type 0 shows green and 1 shows gold; any other value shows blue.
                 if (contractInfoBean.getGoods().getLogistics_type() == 0) {
@@ -200,13 +200,13 @@ public class HeTongInfoActivity extends BaseActivity {
         mRequst.setId(id);
         UserServer.getInstance().contractStep(mRequst, new MyCallback() {
             @Override
-            public void onSuccess(String tag, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
                 // A TypeToken is needed because erasure hides the element type of a List. Without
                 // it, Gson could not build ContractStepBean items.
                 Type Type = new TypeToken<List<ContractStepBean>>() {
                 }.getType();
-                contractStepBeans = mGson.fromJson(tag, Type);
+                contractStepBeans = mGson.fromJson(json, Type);
                 if (contractStepBeans.size() != 0) {
                     mAdapter = new ContarctListAdapter(R.layout.item_contract_step, contractStepBeans, currency_type);
                     mAdapter.setId(contractInfoBean.getOrder_id());
@@ -289,11 +289,11 @@ public class HeTongInfoActivity extends BaseActivity {
         mRequst.setSid(PreferencesUtils.getInt(mContext, MyConstant.Stuff_ID, 0) + "");
         UserServer.getInstance().getcontracturi(mRequst, new MyCallback() {
             @Override
-            public void onSuccess(String tag, Call call, Response response) {
-                HtUrlBean htUrlBean = mGson.fromJson(tag, HtUrlBean.class);
+            public void onSuccess(String json, Call call, Response response) {
+                HtUrlBean htUrlBean = mGson.fromJson(json, HtUrlBean.class);
                 // The server message is taken from the same body, so it can be shown when no URI
                 // comes back.
-                String msg = MyBaseRequst.getReturnMessage(tag);
+                String msg = MyBaseRequst.getReturnMessage(json);
                 // Only a non-empty URI opens the web view, with typeStr "ht". Otherwise the server
                 // message is toasted.
                 if (!StringUtils.isEmpty(htUrlBean.getUri())) {

@@ -147,10 +147,10 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
         mRequst.setPage(page + "");
         UserServer.getInstance().misinformation(mRequst, new MyCallback() {
             @Override
-            public void onSuccess(String tag, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
                 setRefreshStat();
-                HomeMassageBean homeMassageBean = mGson.fromJson(tag, HomeMassageBean.class);
+                HomeMassageBean homeMassageBean = mGson.fromJson(json, HomeMassageBean.class);
                 // This rebinds the field to the new page. The adapter keeps the list it was
                 // created with and only changes through setDataList or setEmptyView.
                 mZGDataList = homeMassageBean.getItems();

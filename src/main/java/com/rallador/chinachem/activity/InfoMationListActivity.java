@@ -79,8 +79,8 @@ public class InfoMationListActivity extends BaseActivity {
 
 
             @Override
-            public void onSuccess(String substring, Call call, Response response) {
-                TagsBean tagsBean = mGson.fromJson(substring, TagsBean.class);
+            public void onSuccess(String json, Call call, Response response) {
+                TagsBean tagsBean = mGson.fromJson(json, TagsBean.class);
                 // This replaces the list that the tab adapter reads. A null or empty tag list
                 // leaves the pager and tab strip unbuilt.
                 tagsBeanList = tagsBean.getItems();
@@ -91,9 +91,9 @@ public class InfoMationListActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String substring) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 // The + "" always passes a String, so a null message is shown as the text "null".
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(substring) + "");
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result) + "");
 
             }
         });

@@ -83,7 +83,7 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
         requst.setId(id);
         UserServer.getInstance().auctiondpread(requst, new MyCallback() {
             @Override
-            public void onSuccess(String substring, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 // Only an unread item (0) is flipped to read (1) and redrawn. Items already read
                 // cause no redraw.
                 if (invitedAdapter.getData().get(position).getIs_read() == 0) {
@@ -93,7 +93,7 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String substring) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
 
             }
         });
@@ -168,9 +168,9 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
         requst.setPage(page + "");
         UserServer.getInstance().auctiondp(requst, new MyCallback() {
             @Override
-            public void onSuccess(String substring, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                InvitedBean invitedBean = mGson.fromJson(substring, InvitedBean.class);
+                InvitedBean invitedBean = mGson.fromJson(json, InvitedBean.class);
                 itemsBeans = invitedBean.getItems();
                 if (itemsBeans.size() != 0) {
                     setDataList(i, itemsBeans);
@@ -187,9 +187,9 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String substring) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(substring));
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
                 if (i != 99999) {
                     invitedAdapter.loadMoreFail();
                 }

@@ -104,8 +104,8 @@ public class KCCenterActivity extends BaseActivity implements SwipeRefreshLayout
                 }
             }
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String id) {
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(id));
+            public void MyOnError(Call call, Response response, Exception error, String result) {
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
     }
@@ -170,8 +170,8 @@ public class KCCenterActivity extends BaseActivity implements SwipeRefreshLayout
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String id) {
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(id));
+            public void MyOnError(Call call, Response response, Exception error, String result) {
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
     }
@@ -248,9 +248,9 @@ public class KCCenterActivity extends BaseActivity implements SwipeRefreshLayout
                 }
             }
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String id) {
+            public void MyOnError(Call call, Response response, Exception error, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(id) + "");
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result) + "");
             }
         });
         // This runs right after the request is queued, before any reply, so the swipe spinner

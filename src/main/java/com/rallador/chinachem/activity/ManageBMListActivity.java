@@ -116,8 +116,8 @@ public class ManageBMListActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String status) {
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(status));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
                 hideProgressDialog();
             }
         });
@@ -158,8 +158,8 @@ public class ManageBMListActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String status) {
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(status));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
                 hideProgressDialog();
             }
         });
@@ -194,9 +194,9 @@ public class ManageBMListActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String status) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(status));
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
     }
@@ -227,8 +227,8 @@ public class ManageBMListActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String status) {
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(status));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
                 hideProgressDialog();
             }
         });
@@ -258,8 +258,8 @@ public class ManageBMListActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String status) {
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(status));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
                 hideProgressDialog();
             }
         });

@@ -119,9 +119,9 @@ public class MarketCenterActivity extends BaseActivity implements SwipeRefreshLa
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String status) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(status));
+                ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
                 if (which != 99999) {
                     adapter.loadMoreFail();
                 }

@@ -171,11 +171,10 @@ public class MyTBInfoActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String code) {
-                // Either request failing closes the shared dialog and shows the server message for
-                // the code.
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                // Either request failing closes the shared dialog and shows the server message.
                 hideProgressDialog();
-                ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(code));
+                ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
             }
         });
 
@@ -208,9 +207,9 @@ public class MyTBInfoActivity extends BaseActivity {
                 tvCompanyName.setText(zbInfoBean.getCompany().getCompany_title());
             }
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String code) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(code));
+                ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
             }
         });
     }
