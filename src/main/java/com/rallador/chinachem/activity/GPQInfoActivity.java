@@ -4173,14 +4173,12 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
         if (pickLeakPriceAdapter == null){
             // The adapter is built once; later calls only swap its data through setNewData.
             pickLeakPriceAdapter = new SimpleAdapter<ApplyAuctionListBean.ItemsBean>(R.layout.item_pick_leak_price_list, maxIds, (holder, item) -> {
-                boolean righted;
-                boolean markId = item.getCompany_id() == companyId;
-                boolean dateId = goodsInfoBeans.getCompany_id() == companyId;
+                boolean isOwnEntry = item.getCompany_id() == companyId;
+                boolean isPublisher = goodsInfoBeans.getCompany_id() == companyId;
                 // Real company and staff details show only on the viewer's own entry or when the
                 // viewer's company published the goods; everyone else sees the anonymous
                 // placeholder.
-                righted = markId || dateId;
-                if (righted) {
+                if (isOwnEntry || isPublisher) {
                     ApplyAuctionListBean.ItemsBean.CompanyBean companyBean = item.getCompany();
                     ApplyAuctionListBean.ItemsBean.StaffBean staffBean = item.getStaff();
 
@@ -4195,7 +4193,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                 int bindingAdapterPosition = holder.getBindingAdapterPosition();
                 // Once a winner is set, only the row at position 0 gets the success tag and every
                 // other row the fail tag, so the winning label follows list order, not company id.
-                boolean b = bindingAdapterPosition == 0;
+                boolean isFirstRow = bindingAdapterPosition == 0;
 
                 boolean state_wait = goodsInfoBeans.getPick_leak_company() > 0;
 
@@ -4208,8 +4206,8 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                         .setText(R.id.tvStateFail,"沧海遗珠")
                         .setText(R.id.tvStateSuccess,"雀屏中选")
                         .setGone(R.id.tvStateWait, !state_wait)
-                        .setGone(R.id.tvStateFail, state_wait && !b)
-                        .setGone(R.id.tvStateSuccess, state_wait && b)
+                        .setGone(R.id.tvStateFail, state_wait && !isFirstRow)
+                        .setGone(R.id.tvStateSuccess, state_wait && isFirstRow)
                         .setGone(R.id.line, line);
             });
             binding.recyclerViewPickLeakPrice.setLayoutManager(new LinearLayoutManager(mContext));
@@ -4254,9 +4252,9 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
             binding.tvLookPickLeakPriceMore.setVisibility(View.GONE);
         }
         binding.tvLookPickLeakPriceMore.setOnClickListener(view -> PickLeakPriceListDialog.showDialog(mContext, goodsInfoBeans, bean));
-        boolean b = goodsInfoBeans.getCompany_id() == companyId;
+        boolean isPublisher = goodsInfoBeans.getCompany_id() == companyId;
         // The publishing company gets no bottom action button.
-        if (!b) {
+        if (!isPublisher) {
             setPickLeakBottomBtn(list);
         }
     }

@@ -145,15 +145,15 @@ public class KCCenterActivity extends BaseActivity implements SwipeRefreshLayout
         });
     }
     /**
-     * name carries the chosen depot id and is sent as id. id carries the row's log id and is sent
-     * as cid.
+     * depotId carries the chosen depot id and is sent as id. id carries the row's log id and is
+     * sent as cid.
      */
-    private void putData(String name, String id) {
+    private void putData(String depotId, String id) {
         showDialog();
-        MyBaseRequst r1 = new MyBaseRequst();
-        r1.setId(name);
-        r1.setCid(id);
-        UserServer.getInstance().depotsetDepot(r1, new MyCallback() {
+        MyBaseRequst request = new MyBaseRequst();
+        request.setId(depotId);
+        request.setCid(id);
+        UserServer.getInstance().depotsetDepot(request, new MyCallback() {
             @Override
             public void onSuccess(String responseInfo, Call call, Response response) {
                 hideProgressDialog();
