@@ -148,14 +148,14 @@ public class EditContractActivity extends BaseActivity {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onGetAddGoodsEvent(PopEvent event) {
         type = event.getType();
-        popid = (int) event.getId();
+        popid = event.getId();
         switch (type) {
             case 1218://卖家
-                sale = (int) event.getId();
+                sale = event.getId();
                 svSale.setRightString(event.getText());
                 break;
             case 1219://买家
-                buy = (int) event.getId();
+                buy = event.getId();
                 svBuy.setRightString(event.getText());
                 break;
         }
