@@ -745,9 +745,9 @@ public class CompanyUserInfoActivity extends BaseActivity {
                 break;
             case R.id.sv_main_goods:
                 Intent intent2 = new Intent(mContext, EditComGoodsActivity.class);
-                // Request code 1 is used, but onActivityResult reacts to result code 2 from this
+                // REQUESTCODE is used, but onActivityResult reacts to result code 2 from this
                 // screen rather than to the request code.
-                startActivityForResult(intent2, 1);
+                startActivityForResult(intent2, REQUESTCODE);
                 break;
             case R.id.sv_sign:
                 startActivity(new Intent(mContext, ComQZActivity.class));

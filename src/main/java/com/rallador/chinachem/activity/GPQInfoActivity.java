@@ -3675,7 +3675,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
      */
     private void commitJp() {
         // For types 8 and 9 with the account-way panel shown, ask for confirmation first
-        if (llyAccountWay.getVisibility() == 0) {
+        if (llyAccountWay.getVisibility() == View.VISIBLE) {
             if (type == 8 ||
                     type == 9) {
                 CommonBlueBtnDialog.showDialog(this, "接盘提醒", "当前发盘方已将单价设置为【暂估单价】，则此笔交易结算单价将以发盘方补充的[最终价格结算公式]为准，请留意此笔暂估单价的结算公式是否符合您的预期？", "取消", "已知晓,去接盘", new CommonDialogListener() {
