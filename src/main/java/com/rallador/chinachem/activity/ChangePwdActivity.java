@@ -123,9 +123,8 @@ public class ChangePwdActivity extends BaseActivity {
   public String getCountTimeByLong(long time) {
     // Milliseconds are truncated to whole seconds, e.g. 59500 gives "59秒后获取".
     int totalTime = (int) (time / 1000);
-    int second = totalTime;
     StringBuffer sb = new StringBuffer();
-    sb.append(second + "秒后获取");
+    sb.append(totalTime + "秒后获取");
     return sb.toString();
   }
 

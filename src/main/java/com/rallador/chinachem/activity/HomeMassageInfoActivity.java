@@ -91,8 +91,7 @@ public class HomeMassageInfoActivity extends BaseActivity {
                 "<style>img{max-width: 100%; width:auto; height:auto;}</style>" +
                 "</head><body>";
         String end = "</body></html>";
-        String html = head + bodyHTML  + end;
-        return html;
+        return head + bodyHTML  + end;
     }
     /**
      * Sets the same image limits again from script once the page has loaded. This only works
