@@ -210,8 +210,8 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
                     //去掉当前正在查看的商品
                     for (int i = 0; i < mXHGoodsList.size(); i++) {
                        // Ids are compared as strings because id_2 arrives as a string extra.
-                       String xxx = mXHGoodsList.get(i).getId() + "";
-                        if (xxx.equals(id_2)) {
+                       String goodsId = mXHGoodsList.get(i).getId() + "";
+                        if (goodsId.equals(id_2)) {
                             mXHGoodsList.remove(i);
                         }
                     }

@@ -251,8 +251,8 @@ public class MakeHeTongActivity extends BaseActivity implements OnPageChangeList
         File mFile = new File(path);
         if (Build.VERSION.SDK_INT >= 24) {
             String packageName = MyConstant.getPacageName();
-            String github = packageName + ".fileprovider";
-            uri = FileProvider.getUriForFile(mContext, github, mFile);
+            String authority = packageName + ".fileprovider";
+            uri = FileProvider.getUriForFile(mContext, authority, mFile);
         } else {
             uri = Uri.fromFile(mFile);
         }
