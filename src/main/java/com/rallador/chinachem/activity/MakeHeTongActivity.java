@@ -249,7 +249,7 @@ public class MakeHeTongActivity extends BaseActivity implements OnPageChangeList
 
     private void initdata(String path) {
         File mFile = new File(path);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String packageName = MyConstant.getPacageName();
             String authority = packageName + ".fileprovider";
             uri = FileProvider.getUriForFile(mContext, authority, mFile);

@@ -97,7 +97,7 @@ public class MakeHeTongActivity4 extends BaseActivity implements OnPageChangeLis
         File file = new File(path);
         // From API 24 the file is reached through a FileProvider. The authority must be the
         // package name plus ".fileprovider" as declared for the provider, or getUriForFile fails.
-        if (Build.VERSION.SDK_INT >= 24) {//判读版本是否在7.0以上
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//判读版本是否在7.0以上
             String packageName = MyConstant.getPacageName();
             String authority = packageName + ".fileprovider";
             uri = FileProvider.getUriForFile(mContext, authority, file);

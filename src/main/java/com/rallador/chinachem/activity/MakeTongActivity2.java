@@ -202,7 +202,7 @@ public class MakeTongActivity2 extends BaseActivity implements OnPageChangeListe
         this.pdfFileName = pdfFileName;
         File my_file = new File(pdfFileName);
         //适配安卓7
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(mContext, "com.rallador.chinachem.fileProvider", my_file);
         } else {
             uri = Uri.fromFile(my_file);

@@ -183,7 +183,7 @@ public class MakeTongActivity3 extends BaseActivity implements OnPageChangeListe
 
     private void initdata(String url) {
         File file = new File(url);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(mContext, "com.rallador.chinachem.fileProvider", file);
         } else {
             uri = Uri.fromFile(file);
