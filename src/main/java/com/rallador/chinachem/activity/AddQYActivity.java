@@ -2,6 +2,7 @@ package com.rallador.chinachem.activity;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -170,10 +171,10 @@ public class AddQYActivity extends BaseActivity {
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 0 is IME_NULL (hardware Enter) and 3 is IME_ACTION_SEARCH. For hardware Enter the
-                // search runs only on the key-down event, so the key-up does not search again.
-                if (actionId == 0 || actionId == 3) {
-                    if (actionId == 3 || (event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
+                // IME_NULL is hardware Enter. For hardware Enter the search runs only on the
+                // key-down event, so the key-up does not search again.
+                if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
                         search_key = etSearch.getText().toString();
                         initData();
                     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -82,10 +83,9 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 0 is IME_NULL and 3 is IME_ACTION_SEARCH. The search action always starts a
-                // search, and IME_NULL starts one only on key down. A search consumes the action
-                // so the editor does not handle it again.
-                if(actionId == 3 || (actionId == 0 && event != null && event.getAction() == KeyEvent.ACTION_DOWN)){
+                // The search action always starts a search, and IME_NULL starts one only on key
+                // down. A search consumes the action so the editor does not handle it again.
+                if(actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_NULL && event != null && event.getAction() == KeyEvent.ACTION_DOWN)){
                     page = 1;
                     search_key = etSearch.getText().toString();
                     initData(99999);
