@@ -150,9 +150,8 @@ public class UpdateWTSActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A cancelled picker leaves the selection and the shown image
-        // untouched.
-        if (resultCode == -1 && requestCode == 188) {
+        // A cancelled picker leaves the selection and the shown image untouched.
+        if (resultCode == RESULT_OK && requestCode == 188) {
             selectList = PictureSelectorUtil.obtainMultipleResult(data);
             // Only the first selected item is uploaded, and the album route picks a single image
             // anyway.

@@ -188,7 +188,7 @@ public class UpdateWgxActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1 && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == 188) {
             // A new pick replaces the whole selection and rewinds the upload index. Paths from an
             // earlier batch are not reused.
             selectList = PictureSelectorUtil.obtainMultipleResult(data);
