@@ -282,8 +282,8 @@ public class PDFSearchActivity extends BaseActivity {
 
         // These look up the same views as ivBack and tvTopRight. Only these two references get
         // click handlers.
-        mIvBack = (View) view.findViewById(R.id.iv_back);
-        mTvTopRight = (View) view.findViewById(R.id.tv_top_right);
+        mIvBack = view.findViewById(R.id.iv_back);
+        mTvTopRight = view.findViewById(R.id.tv_top_right);
 
         mIvBack.setOnClickListener(v -> PDFSearchActivity.this.onViewClicked(v));
         mTvTopRight.setOnClickListener(v -> PDFSearchActivity.this.onViewClicked(v));

@@ -222,8 +222,8 @@ public class PDFSearchActivity1 extends BaseActivity {
         rlActionbar = view.findViewById(R.id.rl_actionbar);
         rvPdf = view.findViewById(R.id.rv_pdf);
 
-        mIvBack = (View) view.findViewById(R.id.iv_back);
-        mTvTopRight = (View) view.findViewById(R.id.tv_top_right);
+        mIvBack = view.findViewById(R.id.iv_back);
+        mTvTopRight = view.findViewById(R.id.tv_top_right);
 
         mIvBack.setOnClickListener(v -> PDFSearchActivity1.this.onViewClicked(v));
         mTvTopRight.setOnClickListener(v -> PDFSearchActivity1.this.onViewClicked(v));

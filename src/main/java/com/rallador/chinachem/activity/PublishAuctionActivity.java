@@ -215,7 +215,7 @@ public class PublishAuctionActivity extends BaseActivity {
             @Override
             public void onSuccess(String str, Call call, Response response) {
                 hideProgressDialog();
-                mCategoryList = (List<CategoryBean>) mGson.fromJson(str, new TypeToken<List<CategoryBean>>() {
+                mCategoryList = mGson.fromJson(str, new TypeToken<List<CategoryBean>>() {
                 }.getType());
                 // Second-level lists are added in the same order as the categories, so picker
                 // indices options1 and options2 address mGoodsTypeList directly. Entries are
@@ -741,20 +741,20 @@ public class PublishAuctionActivity extends BaseActivity {
         tvDanjia = (TextView) parent.findViewById(R.id.tv_danjia);
         // These bind the same ids as the typed fields above so that every clickable row routes to
         // onViewClicked.
-        mSvGoods = (View) parent.findViewById(R.id.sv_goods);
-        mTvNeedPiao = (View) parent.findViewById(R.id.tv_need_piao);
-        mSvJieyu = (View) parent.findViewById(R.id.sv_jieyu);
-        mSvAddress = (View) parent.findViewById(R.id.sv_address);
-        mSvPayWay = (View) parent.findViewById(R.id.sv_pay_way);
-        mSvYufu = (View) parent.findViewById(R.id.sv_yufu);
-        mTvAuctionAddress = (View) parent.findViewById(R.id.tv_auction_address);
-        mTvMinePrice = (View) parent.findViewById(R.id.tv_mine_price);
-        mTvWlWay = (View) parent.findViewById(R.id.tv_wl_way);
-        mTvFhTime = (View) parent.findViewById(R.id.tv_fh_time);
-        mTvMineTime = (View) parent.findViewById(R.id.tv_mine_time);
-        mTvOtherTime = (View) parent.findViewById(R.id.tv_other_time);
-        mTvEndTime = (View) parent.findViewById(R.id.tv_end_time);
-        mBtnSure = (View) parent.findViewById(R.id.btn_sure);
+        mSvGoods = parent.findViewById(R.id.sv_goods);
+        mTvNeedPiao = parent.findViewById(R.id.tv_need_piao);
+        mSvJieyu = parent.findViewById(R.id.sv_jieyu);
+        mSvAddress = parent.findViewById(R.id.sv_address);
+        mSvPayWay = parent.findViewById(R.id.sv_pay_way);
+        mSvYufu = parent.findViewById(R.id.sv_yufu);
+        mTvAuctionAddress = parent.findViewById(R.id.tv_auction_address);
+        mTvMinePrice = parent.findViewById(R.id.tv_mine_price);
+        mTvWlWay = parent.findViewById(R.id.tv_wl_way);
+        mTvFhTime = parent.findViewById(R.id.tv_fh_time);
+        mTvMineTime = parent.findViewById(R.id.tv_mine_time);
+        mTvOtherTime = parent.findViewById(R.id.tv_other_time);
+        mTvEndTime = parent.findViewById(R.id.tv_end_time);
+        mBtnSure = parent.findViewById(R.id.btn_sure);
         mSvGoods.setOnClickListener(v -> onViewClicked(v));
         mTvNeedPiao.setOnClickListener(v -> onViewClicked(v));
         mSvJieyu.setOnClickListener(v -> onViewClicked(v));

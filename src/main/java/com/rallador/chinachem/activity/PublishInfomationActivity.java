@@ -468,11 +468,11 @@ public class PublishInfomationActivity extends BaseActivity {
         etPrice = (EditText) view.findViewById(R.id.et_price);
         rlPrice = (RelativeLayout) view.findViewById(R.id.rl_price);
 
-        mIvBack = (View) view.findViewById(R.id.iv_back);
-        mTvToubiao = (View) view.findViewById(R.id.tv_toubiao);
-        mMRbNo = (View) view.findViewById(R.id.mRbNo);
-        mMRbYes = (View) view.findViewById(R.id.mRbYes);
-        mToolSwitch = (View) view.findViewById(R.id.tool_switch);
+        mIvBack = view.findViewById(R.id.iv_back);
+        mTvToubiao = view.findViewById(R.id.tv_toubiao);
+        mMRbNo = view.findViewById(R.id.mRbNo);
+        mMRbYes = view.findViewById(R.id.mRbYes);
+        mToolSwitch = view.findViewById(R.id.tool_switch);
         // All five clickable views are routed through onClick, which dispatches on the view id.
         mIvBack.setOnClickListener(v -> onClick(v));
         mTvToubiao.setOnClickListener(v -> onClick(v));

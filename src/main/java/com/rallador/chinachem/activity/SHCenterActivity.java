@@ -410,8 +410,8 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
         tvNumInfo1 = (TextView) view.findViewById(R.id.tv_num_info1);
         tvNum1 = (TextView) view.findViewById(R.id.tv_num1);
         tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-        mIvBack = (View) view.findViewById(R.id.iv_back);
-        mTvTopRight = (View) view.findViewById(R.id.tv_top_right);
+        mIvBack = view.findViewById(R.id.iv_back);
+        mTvTopRight = view.findViewById(R.id.tv_top_right);
 
         mIvBack.setOnClickListener(view1 -> {
             onViewClicked(view1);

@@ -200,8 +200,8 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
         mRecyclerView = (RecyclerView)view.findViewById( R.id.mRecyclerView);
         mRecyclerView1 = (RecyclerView)view.findViewById( R.id.mRecyclerView1);
         mSwipeRefresh = (SwipeRefreshLayout)view.findViewById( R.id.mSwipeRefresh);
-        viewGoods = (View)view.findViewById( R.id.view_goods);
-        viewDp = (View)view.findViewById( R.id.view_dp);
+        viewGoods = view.findViewById( R.id.view_goods);
+        viewDp = view.findViewById( R.id.view_dp);
         llGoods1 = (LinearLayout)view.findViewById( R.id.ll_goods1);
         llNoSearchlist = (LinearLayout)view.findViewById( R.id.ll_no_searchlist);
 

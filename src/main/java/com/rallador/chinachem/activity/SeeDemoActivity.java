@@ -50,7 +50,7 @@ public class SeeDemoActivity extends BaseActivity {
         layoutContent = (RelativeLayout) view.findViewById(R.id.layoutContent);
         // mMTvLogin is the same view as mTvLogin, looked up again as a plain View to hold the
         // click listener.
-        mMTvLogin = (View) view.findViewById(R.id.mTvLogin);
+        mMTvLogin = view.findViewById(R.id.mTvLogin);
         mMTvLogin.setOnClickListener(v -> onViewClicked());
     }
 

@@ -378,10 +378,10 @@ public class SettingPswActivity extends BaseActivity {
         mTvLogin = (TextView) view.findViewById(R.id.mTvLogin);
         // mRlHeader and mMTvLogin are the same views as rlHeader and mTvLogin, looked up again as
         // plain Views. All three listeners dispatch by view id in onViewClicked.
-        mRlHeader = (View) view.findViewById(R.id.rl_header);
-        mMTvLogin = (View) view.findViewById(R.id.mTvLogin);
+        mRlHeader = view.findViewById(R.id.rl_header);
+        mMTvLogin = view.findViewById(R.id.mTvLogin);
         mRlHeader.setOnClickListener(v -> onViewClicked(v));
-        mIvBack = (View) view.findViewById(R.id.iv_back);
+        mIvBack = view.findViewById(R.id.iv_back);
         mMTvLogin.setOnClickListener(v -> onViewClicked(v));
         mIvBack.setOnClickListener(v -> onViewClicked(v));
     }

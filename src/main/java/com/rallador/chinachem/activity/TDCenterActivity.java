@@ -440,8 +440,8 @@ public class TDCenterActivity extends BaseActivity implements SwipeRefreshLayout
         tvNum = (TextView) view.findViewById(R.id.tv_num);
         tvNumInfo1 = (TextView) view.findViewById(R.id.tv_num_info1);
         tvNum1 = (TextView) view.findViewById(R.id.tv_num1);
-        mIvBack = (View) view.findViewById(R.id.iv_back);
-        mTvTopRight = (View) view.findViewById(R.id.tv_top_right);
+        mIvBack = view.findViewById(R.id.iv_back);
+        mTvTopRight = view.findViewById(R.id.tv_top_right);
         mIvBack.setOnClickListener(v -> onViewClicked(v));
         mTvTopRight.setOnClickListener(v -> onViewClicked(v));
     }

@@ -398,11 +398,11 @@ public class UserInfoActivity extends BaseActivity {
         svBm = (SuperTextView) view.findViewById(R.id.sv_bm);
         svFpfw = (SuperTextView) view.findViewById(R.id.sv_fpfw);
         imgFingerprint = (ImageView) view.findViewById(R.id.imgFingerprint);
-	mIvBack=(View)view.findViewById(R.id.iv_back);
-        mTvSave=(View)view.findViewById(R.id.tv_save);
-        mMTvLogin=(View)view.findViewById(R.id.mTvLogin);
-        mRlHeader=(View)view.findViewById(R.id.rl_header);
-        mSvFpfw=(View)view.findViewById(R.id.sv_fpfw);
+	mIvBack=view.findViewById(R.id.iv_back);
+        mTvSave=view.findViewById(R.id.tv_save);
+        mMTvLogin=view.findViewById(R.id.mTvLogin);
+        mRlHeader=view.findViewById(R.id.rl_header);
+        mSvFpfw=view.findViewById(R.id.sv_fpfw);
         mIvBack.setOnClickListener(view1 -> {
             onViewClicked(view1);
         });
