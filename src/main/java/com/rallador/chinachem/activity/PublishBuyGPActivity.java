@@ -2576,24 +2576,24 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
     private void fillDjData() {
         // Runs before the lookups below read optionsTime and optionsTime2.
         initFCQXData();
-        int i;
+        int payCondition;
         String tStr = "";
 
-        int i2;
-        i = quickListBean.getPay_condition();
-        i2 = quickListBean.getPay_term();
+        int payTerm;
+        payCondition = quickListBean.getPay_condition();
+        payTerm = quickListBean.getPay_term();
 
-        pay_condition = i + "";
+        pay_condition = payCondition + "";
         // pay_term is a number of seconds. The day count below divides it down using integer
         // division.
-        pay_term = i2 + "";
+        pay_term = payTerm + "";
 
         int index;
         tStr = "";
         // when nothing matches, the index points past the end of the list
         index = optionsTime.size();
         for (int m = 0; m < optionsTime.size(); m++) {
-            if (i == optionsTime.get(m).getVal()) {
+            if (payCondition == optionsTime.get(m).getVal()) {
                 tStr = optionsTime.get(m).getPickerViewText();
                 index = m;
                 break;
@@ -2606,7 +2606,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         // reads those of optionsTime1.
         List<GoodsPayBean.PayTimeBean.ListBeanXXX.ListBeanXX> options3Items_ = index < optionsTime.size() ? optionsTime.get(index).getList() : new ArrayList<>(); //三级
         for (int m = 0; m < options3Items_.size(); m++) {
-            if (i2 == options3Items_.get(m).getVal()) {
+            if (payTerm == options3Items_.get(m).getVal()) {
                 qxStr = options3Items_.get(m).getPickerViewText();
                 break;
             }
@@ -2615,7 +2615,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         // the input row. For example, 259200 gives "3", and 100000 gives "1".
         if (BaseUtil.isEmpty(qxStr)) {
             payoption = 9;
-            String dayStr = "" + i2 / 24 / 3600;
+            String dayStr = "" + payTerm / 24 / 3600;
             rlFcts.setVisibility(View.VISIBLE);
             etFcts.setText(dayStr);
             if ("无".equals(qxStr)) {
@@ -2644,22 +2644,22 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
      */
     private void fillYkData() {
         initFCQXData();
-        int i;
+        int balanceMode;
         String tStr = "";
-        i = quickListBean.getPay_balance_mode();
-        int i2;
-        i2 = quickListBean.getPay_end_term();
+        balanceMode = quickListBean.getPay_balance_mode();
+        int endTerm;
+        endTerm = quickListBean.getPay_end_term();
 
-        pay_balance_mode = i + "";
+        pay_balance_mode = balanceMode + "";
         // These replace the defaults "0" and "-1" that the picker restores when the mode changes.
-        pay_end_term = i2 + "";
+        pay_end_term = endTerm + "";
 
         int index;
         tStr = "";
         // when nothing matches, the index points past the end of the list
         index = optionsTime1.size();
         for (int m = 0; m < optionsTime1.size(); m++) {
-            if (i == optionsTime1.get(m).getVal()) {
+            if (balanceMode == optionsTime1.get(m).getVal()) {
                 tStr = optionsTime1.get(m).getPickerViewText();
                 index = m;
                 break;
@@ -2670,7 +2670,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         qxStr = "";
         List<GoodsPayBean.PayTimeBean.ListBeanXXX.ListBeanXX> options3Items_ = index < optionsTime1.size() ? optionsTime1.get(index).getList() : new ArrayList<>(); //三级
         for (int m = 0; m < options3Items_.size(); m++) {
-            if (i2 == options3Items_.get(m).getVal()) {
+            if (endTerm == options3Items_.get(m).getVal()) {
                 qxStr = options3Items_.get(m).getPickerViewText();
                 break;
             }
@@ -2680,7 +2680,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             // payoption1 9 marks a custom balance term. Its days come from pay_end_term seconds
             // divided by 86400.
             payoption1 = 9;
-            String dayStr = "" + i2 / 24 / 3600;
+            String dayStr = "" + endTerm / 24 / 3600;
             rlFcts1.setVisibility(View.VISIBLE);
             etFcts1.setText(dayStr);
 
