@@ -345,19 +345,16 @@ public class CarFindGoodsAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
     private long getEndTermLong(MyLogisticsListBean.DataBean.ItemsBean item) {
         // All time helpers divide by 1000, so every value handed to DateUtil is in seconds. A
         // date-only end_term counts from the start of that day.
-        long end_term_long = DateFormatUtils.formatStringToMillisecond(item.getEnd_term(), "yyyy-MM-dd") / 1000;
-        return end_term_long;
+        return DateFormatUtils.formatStringToMillisecond(item.getEnd_term(), "yyyy-MM-dd") / 1000;
     }
 
     private long getCrateTimeLong(MyLogisticsListBean.DataBean.ItemsBean item) {
-        long crate_time_long = DateFormatUtils.formatStringToMillisecond(item.getCreate_time(), "yyyy-MM-dd HH:mm:ss") / 1000;
-        return crate_time_long;
+        return DateFormatUtils.formatStringToMillisecond(item.getCreate_time(), "yyyy-MM-dd HH:mm:ss") / 1000;
     }
 
     private long getUpdateTimeLong(MyLogisticsListBean.DataBean.ItemsBean item) {
 
-        long crate_time_long = DateFormatUtils.formatStringToMillisecond(item.getUpdate_time(), "yyyy-MM-dd HH:mm:ss") / 1000;
-        return crate_time_long;
+        return DateFormatUtils.formatStringToMillisecond(item.getUpdate_time(), "yyyy-MM-dd HH:mm:ss") / 1000;
     }
 
     private String getTimeFormat(long effectiveTimeLong) {

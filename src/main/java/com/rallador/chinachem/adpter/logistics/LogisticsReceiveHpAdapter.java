@@ -229,13 +229,11 @@ public class LogisticsReceiveHpAdapter extends BaseMultiItemQuickAdapter<Logisti
      * e.g. 1,600,000,000,500 ms becomes 1,600,000,000 s.
      */
     private long getCrateTimeLong(LogisticsHpBean.DataBean.ItemsBean item) {
-        long l = DateFormatUtils.formatStringToMillisecond(item.getCreate_time(), "yyyy-MM-dd HH:mm:ss") / 1000;
-        return l;
+        return DateFormatUtils.formatStringToMillisecond(item.getCreate_time(), "yyyy-MM-dd HH:mm:ss") / 1000;
     }
 
     private long getUpdateTimeLong(LogisticsHpBean.DataBean.ItemsBean item) {
-        long l = DateFormatUtils.formatStringToMillisecond(item.getUpdate_time(), "yyyy-MM-dd HH:mm:ss") / 1000;
-        return l;
+        return DateFormatUtils.formatStringToMillisecond(item.getUpdate_time(), "yyyy-MM-dd HH:mm:ss") / 1000;
     }
 
     /**
