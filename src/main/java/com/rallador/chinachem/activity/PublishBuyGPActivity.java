@@ -2529,8 +2529,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             }
         }
 
-        String listChildString;
-        listChildString = "";
+        String listChildString = "";
         // pay_advance stays unchanged and the third part stays empty when the bean has no advance.
         // fwStr then ends with "+".
         String payAdvance = quickListBean.getPay_advance();
@@ -2576,12 +2575,10 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
     private void fillDjData() {
         // Runs before the lookups below read optionsTime and optionsTime2.
         initFCQXData();
-        int payCondition;
         String tStr = "";
 
-        int payTerm;
-        payCondition = quickListBean.getPay_condition();
-        payTerm = quickListBean.getPay_term();
+        int payCondition = quickListBean.getPay_condition();
+        int payTerm = quickListBean.getPay_term();
 
         pay_condition = payCondition + "";
         // pay_term is a number of seconds. The day count below divides it down using integer
@@ -2600,8 +2597,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             }
         }
 
-        String qxStr;
-        qxStr = "";
+        String qxStr = "";
         // The terms are read from the children of the matched optionsTime entry, as fillYkData
         // reads those of optionsTime1.
         List<GoodsPayBean.PayTimeBean.ListBeanXXX.ListBeanXX> options3Items_ = index < optionsTime.size() ? optionsTime.get(index).getList() : new ArrayList<>(); //三级
@@ -2644,11 +2640,9 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
      */
     private void fillYkData() {
         initFCQXData();
-        int balanceMode;
         String tStr = "";
-        balanceMode = quickListBean.getPay_balance_mode();
-        int endTerm;
-        endTerm = quickListBean.getPay_end_term();
+        int balanceMode = quickListBean.getPay_balance_mode();
+        int endTerm = quickListBean.getPay_end_term();
 
         pay_balance_mode = balanceMode + "";
         // These replace the defaults "0" and "-1" that the picker restores when the mode changes.
@@ -2666,8 +2660,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             }
         }
 
-        String qxStr;
-        qxStr = "";
+        String qxStr = "";
         List<GoodsPayBean.PayTimeBean.ListBeanXXX.ListBeanXX> options3Items_ = index < optionsTime1.size() ? optionsTime1.get(index).getList() : new ArrayList<>(); //三级
         for (int m = 0; m < options3Items_.size(); m++) {
             if (endTerm == options3Items_.get(m).getVal()) {
