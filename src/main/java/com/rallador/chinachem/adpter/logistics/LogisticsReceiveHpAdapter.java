@@ -196,10 +196,9 @@ public class LogisticsReceiveHpAdapter extends BaseMultiItemQuickAdapter<Logisti
                 //车费
                 .setText(R.id.tvPrice, fpPrice);
 
-        // Despite its name, tvPrice is the tvLoadNum view. Both the load amount and the price are
-        // capped at a third of the screen width.
-        TextView tvPrice = (TextView) helper.getView(R.id.tvLoadNum);
-        BaseUtil.setTextViewMaxWith(tvPrice, loadNum, ScreenUtils.getScreenWidth() / 3);
+        // Both the load amount and the price are capped at a third of the screen width.
+        TextView tvLoadNum = (TextView) helper.getView(R.id.tvLoadNum);
+        BaseUtil.setTextViewMaxWith(tvLoadNum, loadNum, ScreenUtils.getScreenWidth() / 3);
         TextView tvPriceFp = (TextView) helper.getView(R.id.tvPrice);
         BaseUtil.setTextViewMaxWith(tvPriceFp, fpPrice, ScreenUtils.getScreenWidth() / 3);
     }
