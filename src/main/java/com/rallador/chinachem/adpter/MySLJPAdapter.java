@@ -67,9 +67,8 @@ public class MySLJPAdapter extends BaseMultiItemQuickAdapter<GoodsNewBeans.Items
     protected void convert(BaseViewHolder helper, GoodsNewBeans.ItemsBean item) {
         // This symbol is prefixed to every price shown below.
         String moneyStr = ShangLiuUtil.getMoneySymbol(item.getCurrency_type());
-        // This holds the item type, not the adapter position, so it selects the same layout the
-        // constructor registered.
-        int positon = item.getItemType();
+        // The item type selects the same layout the constructor registered.
+        int itemType = item.getItemType();
         TextView tvXian = (TextView) helper.getView(R.id.tvXian);
         TextView tvYj = (TextView) helper.getView(R.id.tv_yj);
         TextView tv_massage_num = (TextView) helper.getView(R.id.tv_massage_num);
@@ -106,7 +105,7 @@ public class MySLJPAdapter extends BaseMultiItemQuickAdapter<GoodsNewBeans.Items
         } else {
             tv_msds.setVisibility(View.GONE);
         }
-        switch (positon) {
+        switch (itemType) {
             case TYPE_1: {
                 // The count text is written even when it is hidden. It shows only for positive
                 // counts, so 3 shows "3" and 0 hides it.
