@@ -137,7 +137,7 @@ public class NewMassageActivity extends BaseActivity {
         } else if (id == R.id.llyBzjxx) {
             MarginPriceMessageActivity.go(mContext);
         } else if (id == R.id.tv_open) {
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 //这里跳转的是应用通知推送设置页面
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
