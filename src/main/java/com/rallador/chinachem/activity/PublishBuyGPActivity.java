@@ -6398,10 +6398,6 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         return true;
     }
 
-    /**
-     * Inside the click lambdas in bindView, this field is hidden by the lambda parameter of the
-     * same name, so those lambdas never touch it.
-     */
     private View view1;
 
     /**
@@ -6653,74 +6649,71 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         mCtQdPt = view.findViewById(R.id.ctQdPt);
         mCtQdGw = view.findViewById(R.id.ctQdGw);
 
-        // Each lambda parameter is named view1 and shadows the view1 field, so inside these
-        // lambdas view1 is the clicked view, not the view looked up from R.id.view1. Renaming the
-        // parameter to view would not compile, because it would clash with this method's
-        // parameter. setOnClickListener replaces any listener already on a view. A listener set on
-        // these ids before bindView is therefore dropped, and one set afterwards cuts that view
-        // off from onViewClicked.
-        mRb8.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvJjgz1.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFpfw1.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvGxms.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvEtgx.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvEtmh.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvChooseSf.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvChooseFenzu.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvAqbq.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvClfs.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvJjms.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvMsds.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFcms.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFctj.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFcqx2.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvDjms.setOnClickListener(view1 -> onViewClicked(view1));
-        mRlXsHt.setOnClickListener(view1 -> onViewClicked(view1));
-        mRlXxHt.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvJpqy.setOnClickListener(view1 -> onViewClicked(view1));
-        mRlQstj.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvCoa.setOnClickListener(view1 -> onViewClicked(view1));
-        mIvBack.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvYqpfTime.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvKpTime.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvJgsj.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFpsx.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFcqx.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvHtyxTime.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFpfw.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvNumInfo.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvZxjglInfo.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvZdjglInfo.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvYwdj.setOnClickListener(view1 -> onViewClicked(view1));
-        mRlNm.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvGoods.setOnClickListener(view1 -> onViewClicked(view1));
-        mRlyGgxh.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvZzdj.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFcfs.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvHyfs.setOnClickListener(view1 -> onViewClicked(view1));
-        mRlJgck.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvAddYx.setOnClickListener(view1 -> onViewClicked(view1));
-        mMTvStart.setOnClickListener(view1 -> onViewClicked(view1));
-        mStContractProposals.setOnClickListener(view1 -> onViewClicked(view1));
-        mStValuationCurrency.setOnClickListener(view1 -> onViewClicked(view1));
-        mStBankList.setOnClickListener(view1 -> onViewClicked(view1));
-        mImgTd.setOnClickListener(view1 -> onViewClicked(view1));
-        mLlyDisputeProcessing.setOnClickListener(view1 -> onViewClicked(view1));
-        mLlyLoss.setOnClickListener(view1 -> onViewClicked(view1));
-        mLlyContractValidDate.setOnClickListener(view1 -> onViewClicked(view1));
-        mLlyBreachDuty.setOnClickListener(view1 -> onViewClicked(view1));
-        mImgHosting.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvJpxz.setOnClickListener(view1 -> onViewClicked(view1));
-        mImgYr.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvYrKpTime.setOnClickListener(view1 -> onViewClicked(view1));
-        mCtQdPt.setOnClickListener(view1 -> onViewClicked(view1));
-        mCtQdGw.setOnClickListener(view1 -> onViewClicked(view1));
+        // setOnClickListener replaces any listener already on a view. A listener set on these ids
+        // before bindView is therefore dropped, and one set afterwards cuts that view off from
+        // onViewClicked.
+        mRb8.setOnClickListener(v -> onViewClicked(v));
+        mTvJjgz1.setOnClickListener(v -> onViewClicked(v));
+        mSvFpfw1.setOnClickListener(v -> onViewClicked(v));
+        mSvGxms.setOnClickListener(v -> onViewClicked(v));
+        mTvEtgx.setOnClickListener(v -> onViewClicked(v));
+        mTvEtmh.setOnClickListener(v -> onViewClicked(v));
+        mSvChooseSf.setOnClickListener(v -> onViewClicked(v));
+        mSvChooseFenzu.setOnClickListener(v -> onViewClicked(v));
+        mSvAqbq.setOnClickListener(v -> onViewClicked(v));
+        mSvClfs.setOnClickListener(v -> onViewClicked(v));
+        mSvJjms.setOnClickListener(v -> onViewClicked(v));
+        mSvMsds.setOnClickListener(v -> onViewClicked(v));
+        mSvFcms.setOnClickListener(v -> onViewClicked(v));
+        mSvFctj.setOnClickListener(v -> onViewClicked(v));
+        mSvFcqx2.setOnClickListener(v -> onViewClicked(v));
+        mTvDjms.setOnClickListener(v -> onViewClicked(v));
+        mRlXsHt.setOnClickListener(v -> onViewClicked(v));
+        mRlXxHt.setOnClickListener(v -> onViewClicked(v));
+        mSvJpqy.setOnClickListener(v -> onViewClicked(v));
+        mRlQstj.setOnClickListener(v -> onViewClicked(v));
+        mSvCoa.setOnClickListener(v -> onViewClicked(v));
+        mIvBack.setOnClickListener(v -> onViewClicked(v));
+        mTvYqpfTime.setOnClickListener(v -> onViewClicked(v));
+        mTvKpTime.setOnClickListener(v -> onViewClicked(v));
+        mTvJgsj.setOnClickListener(v -> onViewClicked(v));
+        mSvFpsx.setOnClickListener(v -> onViewClicked(v));
+        mSvFcqx.setOnClickListener(v -> onViewClicked(v));
+        mTvHtyxTime.setOnClickListener(v -> onViewClicked(v));
+        mSvFpfw.setOnClickListener(v -> onViewClicked(v));
+        mTvNumInfo.setOnClickListener(v -> onViewClicked(v));
+        mTvZxjglInfo.setOnClickListener(v -> onViewClicked(v));
+        mTvZdjglInfo.setOnClickListener(v -> onViewClicked(v));
+        mTvYwdj.setOnClickListener(v -> onViewClicked(v));
+        mRlNm.setOnClickListener(v -> onViewClicked(v));
+        mSvGoods.setOnClickListener(v -> onViewClicked(v));
+        mRlyGgxh.setOnClickListener(v -> onViewClicked(v));
+        mSvZzdj.setOnClickListener(v -> onViewClicked(v));
+        mSvFcfs.setOnClickListener(v -> onViewClicked(v));
+        mTvHyfs.setOnClickListener(v -> onViewClicked(v));
+        mRlJgck.setOnClickListener(v -> onViewClicked(v));
+        mTvAddYx.setOnClickListener(v -> onViewClicked(v));
+        mMTvStart.setOnClickListener(v -> onViewClicked(v));
+        mStContractProposals.setOnClickListener(v -> onViewClicked(v));
+        mStValuationCurrency.setOnClickListener(v -> onViewClicked(v));
+        mStBankList.setOnClickListener(v -> onViewClicked(v));
+        mImgTd.setOnClickListener(v -> onViewClicked(v));
+        mLlyDisputeProcessing.setOnClickListener(v -> onViewClicked(v));
+        mLlyLoss.setOnClickListener(v -> onViewClicked(v));
+        mLlyContractValidDate.setOnClickListener(v -> onViewClicked(v));
+        mLlyBreachDuty.setOnClickListener(v -> onViewClicked(v));
+        mImgHosting.setOnClickListener(v -> onViewClicked(v));
+        mSvJpxz.setOnClickListener(v -> onViewClicked(v));
+        mImgYr.setOnClickListener(v -> onViewClicked(v));
+        mSvYrKpTime.setOnClickListener(v -> onViewClicked(v));
+        mCtQdPt.setOnClickListener(v -> onViewClicked(v));
+        mCtQdGw.setOnClickListener(v -> onViewClicked(v));
         // This listener is reached through the binding, not through the view passed in, so binding
         // must already be assigned when bindView runs. If it is still null, this line throws a
         // NullPointerException after every other listener has been set. It also attaches to the
         // hierarchy the binding inflated, which matches the rest of this method only when the
         // passed view belongs to that same binding.
-        binding.llyUDPriceSetting.setOnClickListener(view1 -> onViewClicked(view1));
+        binding.llyUDPriceSetting.setOnClickListener(v -> onViewClicked(v));
     }
 
     /**
