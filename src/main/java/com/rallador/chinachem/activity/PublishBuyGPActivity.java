@@ -2013,17 +2013,17 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
      * "a.jpg,b.jpg". An empty list gives "". The local imgurl hides the field until it is assigned
      * at the end.
      */
-    private void add2Upload(List<String> opts2e) {
+    private void add2Upload(List<String> imgUrls) {
         String imgurl = "";
-        for (int i = 0; i < opts2e.size(); i++) {
-            if (i == opts2e.size() - 1) {
-                imgurl += opts2e.get(i);
+        for (int i = 0; i < imgUrls.size(); i++) {
+            if (i == imgUrls.size() - 1) {
+                imgurl += imgUrls.get(i);
             } else {
-                imgurl += opts2e.get(i) + ",";
+                imgurl += imgUrls.get(i) + ",";
             }
         }
 
-        this.imgUrlArray = opts2e;
+        this.imgUrlArray = imgUrls;
         this.imgurl = imgurl;
     }
 

@@ -152,7 +152,7 @@ public class DropMenuAdapter implements MenuAdapter {
 
     }
 
-    public void setOnSortCallbackListene3r(OnSortCallbackListener onSortCallbackListener3) {
+    public void setOnSortCallbackListener3(OnSortCallbackListener onSortCallbackListener3) {
         this.onSortCallbackListener3 = onSortCallbackListener3;
 
     }
