@@ -409,15 +409,15 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
      * the publish time and the confirm deadline.
      */
     private long getCrateTimeLong(MyLogisticsListBean.DataBean.ItemsBean item) {
-        String endTerm = item.getCreate_time();
-        long endTermLong = DateFormatUtils.formatStringToMillisecond(endTerm, "yyyy-MM-dd HH:mm:ss");
-        return endTermLong / 1000;
+        String createTime = item.getCreate_time();
+        long createTimeMillis = DateFormatUtils.formatStringToMillisecond(createTime, "yyyy-MM-dd HH:mm:ss");
+        return createTimeMillis / 1000;
     }
 
     private long getUpdateTimeLong(MyLogisticsListBean.DataBean.ItemsBean item) {
-        String endTerm = item.getUpdate_time();
-        long endTermLong = DateFormatUtils.formatStringToMillisecond(endTerm, "yyyy-MM-dd HH:mm:ss");
-        return endTermLong / 1000;
+        String updateTime = item.getUpdate_time();
+        long updateTimeMillis = DateFormatUtils.formatStringToMillisecond(updateTime, "yyyy-MM-dd HH:mm:ss");
+        return updateTimeMillis / 1000;
     }
 
     /**
