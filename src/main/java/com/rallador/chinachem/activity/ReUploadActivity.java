@@ -78,8 +78,7 @@ public class ReUploadActivity extends BaseActivity {
             return;
         }
         //当前页面显示情况
-        String cur=chooseType;
-        switch (cur){
+        switch (chooseType){
             case "1":
                 llWhp.setVisibility(View.VISIBLE);
                 llYzb.setVisibility(View.GONE);

@@ -349,8 +349,7 @@ public class TenderingActivity extends BaseActivity {
                 if (mGoodsTypeList.size() <= options1 || mGoodsTypeList.get(options1).size() <= option2) {
                     return;
                 }
-                String tx = mGoodsTypeList.get(options1).get(option2).getUnit();
-                unit = tx;
+                unit = mGoodsTypeList.get(options1).get(option2).getUnit();
                 tvNumInfo.setText(unit);
                 goodsname = mGoodsTypeList.get(options1).get(option2).getTitle();
                 // goodid is what createBid sends as category_id. It stays null until a product is

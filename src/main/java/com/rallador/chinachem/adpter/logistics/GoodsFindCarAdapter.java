@@ -70,8 +70,7 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
                 setCommentUi(helper, item);
                 // Confirm deadline in seconds = create time in seconds + effective_time. For
                 // example, 1,000,000 + 3,600 = 1,003,600, so effective_time is added as seconds.
-                long ss = getEffectiveTimeLong(item);
-                String time1 = getTimeFormatAfter(ss, "之内");
+                String time1 = getTimeFormatAfter(getEffectiveTimeLong(item), "之内");
                 helper.setText(R.id.tvGoodsPrice, item.getFormatPrice())
                         .setText(R.id.tvValid, "对方已接盘待确认成交\n请在" + time1 + "完成确认")
                         .addOnClickListener(R.id.tvReject)
