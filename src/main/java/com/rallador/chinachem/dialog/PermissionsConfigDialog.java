@@ -253,10 +253,10 @@ public class PermissionsConfigDialog extends BaseDialog {
         rootView = (LinearLayout) view.findViewById(R.id.rootView);
         rlyEditCount = (RelativeLayout) view.findViewById(R.id.rlyEditCount);
         //添加点击事件
-        mImgClose = (View) view.findViewById(R.id.imgClose);
+        mImgClose = view.findViewById(R.id.imgClose);
         // Both click listeners route to onClick, which branches on the view id.
         mImgClose.setOnClickListener(v -> onClick(v));
-        mTvConfirm = (View) view.findViewById(R.id.tvConfirm);
+        mTvConfirm = view.findViewById(R.id.tvConfirm);
         mTvConfirm.setOnClickListener(v -> onClick(v));
     }
 

@@ -687,7 +687,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
      */
     private void bindView(View parentView) {
         mScrollView = (StayScrollView) parentView.findViewById(R.id.mScrollView);
-        statusBarFix = (View) parentView.findViewById(R.id.status_bar_fix);
+        statusBarFix = parentView.findViewById(R.id.status_bar_fix);
         mLLLoaddingSate = (LinearLayout) parentView.findViewById(R.id.mLLLoaddingSate);
         mRootLayout = (RelativeLayout) parentView.findViewById(R.id.mRootLayout);
         searchLayout = (RelativeLayout) parentView.findViewById(R.id.searchLayout);
@@ -699,7 +699,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         searchLayout1 = (RelativeLayout) parentView.findViewById(R.id.searchLayout1);
         llLay = (RelativeLayout) parentView.findViewById(R.id.ll_lay);
         mBannerRoot = (RelativeLayout) parentView.findViewById(R.id.mBannerRoot);
-        bar = (View) parentView.findViewById(R.id.bar);
+        bar = parentView.findViewById(R.id.bar);
         marqueeArticleView = (VerticalMarqueeLayout) parentView.findViewById(R.id.marqueeArticleView);
         btn1 = (TextView) parentView.findViewById(R.id.btn_1);
         btn2 = (TextView) parentView.findViewById(R.id.btn_2);
@@ -710,13 +710,13 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         tvXianhuoMore = (TextView) parentView.findViewById(R.id.tv_xianhuo_more);
         mSwipeRefresh = (SwipeRefreshLayout) parentView.findViewById(R.id.mSwipeRefresh);
         mConvenBanner = (ConvenientBanner) parentView.findViewById(R.id.mConvenBanner);
-        mBtn1 = (View) parentView.findViewById(R.id.btn_1);
-        mBtn2 = (View) parentView.findViewById(R.id.btn_2);
-        mBtn3 = (View) parentView.findViewById(R.id.btn_3);
-        mTvJingjiaMore = (View) parentView.findViewById(R.id.tv_jingjia_more);
-        mTvZhaobiaoMore = (View) parentView.findViewById(R.id.tv_zhaobiao_more);
-        mTvZhaobiaoMore2 = (View) parentView.findViewById(R.id.tv_zhaobiao_more2);
-        mTvXianhuoMore = (View) parentView.findViewById(R.id.tv_xianhuo_more);
+        mBtn1 = parentView.findViewById(R.id.btn_1);
+        mBtn2 = parentView.findViewById(R.id.btn_2);
+        mBtn3 = parentView.findViewById(R.id.btn_3);
+        mTvJingjiaMore = parentView.findViewById(R.id.tv_jingjia_more);
+        mTvZhaobiaoMore = parentView.findViewById(R.id.tv_zhaobiao_more);
+        mTvZhaobiaoMore2 = parentView.findViewById(R.id.tv_zhaobiao_more2);
+        mTvXianhuoMore = parentView.findViewById(R.id.tv_xianhuo_more);
         mBtn1.setOnClickListener(view -> onViewClicked(view));
         mBtn2.setOnClickListener(view -> onViewClicked(view));
         mBtn3.setOnClickListener(view -> onViewClicked(view));
