@@ -42,25 +42,24 @@ public class H5FaceWebChromeClient extends WebChromeClient {
     @Override
     public void onPermissionRequest(PermissionRequest request) {
         if (Build.VERSION.SDK_INT > 21) {
-            final PermissionRequest permissionRequest = request;
             new AlertDialog.Builder(activity)
-                    .setMessage(String.valueOf(permissionRequest.getOrigin()))
+                    .setMessage(String.valueOf(request.getOrigin()))
                     .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            permissionRequest.grant(permissionRequest.getResources());
+                            request.grant(request.getResources());
                         }
                     })
                     .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            permissionRequest.deny();
+                            request.deny();
                         }
                     })
                     .setOnCancelListener(new DialogInterface.OnCancelListener() {
                         @Override
                         public void onCancel(DialogInterface dialog) {
-                            permissionRequest.deny();
+                            request.deny();
                         }
                     })
                     .show();
