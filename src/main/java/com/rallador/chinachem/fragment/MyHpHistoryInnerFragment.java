@@ -130,9 +130,9 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
         setRefreshStat();
     }
 
-    private void setDataList(int i, List<MyHpHisBean.ItemsBean> list) {
+    private void setDataList(int which, List<MyHpHisBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (i == 99999) {
+            if (which == 99999) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -143,7 +143,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
             // 10, so page becomes 2. Page 2 then returns 4, which are appended, load-more ends and
             // page stays 2.
             if (list.size() < 10) {
-                if (i == 99999) {
+                if (which == 99999) {
                     // On a refresh the old rows are cleared first, so the new page 1 replaces them
                     // instead of being appended after them.
                     mAdapter.getData().clear();
@@ -151,7 +151,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
                 mAdapter.addData(list);
                 mAdapter.loadMoreEnd(false);
             } else {
-                if (i == 99999) {
+                if (which == 99999) {
                     mAdapter.getData().clear();
                     mAdapter.setEnableLoadMore(true);
                 }

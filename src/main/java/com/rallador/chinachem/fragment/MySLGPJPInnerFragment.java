@@ -208,9 +208,9 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
      * advances the counter. With 25 rows, pages 1 and 2 return 10 each and page becomes 3. Page 3
      * returns 5 and load-more ends.
      */
-    private void setDataList(int judge, List<GPJPBean.ItemsBean> itemsBeanList) {
+    private void setDataList(int which, List<GPJPBean.ItemsBean> itemsBeanList) {
         if (itemsBeanList.size() == 0) {
-            if (judge == 99999) {
+            if (which == 99999) {
                 mAdapter.setEnableLoadMore(false);
 
                 return;
@@ -221,7 +221,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
 
             }
         } else if (itemsBeanList.size() < 10) {
-            if (judge == 99999) {
+            if (which == 99999) {
                 // getData() is the adapter's own list, so clearing it and then calling addData
                 // swaps the rows on a refresh.
                 mAdapter.getData().clear();
@@ -230,7 +230,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
             mAdapter.loadMoreEnd(false);
 
         } else {
-            if (judge == 99999) {
+            if (which == 99999) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }

@@ -154,12 +154,12 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
     int page = 1;
 
     /**
-     * temp is a mode flag: 99999 resets page to 1 and replaces the list, and 88888 (load more)
-     * requests the current page and appends to the list.
+     * The argument is a mode flag: 99999 resets page to 1 and replaces the list, and 88888
+     * (load more) requests the current page and appends to the list.
      */
-    private void initData(int temp) {
+    private void initData(int which) {
         showDialog();
-        if (temp == 99999) {
+        if (which == 99999) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -189,9 +189,9 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
 
                     }
                     // page is advanced inside setDataList, and only after a full page arrives.
-                    setDataList(temp, itemsBeanList);
+                    setDataList(which, itemsBeanList);
                 } else {
-                    if (temp == 99999) {
+                    if (which == 99999) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -204,7 +204,7 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
             public void MyOnError(Call call, Response response, Exception e, String errStr) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(errStr) + "");
-                if (temp == 88888) mAdapter.loadMoreFail();
+                if (which == 88888) mAdapter.loadMoreFail();
             }
         });
         // This runs right after the request is queued, before any response, so the refresh spinner
@@ -217,23 +217,23 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
      * and advances page. For example, with page 1 returning 10 items, page becomes 2; if page 2
      * then returns 4 items, load-more ends.
      */
-    private void setDataList(int temp, List<GoodsNewBeans.ItemsBean> mList) {
+    private void setDataList(int which, List<GoodsNewBeans.ItemsBean> mList) {
         if (mList.size() == 0) {
-            if (temp == 99999) {
+            if (which == 99999) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (mList.size() < 10) {
-            if (temp == 99999) {
+            if (which == 99999) {
                 //清除原数据
                 mAdapter.getData().clear();
             }
             mAdapter.addData(mList);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (temp == 99999) {
+            if (which == 99999) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }

@@ -160,9 +160,9 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
      * 99999 marks a fresh load: page resets to 1 and the list is replaced. Any other value, such
      * as 88888 from load-more, requests the current page and appends to the list.
      */
-    private void initData(int isTrue) {
+    private void initData(int which) {
         showDialog();
-        if (isTrue == 99999) {
+        if (which == 99999) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -183,13 +183,13 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
                 // An empty first page shows the empty view. An empty later page leaves the list
                 // unchanged.
                 if (mXHGoodsList.size() == 0) {
-                    if (isTrue == 99999) {
+                    if (which == 99999) {
                         setEmptyView();
                     } else {
                         zbAdpter.loadMoreEnd();
                     }
                 } else {
-                    setDataList(isTrue, mXHGoodsList);
+                    setDataList(which, mXHGoodsList);
                 }
             }
 
@@ -198,7 +198,7 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(message));
                 setRefreshStat();
-                if (isTrue == 88888) zbAdpter.loadMoreFail();
+                if (which == 88888) zbAdpter.loadMoreFail();
             }
         });
     }
@@ -213,9 +213,9 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
         zbAdpter.notifyDataSetChanged();
     }
 
-    private void setDataList(int isTrue, List<CompetitionListBean.ItemsBean> goodList) {
+    private void setDataList(int which, List<CompetitionListBean.ItemsBean> goodList) {
         if (goodList.size() == 0) {
-            if (isTrue == 99999) {
+            if (which == 99999) {
                 zbAdpter.setEnableLoadMore(false);
             } else {
                 zbAdpter.loadMoreComplete();
@@ -226,13 +226,13 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
             // items, so page becomes 2. Load-more then returns 4, which are appended; loading ends
             // and page stays 2.
             if (goodList.size() < 10) {
-                if (isTrue == 99999) {
+                if (which == 99999) {
                     zbAdpter.getData().clear();
                 }
                 zbAdpter.addData(goodList);
                 zbAdpter.loadMoreEnd(false);
             } else {
-                if (isTrue == 99999) {
+                if (which == 99999) {
                     zbAdpter.getData().clear();
                     zbAdpter.setEnableLoadMore(true);
                 }

@@ -161,8 +161,8 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
      * 99999 resets to page 1, and other values keep the current page. Unlike the bid list, no
      * progress dialog is shown and no state is sent.
      */
-    private void initData(int isTrue) {
-        if (isTrue == 99999) {
+    private void initData(int which) {
+        if (which == 99999) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -179,7 +179,7 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
                     mXHGoodsList.add(bean);
                 }
                 if (mXHGoodsList.size() == 0) {
-                    if (isTrue == 99999) {
+                    if (which == 99999) {
                         setEmptyView();
                     } else {
                         zbAdpter.loadMoreEnd();
@@ -192,7 +192,7 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
                 // The server message is shown as a toast and the spinner is cleared.
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(message));
                 setRefreshStat();
-                if (isTrue != 99999) {
+                if (which != 99999) {
                     zbAdpter.loadMoreFail();
                 }
             }
@@ -210,9 +210,9 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
         zbAdpter.notifyDataSetChanged();
     }
 
-    private void setDataList(int isTrue, List<CashLogBean> goodList) {
+    private void setDataList(int which, List<CashLogBean> goodList) {
         if (goodList.size() == 0) {
-            if (isTrue == 99999) {
+            if (which == 99999) {
                 zbAdpter.setEnableLoadMore(false);
             } else {
                 zbAdpter.loadMoreComplete();
@@ -220,13 +220,13 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
             }
         } else {
             if (goodList.size() < 10) {
-                if (isTrue == 99999) {
+                if (which == 99999) {
                     zbAdpter.getData().clear();
                 }
                 zbAdpter.addData(goodList);
                 zbAdpter.loadMoreEnd(false);
             } else {
-                if (isTrue == 99999) {
+                if (which == 99999) {
                     zbAdpter.getData().clear();
                 }
                 zbAdpter.addData(goodList);

@@ -183,7 +183,7 @@ public class ZiJinFramgent extends BaseFragment implements OnFilterDoneListener,
      * Each reload clears the list and shows the placeholder empty view, then stops any running
      * refresh spinner.
      */
-    private void initData(int beBusy) {
+    private void initData(int which) {
         showDialog();
         setEmptyView();
         hideProgressDialog();
@@ -224,10 +224,10 @@ public class ZiJinFramgent extends BaseFragment implements OnFilterDoneListener,
      * 99999 marks a reload from the first page: existing rows are cleared before new ones are
      * added.
      */
-    private void setDataList(int ref, List<HomeZGBean.ItemsBean> data) {
+    private void setDataList(int which, List<HomeZGBean.ItemsBean> data) {
         // An empty reload turns load-more off; an empty later page just ends loading.
         if (data.size() == 0) {
-            if (ref == 99999) {
+            if (which == 99999) {
                 homeWLAdapter1.setEnableLoadMore(false);
             } else {
                 homeWLAdapter1.loadMoreComplete();
@@ -235,7 +235,7 @@ public class ZiJinFramgent extends BaseFragment implements OnFilterDoneListener,
             }
         } else if (data.size() < 10) {
 
-            if (ref == 99999) {
+            if (which == 99999) {
                 homeWLAdapter1.getData().clear();
             }
 
@@ -243,7 +243,7 @@ public class ZiJinFramgent extends BaseFragment implements OnFilterDoneListener,
 
             homeWLAdapter1.loadMoreEnd(false);
         } else {
-            if (ref == 99999) {
+            if (which == 99999) {
                 homeWLAdapter1.getData().clear();
             }
 
