@@ -110,12 +110,12 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
     }
 
     // 99999 为刷新，88888 为加载更多
-    private void initData(final int isrefresher){
+    private void initData(final int which){
 
         showDialog();
         // 99999 restarts at page 1. 88888 keeps the page that setDataList advanced after the last
         // full page.
-        if (isrefresher==99999) {
+        if (which==99999) {
             page = 1;
         }
         final MyBaseRequst request=new MyBaseRequst();
@@ -142,11 +142,11 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
                             listBeans.get(i).setItemtype(1);
                         }
                     }
-                    setDataList(isrefresher,listBeans);
+                    setDataList(which,listBeans);
                 } else {
                     // An empty load-more page leaves the current rows untouched and ends load-more.
                     // Only an empty first page switches to the empty view.
-                    if (isrefresher == 99999) {
+                    if (which == 99999) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -159,7 +159,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
                 hideProgressDialog();
                 setRefreshStat();
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(code));
-                if (isrefresher == 88888) mAdapter.loadMoreFail();
+                if (which == 88888) mAdapter.loadMoreFail();
             }
 
         });
@@ -179,7 +179,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         });
     }
 
-    private void setDataList(int isrefresher, List<NewHtListBean.ItemsBean> listBeans) {
+    private void setDataList(int which, List<NewHtListBean.ItemsBean> listBeans) {
         // The permission result may not have arrived yet. In that case the authority callback
         // applies it later.
         if (checkContractAuthorityBean!=null){
@@ -187,7 +187,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         }
         int size = listBeans.size();
         if (size == 0) {
-            if (isrefresher == 99999) {
+            if (which == 99999) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -201,13 +201,13 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         if (size < 10) {
             // A refresh replaces the rows instead of appending, so page 1 never stacks on rows
             // already shown.
-            if (isrefresher == 99999) {
+            if (which == 99999) {
                 ((List) mAdapter.getData()).clear();
             }
             mAdapter.addData(listBeans);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (isrefresher == 99999) {
+            if (which == 99999) {
                 ((List) mAdapter.getData()).clear();
                 mAdapter.setEnableLoadMore(true);
             }
