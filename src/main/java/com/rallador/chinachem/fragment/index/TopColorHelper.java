@@ -74,8 +74,7 @@ public class TopColorHelper {
      * 通过滑动的距离来设置对应bar颜色变化
      */
     private int getScrollYColor(int color, int scroll, int itemScroll) {
-        int color1 = color;
-        LinearGradientUtil gradient = new LinearGradientUtil(Color.TRANSPARENT, color1);
+        LinearGradientUtil gradient = new LinearGradientUtil(Color.TRANSPARENT, color);
         int color2 = 0;
         // Fades from transparent to the full colour over the first itemScroll pixels. For example,
         // scroll 50 with itemScroll 200 gives a fraction of 0.25. Any scroll past itemScroll stays
