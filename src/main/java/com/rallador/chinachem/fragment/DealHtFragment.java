@@ -2,6 +2,7 @@ package com.rallador.chinachem.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -234,7 +235,7 @@ public class DealHtFragment extends BaseFragment implements SwipeRefreshLayout.O
                     }
                 })
                 .create()
-                .showAtLocation(parentView, 17, 0, 0);
+                .showAtLocation(parentView, Gravity.CENTER, 0, 0);
         //设置PopupWindow的View点击事件
         TextView txt_yes = outerView.findViewById(R.id.tv_yes);
         TextView txt_xy = outerView.findViewById(R.id.tv_type);

@@ -393,14 +393,14 @@ public class HomeFragmentNew extends BaseFragment implements SwipeRefreshLayout.
          * 右侧Y轴
          * */
         Axis axisY = new Axis();
-        // Text colour 0 is fully transparent, so the Y axes show no numbers.
-        axisY.setTextColor(0);
+        // A transparent text colour leaves the Y axes without numbers.
+        axisY.setTextColor(Color.TRANSPARENT);
         data.setAxisYRight(axisY);
         /**
          * 左侧Y轴
          * */
         Axis axisY1 = new Axis();
-        axisY1.setTextColor(0);
+        axisY1.setTextColor(Color.TRANSPARENT);
         data.setAxisYLeft(axisY1);
         /**
          * 上方X轴
