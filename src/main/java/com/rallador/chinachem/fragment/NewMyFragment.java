@@ -74,6 +74,7 @@ import com.rallador.chinachem.util.pic.PictureSelectorUtil;
 import com.rallador.chinachem.util.pic.engine.GlideEngine;
 import com.rallador.chinachem.util.pic.engine.ImageFileCompressEngine;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -890,7 +891,7 @@ public class NewMyFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             selectList = PictureSelectorUtil.obtainMultipleResult(data);
             for (LocalMedia media : selectList) {
                 Log.i(".....", "压缩---->" + media.getCompressPath());
@@ -999,7 +1000,7 @@ public class NewMyFragment extends BaseFragment {
                 PictureSelector.create(_mActivity)
                         .openCamera(SelectMimeType.ofImage())//相机模式
                         .setCompressEngine(new ImageFileCompressEngine())// 是否压缩
-                        .forResultActivity(188);
+                        .forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         //从相册选择
@@ -1015,7 +1016,7 @@ public class NewMyFragment extends BaseFragment {
                         .setImageSpanCount(3)// 每行显示个数 int
                         .setSelectionMode(SelectModeConfig.SINGLE)// 单选
                         .setCompressEngine(new ImageFileCompressEngine())// 是否压缩
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         //取消
