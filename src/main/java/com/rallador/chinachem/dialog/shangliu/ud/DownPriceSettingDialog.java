@@ -98,10 +98,8 @@ public class DownPriceSettingDialog extends BaseDialog {
             price2 = setPricePreview2();
         });
         binding.tvConfirm.setOnClickListener(v -> {
-            final String _p1 = price1;
             // When the bid-increment row is hidden, p2 is always "0.00", whatever price2 holds.
-            final String _p2 = hideUpPriceLayout ? "0.00" : price2;
-            listener.onResult(_p1, _p2);
+            listener.onResult(price1, hideUpPriceLayout ? "0.00" : price2);
             dismiss();
         });
     }
