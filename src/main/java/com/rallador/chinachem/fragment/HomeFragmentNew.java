@@ -424,7 +424,7 @@ public class HomeFragmentNew extends BaseFragment implements SwipeRefreshLayout.
         //设置行为属性，支持缩放、滑动以及平移
         chartTop.setInteractive(true);
         chartTop.setZoomType(ZoomType.HORIZONTAL);
-        chartTop.setMaxZoom((float) 4);//最大放大比例
+        chartTop.setMaxZoom(4);//最大放大比例
         chartTop.setContainerScrollEnabled(true, ContainerScrollType.HORIZONTAL);
         chartTop.setLineChartData(data);
         chartTop.setVisibility(View.VISIBLE);

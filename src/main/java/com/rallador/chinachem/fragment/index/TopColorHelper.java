@@ -80,7 +80,7 @@ public class TopColorHelper {
         // scroll 50 with itemScroll 200 gives a fraction of 0.25. Any scroll past itemScroll stays
         // at the full colour.
         if (scroll <= itemScroll) {
-            color2 = gradient.getArgbColor((float) scroll / (float) itemScroll);
+            color2 = gradient.getArgbColor((float) scroll / itemScroll);
         } else {
             color2 = gradient.getArgbColor(1f);
         }
