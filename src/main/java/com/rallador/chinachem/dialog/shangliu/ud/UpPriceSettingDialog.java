@@ -27,9 +27,7 @@ public class UpPriceSettingDialog extends BaseDialog {
      * range used in setPricePreview1 positive.
      */
     public static void showDialog(Context context, String starPrice, String acceptPrice, String singlePrice, boolean hideDownPriceLayout, Listener listener) {
-        double d1 = BaseUtil.parseDoubleEmptyZero(starPrice);
-        double d2 = BaseUtil.parseDoubleEmptyZero(acceptPrice);
-        if (d1 >= d2) {
+        if (BaseUtil.parseDoubleEmptyZero(starPrice) >= BaseUtil.parseDoubleEmptyZero(acceptPrice)) {
             ToastUtils.showShort("起拍价应低与保留价");
             return;
         }
@@ -123,15 +121,8 @@ public class UpPriceSettingDialog extends BaseDialog {
 
         binding.tvConfirm.setOnClickListener(v -> {
             // The amounts returned are the last ones computed by the previews. While the reduction
-            // layout is hidden, p2 is always "0.00" whatever multiple2 is.
-            final String p1 = UpPriceSettingDialog.this.price1;
-            final String p2;
-            if (hideDownPriceLayout) {
-                p2 = "0.00";
-            } else {
-                p2 = UpPriceSettingDialog.this.price2;
-            }
-            UpPriceSettingDialog.this.listener.onResult(p1, p2);
+            // layout is hidden, the second amount is always "0.00" whatever multiple2 is.
+            listener.onResult(price1, hideDownPriceLayout ? "0.00" : price2);
             dismiss();
         });
     }
@@ -141,8 +132,7 @@ public class UpPriceSettingDialog extends BaseDialog {
         // Worked example: start 100, accept 400, single 5, multiple 3. The step s3 is 15, and the
         // minutes are 300 / 15 = 20, shown with no decimals.
         String s1 = BaseUtil.subtractKeepDecimal(acceptPrice, starPrice, 2);
-        String s2 = String.valueOf(multiple1);
-        String s3 = BaseUtil.multiplyKeepDecimal(singlePrice, s2, 2);
+        String s3 = BaseUtil.multiplyKeepDecimal(singlePrice, String.valueOf(multiple1), 2);
         String s4 = BaseUtil.divideKeepDecimal(s1,s3, 2);
         String s5 = BaseUtil.keepScaleDecimal(s4, 0);
         String text1 = "预览：当前每1分钟升价" + s3 + "元，预计" + s5 + "分钟达到保留价，期间问若无人举牌将自动流拍";
@@ -158,8 +148,7 @@ public class UpPriceSettingDialog extends BaseDialog {
 
         // Only the displayed text is trimmed through decimalFloor. The returned step keeps its
         // original string.
-        boolean b2 = BaseUtil.hasDecimal(s3.toString());
-        if (b2) {
+        if (BaseUtil.hasDecimal(s3)) {
             binding.txtComputePrice1.setText(String.format("%s元", s3));
         } else {
             binding.txtComputePrice1.setText(String.format("%s元", BaseUtil.decimalFloor(s3)));
@@ -170,9 +159,8 @@ public class UpPriceSettingDialog extends BaseDialog {
 
     // 设置预览2
     private String setPricePreview2() {
-        String s1 = String.valueOf(multiple2);
         // The step is singlePrice times multiple2. For example, 5 with multiple 2 gives 10.
-        String s2 = BaseUtil.multiplyKeepDecimal(singlePrice, s1, 2);
+        String s2 = BaseUtil.multiplyKeepDecimal(singlePrice, String.valueOf(multiple2), 2);
         String text1 = "预览：当某参与者举价成功后，其它参与者可在成交倒计时3分钟内再次竞价，每次减价金额为" + s2 + "元的整数倍";
         binding.tvPricePreview2.setText(text1);
 
@@ -182,8 +170,7 @@ public class UpPriceSettingDialog extends BaseDialog {
             binding.imgReduce2.setImageResource(R.drawable.ic_gray_reduce);
         }
 
-        boolean b2 = BaseUtil.hasDecimal(s2.toString());
-        if (b2) {
+        if (BaseUtil.hasDecimal(s2)) {
             binding.txtComputePrice2.setText(String.format("%s元", s2));
         } else {
             binding.txtComputePrice2.setText(String.format("%s元", BaseUtil.decimalFloor(s2)));
