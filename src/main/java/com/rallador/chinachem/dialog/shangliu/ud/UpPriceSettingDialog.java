@@ -129,14 +129,14 @@ public class UpPriceSettingDialog extends BaseDialog {
 
     // 设置预览1
     private String setPricePreview1() {
-        // Worked example: start 100, accept 400, single 5, multiple 3. The step s3 is 15, and the
+        // Worked example: start 100, accept 400, single 5, multiple 3. The step is 15, and the
         // minutes are 300 / 15 = 20, shown with no decimals.
-        String s1 = BaseUtil.subtractKeepDecimal(acceptPrice, starPrice, 2);
-        String s3 = BaseUtil.multiplyKeepDecimal(singlePrice, String.valueOf(multiple1), 2);
-        String s4 = BaseUtil.divideKeepDecimal(s1,s3, 2);
-        String s5 = BaseUtil.keepScaleDecimal(s4, 0);
-        String text1 = "预览：当前每1分钟升价" + s3 + "元，预计" + s5 + "分钟达到保留价，期间问若无人举牌将自动流拍";
-        binding.tvPricePreview1.setText(text1);
+        String priceRange = BaseUtil.subtractKeepDecimal(acceptPrice, starPrice, 2);
+        String stepPrice = BaseUtil.multiplyKeepDecimal(singlePrice, String.valueOf(multiple1), 2);
+        String minutes = BaseUtil.divideKeepDecimal(priceRange,stepPrice, 2);
+        String wholeMinutes = BaseUtil.keepScaleDecimal(minutes, 0);
+        String previewText = "预览：当前每1分钟升价" + stepPrice + "元，预计" + wholeMinutes + "分钟达到保留价，期间问若无人举牌将自动流拍";
+        binding.tvPricePreview1.setText(previewText);
 
         // The icon turns grey at multiple 1, the same point where the reduce click stops lowering
         // the multiple.
@@ -148,21 +148,21 @@ public class UpPriceSettingDialog extends BaseDialog {
 
         // Only the displayed text is trimmed through decimalFloor. The returned step keeps its
         // original string.
-        if (BaseUtil.hasDecimal(s3)) {
-            binding.txtComputePrice1.setText(String.format("%s元", s3));
+        if (BaseUtil.hasDecimal(stepPrice)) {
+            binding.txtComputePrice1.setText(String.format("%s元", stepPrice));
         } else {
-            binding.txtComputePrice1.setText(String.format("%s元", BaseUtil.decimalFloor(s3)));
+            binding.txtComputePrice1.setText(String.format("%s元", BaseUtil.decimalFloor(stepPrice)));
         }
 
-        return s3;
+        return stepPrice;
     }
 
     // 设置预览2
     private String setPricePreview2() {
         // The step is singlePrice times multiple2. For example, 5 with multiple 2 gives 10.
-        String s2 = BaseUtil.multiplyKeepDecimal(singlePrice, String.valueOf(multiple2), 2);
-        String text1 = "预览：当某参与者举价成功后，其它参与者可在成交倒计时3分钟内再次竞价，每次减价金额为" + s2 + "元的整数倍";
-        binding.tvPricePreview2.setText(text1);
+        String stepPrice = BaseUtil.multiplyKeepDecimal(singlePrice, String.valueOf(multiple2), 2);
+        String previewText = "预览：当某参与者举价成功后，其它参与者可在成交倒计时3分钟内再次竞价，每次减价金额为" + stepPrice + "元的整数倍";
+        binding.tvPricePreview2.setText(previewText);
 
         if (multiple2 > 1) {
             binding.imgReduce2.setImageResource(R.drawable.ic_blue_reduce);
@@ -170,13 +170,13 @@ public class UpPriceSettingDialog extends BaseDialog {
             binding.imgReduce2.setImageResource(R.drawable.ic_gray_reduce);
         }
 
-        if (BaseUtil.hasDecimal(s2)) {
-            binding.txtComputePrice2.setText(String.format("%s元", s2));
+        if (BaseUtil.hasDecimal(stepPrice)) {
+            binding.txtComputePrice2.setText(String.format("%s元", stepPrice));
         } else {
-            binding.txtComputePrice2.setText(String.format("%s元", BaseUtil.decimalFloor(s2)));
+            binding.txtComputePrice2.setText(String.format("%s元", BaseUtil.decimalFloor(stepPrice)));
         }
 
-        return s2;
+        return stepPrice;
     }
 
 }
