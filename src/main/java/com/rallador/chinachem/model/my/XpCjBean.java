@@ -639,10 +639,9 @@ public class XpCjBean extends BasePageBean {
         }
 
         public boolean isWrongMode() {
-            int tmod = mode;
             // The mode field note names 0, 1 and 2 as the known modes, so any other value, such as
             // 3 or -1, counts as wrong.
-            return tmod != 0 && tmod != 1 && tmod != 2;
+            return mode != 0 && mode != 1 && mode != 2;
         }
 
         public String getLogisticsTypeName() {
