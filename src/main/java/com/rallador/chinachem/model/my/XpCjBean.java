@@ -697,9 +697,9 @@ public class XpCjBean extends BasePageBean {
             // The margin counts as enabled when either parsed value is above zero. For example,
             // margin_price "0" with margin_type "2" returns true, because the type alone is
             // positive. With both values at 0, it returns false.
-            double m1 = BaseUtil.parseDoubleEmptyZero(margin_price);
-            double m2 = BaseUtil.parseDoubleEmptyZero(margin_type);
-            return m1 > 0 || m2 > 0;
+            double marginPrice = BaseUtil.parseDoubleEmptyZero(margin_price);
+            double marginType = BaseUtil.parseDoubleEmptyZero(margin_type);
+            return marginPrice > 0 || marginType > 0;
         }
     }
 }
