@@ -247,13 +247,13 @@ public class WaitLaunchContractBean extends BasePageBean {
             // type 0 and 3 for every other type. With myRole 1, a type other than 0 or 1 also
             // gives 3.
             if (myRole == 1 && type == 0) {
-                return 0;
+                return WAIT_MY_BUY;
             } else if (myRole == 1 && type == 1) {
-                return 1;
+                return WAIT_MY_SELL;
             } else if (type == 0) {
-                return 2;
+                return WAIT_OTHER_BUY;
             } else {
-                return 3;
+                return WAIT_OTHER_SELL;
             }
         }
 
