@@ -716,9 +716,9 @@ public class CardChatHistory extends BaseResponse {
             return DateFormatUtils.formatStringToMillisecond(this.create_time, "yyyy-MM-dd HH:mm:ss") / 1000;
         }
 
-        public String getTimeFormat(long type) {
+        public String getTimeFormat(long time) {
             // The given number is passed on as its decimal text.
-            return DateUtil.getTimeStateNew(String.valueOf(type));
+            return DateUtil.getTimeStateNew(String.valueOf(time));
         }
 
         public String getEndTermStr() {

@@ -400,18 +400,18 @@ public class WaitSignContractBean extends BasePageBean {
             }
 
             /**
-             * b selects buyer (true) or seller (false); type 0 or 1 picks the offer side. Any
-             * unmatched combination, including b false with type 2, falls through to the
+             * isBuyer selects buyer (true) or seller (false); type 0 or 1 picks the offer side.
+             * Any unmatched combination, including isBuyer false with type 2, falls through to the
              * buyer-taker label.
              */
-            public String getCompanyTag(boolean b, int type) {
-                if (!b && type == 0) {
+            public String getCompanyTag(boolean isBuyer, int type) {
+                if (!isBuyer && type == 0) {
                     return "卖方·接盘方";
                 }
-                if (!b && type == 1) {
+                if (!isBuyer && type == 1) {
                     return "卖方·发盘方";
                 }
-                if (b && type == 0) {
+                if (isBuyer && type == 0) {
                     return "买方·发盘方";
                 }
                 return "买方·接盘方";
