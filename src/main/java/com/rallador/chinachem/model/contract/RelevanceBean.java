@@ -80,31 +80,31 @@ public class RelevanceBean {
      */
     public String getShowValue() {
         StringBuilder stringBuilder = BaseUtil.stringBuilder();
-        int system = this.system == null ? 0 : this.system.size();
-        if (system > 0) {
-            stringBuilder.append("[平台撮合").append(system).append("]");
+        int systemCount = this.system == null ? 0 : this.system.size();
+        if (systemCount > 0) {
+            stringBuilder.append("[平台撮合").append(systemCount).append("]");
         }
-        int match_id = this.match_id == null ? 0 : this.match_id.size();
-        if (match_id > 0) {
-            stringBuilder.append("[撮合号").append(match_id).append("]");
+        int matchIdCount = this.match_id == null ? 0 : this.match_id.size();
+        if (matchIdCount > 0) {
+            stringBuilder.append("[撮合号").append(matchIdCount).append("]");
         }
-        int staff_id = this.staff_id == null ? 0 : this.staff_id.size();
-        if (staff_id > 0) {
-            stringBuilder.append("[名片").append(staff_id).append("]");
+        int staffIdCount = this.staff_id == null ? 0 : this.staff_id.size();
+        if (staffIdCount > 0) {
+            stringBuilder.append("[名片").append(staffIdCount).append("]");
         }
-        int channel = channelS.size();
-        int areaS = this.areaS == null ? 0 : this.areaS.size();
+        int channelCount = channelS.size();
+        int areaCount = this.areaS == null ? 0 : this.areaS.size();
         // The national marker and the user's own province each add one, so a web_addr holding both
         // adds two. For example, 2 areas, 1 channel and both markers gives "[企业云店5]".
         if (null != this.web_addr && this.web_addr.contains("全国")) {
-            areaS += 1;
+            areaCount += 1;
         }
         // The province is read again from the stored user info on every call.
         String province = SpUserStore.getUserInfo().getCompany_info().getProvince();
         if (null != this.web_addr && this.web_addr.contains(province)) {
-            areaS += 1;
+            areaCount += 1;
         }
-        int size =  channel + areaS ;
+        int size =  channelCount + areaCount ;
 
         if (size > 0) {
             stringBuilder.append("[企业云店").append(size).append("]");
