@@ -52,7 +52,6 @@ import com.rallador.chinachem.util.sp.store.SpAlwaysKeepStore;
 import com.rallador.chinachem.util.sp.store.SpConfigStore;
 import com.rallador.chinachem.webSocket.WebSocketHelper;
 import com.rallador.chinachem.webSocket.listener.SocketListener;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.diff.BaseQuickDiffCallback;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.github.florent37.viewanimator.ViewAnimator;
@@ -576,7 +575,7 @@ public class ChatActivity extends BaseActivity {
 
             // Item types 4 and 23 carry card info. Tapping one opens that card.
             chatAdapter.setOnItemClickListener((adapter, view, position) -> {
-                MultiItemEntity datumOri = (MultiItemEntity) chatAdapter.getItem(position);
+                MultiItemEntity datumOri = chatAdapter.getItem(position);
                 int itemType = datumOri.getItemType();
                 int viewId = view.getId();
                 if (itemType == 4 || itemType == 23) {
@@ -587,9 +586,9 @@ public class ChatActivity extends BaseActivity {
             });
 
 
-            chatAdapter.setOnItemChildClickListener((BaseQuickAdapter.OnItemChildClickListener) (adapter, view, position) -> {
+            chatAdapter.setOnItemChildClickListener((adapter, view, position) -> {
 
-                MultiItemEntity datumOri = (MultiItemEntity) chatAdapter.getItem(position);
+                MultiItemEntity datumOri = chatAdapter.getItem(position);
                 int itemType = datumOri.getItemType();
                 int viewId = view.getId();
 

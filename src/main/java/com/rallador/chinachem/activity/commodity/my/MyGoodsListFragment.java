@@ -376,7 +376,7 @@ public class MyGoodsListFragment extends BaseFragment {
             dpReceiveAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    DpGoingBean.ItemsBean itemsBean = (DpGoingBean.ItemsBean) dpReceiveAdapter.getItem(position);
+                    DpGoingBean.ItemsBean itemsBean = dpReceiveAdapter.getItem(position);
                     String id = itemsBean.getId() + "";
                     boolean itemsBeanType = itemsBean.getType() == 0;
                     if (view.getId() == R.id.tvDelete) {
@@ -440,7 +440,7 @@ public class MyGoodsListFragment extends BaseFragment {
             dpSendAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    DpGoingBean.ItemsBean itemsBean = (DpGoingBean.ItemsBean) dpSendAdapter.getItem(position);
+                    DpGoingBean.ItemsBean itemsBean = dpSendAdapter.getItem(position);
                     String id = itemsBean.getId() + "";
                     boolean itemsBeanType = itemsBean.getType() == 0;
                     //1.撤回
@@ -469,7 +469,7 @@ public class MyGoodsListFragment extends BaseFragment {
             dpCompleteAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    DpCompleteBean.ItemsBean itemsBean = (DpCompleteBean.ItemsBean) dpCompleteAdapter.getItem(position);
+                    DpCompleteBean.ItemsBean itemsBean = dpCompleteAdapter.getItem(position);
 
                     String id = itemsBean.getId() + "";
                     boolean itemsBeanType = itemsBean.getType() == 0;
@@ -507,7 +507,7 @@ public class MyGoodsListFragment extends BaseFragment {
             buyOnGoingAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    OnGoingBean.ItemsBean itemsBean = (OnGoingBean.ItemsBean) buyOnGoingAdapter.getItem(position);
+                    OnGoingBean.ItemsBean itemsBean = buyOnGoingAdapter.getItem(position);
                     String detailId = itemsBean.getGoodGoodsDetailId() + "";
                     // True for type 0. It is passed to the member-assistant dialog as isBuy.
                     boolean itemsBeanType = itemsBean.getType() == 0;
@@ -563,7 +563,7 @@ public class MyGoodsListFragment extends BaseFragment {
             buyBargainAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    BargainBean.ItemsBean itemsBean = (BargainBean.ItemsBean) buyBargainAdapter.getItem(position);
+                    BargainBean.ItemsBean itemsBean = buyBargainAdapter.getItem(position);
                     itemsBean.getType();
                     String detailId = itemsBean.getGoodGoodsDetailId() + "";
                     if (view.getId() == R.id.tvLookDetail) {
@@ -606,7 +606,7 @@ public class MyGoodsListFragment extends BaseFragment {
             buyArchivesAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    ArchivesBean.ItemsBean itemsBean = (ArchivesBean.ItemsBean) buyArchivesAdapter.getItem(position);
+                    ArchivesBean.ItemsBean itemsBean = buyArchivesAdapter.getItem(position);
                     boolean itemsBeanType = itemsBean.getType() == 0;
                     String detailId = itemsBean.getGoods_id() + "";
                     if (view.getId() == R.id.tvLookDetail) {
@@ -651,7 +651,7 @@ public class MyGoodsListFragment extends BaseFragment {
             buyCloseAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    CloseBean.ItemsBean itemsBean = (CloseBean.ItemsBean) buyCloseAdapter.getItem(position);
+                    CloseBean.ItemsBean itemsBean = buyCloseAdapter.getItem(position);
                     String detailId = itemsBean.getGoodGoodsDetailId() + "";
                     if (view.getId() == R.id.tvBargainMessage) {
                         //议价信息
@@ -706,7 +706,7 @@ public class MyGoodsListFragment extends BaseFragment {
             sellOnGoingAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    OnGoingBean.ItemsBean itemsBean = (OnGoingBean.ItemsBean) sellOnGoingAdapter.getItem(position);
+                    OnGoingBean.ItemsBean itemsBean = sellOnGoingAdapter.getItem(position);
                     String detailId = itemsBean.getGoodGoodsDetailId() + "";
                     // True for type 0. It is passed to the member-assistant dialog as isBuy.
                     boolean itemsBeanType = itemsBean.getType() == 0;
@@ -760,7 +760,7 @@ public class MyGoodsListFragment extends BaseFragment {
             sellBargainAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    BargainBean.ItemsBean itemsBean = (BargainBean.ItemsBean) sellBargainAdapter.getItem(position);
+                    BargainBean.ItemsBean itemsBean = sellBargainAdapter.getItem(position);
                     itemsBean.getType();
                     String detailId = itemsBean.getGoodGoodsDetailId() + "";
                     if (view.getId() == R.id.tvLookDetail) {
@@ -798,7 +798,7 @@ public class MyGoodsListFragment extends BaseFragment {
             sellArchivesAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    ArchivesBean.ItemsBean itemsBean = (ArchivesBean.ItemsBean) sellArchivesAdapter.getItem(position);
+                    ArchivesBean.ItemsBean itemsBean = sellArchivesAdapter.getItem(position);
                     boolean itemsBeanType = itemsBean.getType() == 0;
                     String detailId = itemsBean.getGoods_id() + "";
                     if (view.getId() == R.id.tvLookDetail) {
@@ -841,7 +841,7 @@ public class MyGoodsListFragment extends BaseFragment {
             sellCloseAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    CloseBean.ItemsBean itemsBean = (CloseBean.ItemsBean) sellCloseAdapter.getItem(position);
+                    CloseBean.ItemsBean itemsBean = sellCloseAdapter.getItem(position);
                     String detailId = itemsBean.getGoodGoodsDetailId() + "";
                     if (view.getId() == R.id.tvBargainMessage) {
                         //议价信息
@@ -891,7 +891,7 @@ public class MyGoodsListFragment extends BaseFragment {
             xpOnGoingAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    XpOnGoingBean.ItemsBean itemsBean = (XpOnGoingBean.ItemsBean) xpOnGoingAdapter.getItem(position);
+                    XpOnGoingBean.ItemsBean itemsBean = xpOnGoingAdapter.getItem(position);
                     String detailId = itemsBean.getGoodGoodsDetailId() + "";
                     itemsBean.getType();
                     if (view.getId() == R.id.tvRecall) {
@@ -928,7 +928,7 @@ public class MyGoodsListFragment extends BaseFragment {
             xpBargainAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    XpBargainBean.ItemsBean itemsBean = (XpBargainBean.ItemsBean) xpBargainAdapter.getItem(position);
+                    XpBargainBean.ItemsBean itemsBean = xpBargainAdapter.getItem(position);
                     itemsBean.getType();
                     String detailId = itemsBean.getGoodGoodsDetailId() + "";
                     if (view.getId() == R.id.tvLookDetail) {
@@ -966,7 +966,7 @@ public class MyGoodsListFragment extends BaseFragment {
             xpCloseAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    XpCloseBean.ItemsBean itemsBean = (XpCloseBean.ItemsBean) xpCloseAdapter.getItem(position);
+                    XpCloseBean.ItemsBean itemsBean = xpCloseAdapter.getItem(position);
                     String detailId = itemsBean.getGoodGoodsDetailId() + "";
                     //没有议价信息
                     if (view.getId() == R.id.imgMarginPrice) {
@@ -1013,7 +1013,7 @@ public class MyGoodsListFragment extends BaseFragment {
             cjExchangeAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    XpCjBean.ItemsBean itemsBean = (XpCjBean.ItemsBean) cjExchangeAdapter.getItem(position);
+                    XpCjBean.ItemsBean itemsBean = cjExchangeAdapter.getItem(position);
                     String detailId = itemsBean.getGoodGoodsDetailId() + "";
                     itemsBean.getType();
                     if (view.getId() == R.id.tvLookDetail) {

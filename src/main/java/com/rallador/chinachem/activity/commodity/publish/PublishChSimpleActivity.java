@@ -393,7 +393,7 @@ public class PublishChSimpleActivity extends BaseActivity {
 
 
         //合同有效期
-        String e1 = ((StringIdPickerBean) chModel.getContractValidList().get(0)).getStr();
+        String e1 = chModel.getContractValidList().get(0).getStr();
         chModel.setContractValidDate(false, e1, e1);
 
         //履约区间

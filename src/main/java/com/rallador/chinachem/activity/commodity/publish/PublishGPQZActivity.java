@@ -847,7 +847,7 @@ public class PublishGPQZActivity extends BaseActivity {
         viewModel.setKpAndTime("增值税专用发票+收货当月", "增值税专用发票", "1");
         viewModel.setDisputeProcessing("卖方所在地", "卖方所在地");
         // Requires a non-empty contract validity list; its first entry is the default.
-        String str = ((StringIdPickerBean) viewModel.getContractValidList().get(0)).getStr();
+        String str = viewModel.getContractValidList().get(0).getStr();
         viewModel.setContractValidDate(false, str, str);
         viewModel.setContractPeriod("合同发送后1天内", String.valueOf(86400));
         // The text change fires the amount watcher, which needs viewModel to exist.

@@ -148,7 +148,7 @@ public class GxRecordFragment extends BaseFragment {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // requireNonNull throws if the adapter has no item at this position.
-                    YdGxBean.ItemBean itemBean = (YdGxBean.ItemBean) gxAdapter.getItem(position);
+                    YdGxBean.ItemBean itemBean = gxAdapter.getItem(position);
                     lookDetail(Objects.requireNonNull(itemBean));
                 }
             });

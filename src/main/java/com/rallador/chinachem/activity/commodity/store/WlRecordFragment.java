@@ -134,7 +134,7 @@ public class WlRecordFragment extends BaseFragment {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // requireNonNull throws if there is no item at this position.
-                    YdWlBean.ItemsBean item = (YdWlBean.ItemsBean) wlAdapter.getItem(position);
+                    YdWlBean.ItemsBean item = wlAdapter.getItem(position);
                     lookDetail(Objects.requireNonNull(item));
 
                 }
