@@ -285,8 +285,7 @@ public class CombinedChartActivity1 extends BaseActivity {
             set.setValueFormatter(new ValueFormatter() {
                 @Override
                 public String getFormattedValue(float value) {
-                    String s = BaseUtil.keepScaleDecimal(String.valueOf(value), 1);
-                    return s;
+                    return BaseUtil.keepScaleDecimal(String.valueOf(value), 1);
                 }
             });
             set.setValueTextColor(Color.rgb(240, 238, 70));

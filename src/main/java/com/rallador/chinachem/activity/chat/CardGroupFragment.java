@@ -1,7 +1,6 @@
 package com.rallador.chinachem.activity.chat;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,8 +101,7 @@ public class CardGroupFragment extends BaseFragment {
                     // caller.
                     activityForResultHelper.setResultListener((resultCode, data1) -> {
                         if (resultCode == Activity.RESULT_OK) {
-                            final Intent data2 = data1;
-                            emitter.just((SelectCardMatchIds) data2.getSerializableExtra("serializable_data"));
+                            emitter.just((SelectCardMatchIds) data1.getSerializableExtra("serializable_data"));
                         }
                     });
                 });

@@ -711,8 +711,7 @@ public class ChatActivity extends BaseActivity {
                                     String oldItemJson = GsonUtil.toJson(oldItem);
                                     String newItemJson = GsonUtil.toJson(newItem);
 
-                                    boolean result = oldItemJson.equals(newItemJson);
-                                    return result;
+                                    return oldItemJson.equals(newItemJson);
                                 }
 
                                 @Override
@@ -720,9 +719,7 @@ public class ChatActivity extends BaseActivity {
                                     String oldItemJson = GsonUtil.toJson(oldItem);
                                     String newItemJson = GsonUtil.toJson(newItem);
 
-                                    boolean result = oldItemJson.equals(newItemJson);
-
-                                    return result;
+                                    return oldItemJson.equals(newItemJson);
                                 }
                             };
 

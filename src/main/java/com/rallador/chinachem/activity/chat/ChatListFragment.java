@@ -151,8 +151,7 @@ public class ChatListFragment extends BaseFragment {
                         // it is in place first. Only RESULT_OK emits; a cancel emits nothing.
                         activityForResultHelper.setResultListener((resultCode, data) -> {
                             if (resultCode == Activity.RESULT_OK) {
-                                SelectCardMatchIds selectCardMatchIds1 = (SelectCardMatchIds) data.getSerializableExtra("serializable_data");
-                                emitter.just(selectCardMatchIds1);
+                                emitter.just((SelectCardMatchIds) data.getSerializableExtra("serializable_data"));
                             }
                         });
                     });

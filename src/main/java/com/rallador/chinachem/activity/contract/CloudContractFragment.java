@@ -900,8 +900,7 @@ public class CloudContractFragment extends BaseFragment {
                     // Only a long press on the contract number copies it. Returning true below
                     // consumes every child long press, including those on other views.
                     if (id == R.id.tvContractNumber) {
-                        String s = itemsBean.getContract_sn();
-                        BaseUtil.addClipboardContent(mContent, s);
+                        BaseUtil.addClipboardContent(mContent, itemsBean.getContract_sn());
                         ToastUtils.showShort("合同编号复制成功");
                     }
                     return true;
@@ -959,8 +958,7 @@ public class CloudContractFragment extends BaseFragment {
                     VoucherBean.DataBean.ListBean itemsBean = completeVoucherAdapter.getItem(position);
                     final int id = view.getId();
                     if (id == R.id.tvContractNumber) {
-                        String s = itemsBean.getContract_sn();
-                        BaseUtil.addClipboardContent(mContent, s);
+                        BaseUtil.addClipboardContent(mContent, itemsBean.getContract_sn());
                         ToastUtils.showShort("合同编号复制成功");
                     }
                     return true;
@@ -1018,8 +1016,7 @@ public class CloudContractFragment extends BaseFragment {
                     ContractOtherBean.ItemsBean itemsBean = completeEleAdapter.getItem(position);
                     final int id = view.getId();
                     if (id == R.id.tvContractNumber) {
-                        String s = itemsBean.getContract_sn();
-                        BaseUtil.addClipboardContent(mContent, s);
+                        BaseUtil.addClipboardContent(mContent, itemsBean.getContract_sn());
                         ToastUtils.showShort("合同编号复制成功");
                     }
                     return true;

@@ -549,8 +549,7 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
                     //卡片流转处理
                     if (selectCardMatchIds != null && BaseUtil.noEmpty(selectCardMatchIds.getSelectCardIds())) {
                         List<Integer> selectCardIds = selectCardMatchIds.getSelectCardIds();
-                        String goodId1 = goodId;
-                        ShangLiuUtil.messageWLfp(mContext, BaseUtil.parseIntEmptyZero(goodId1),
+                        ShangLiuUtil.messageWLfp(mContext, BaseUtil.parseIntEmptyZero(goodId),
                                 BaseUtil.appendString(",", selectCardIds, new AppendString<Integer>() {
                                     @Override
                                     public String getAppendStr(Integer o) {
@@ -560,8 +559,7 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
                     }
                     //卡片动态处理，否则跳转
                     if (selectCardMatchIds != null && selectCardMatchIds.selectStoreWb() && selectCardMatchIds.jumpStore()) {
-                        String goodId11 = goodId;
-                        ShangLiuUtil.createSlOrWlTrends(mContext, 2, null, goodId11,
+                        ShangLiuUtil.createSlOrWlTrends(mContext, 2, null, goodId,
                                 selectCardMatchIds, null);
                     } else if (ActivityUtils.isActivityExistsInStack(ChatActivity.class)) {//ChatActivity在堆栈中时回到聊天界面
                         ChatActivity.goReStart(mContext);

@@ -1065,15 +1065,13 @@ public class PublishGPQZActivity extends BaseActivity {
     }
 
     private String getDefaultDeliveryTermDate() {
-        String str;
         Calendar calendar = Calendar.getInstance();
         // Next month; Calendar.MONTH is 0-based, hence +1. In December the year rolls over, giving
         // "<next year>年01月下旬".
         calendar.add(Calendar.MONTH, 1);
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;
-        str = year + "年" + String.format(Locale.getDefault(), "%02d", month) + "月下旬";
-        return str;
+        return year + "年" + String.format(Locale.getDefault(), "%02d", month) + "月下旬";
     }
 
     private String getNextYearDate() {
