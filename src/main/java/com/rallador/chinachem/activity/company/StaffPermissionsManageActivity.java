@@ -126,8 +126,7 @@ public class StaffPermissionsManageActivity extends BaseActivity {
                 }).subscribe(new RxResponseSubscriber<RxZipFunction2<StaffDetailBean.DataBean, StaffDetailBean.DataBean>>() {
             @Override
             public void onSuccess(RxZipFunction2<StaffDetailBean.DataBean, StaffDetailBean.DataBean> dataBeanDataBeanRxZipFunction2) {
-                // These literals must stay equal to the LAYOUT_* constants read in initView.
-                int layout_type = 1;
+                int layout_type = LAYOUT_LOOK_BOSS;
                 int preview_type = 0;
 
                 StaffDetailBean.DataBean myBean = dataBeanDataBeanRxZipFunction2.getT();
@@ -141,36 +140,36 @@ public class StaffPermissionsManageActivity extends BaseActivity {
 
                 if (isJoinCompany) {
                     //加入公司
-                    layout_type = 5;
+                    layout_type = LAYOUT_JOIN_COMPANY;
                 } else {
                     // Branch order decides the layout. Boss viewers are settled first, then
                     // non-super-manager viewers of ordinary staff. By the final branch
                     // mySuperManage is always true, so every non-join case sets a value.
                     if (myIsBoss && staffIsBoss) {
                         //只能查看信息
-                        layout_type = 1;
+                        layout_type = LAYOUT_LOOK_BOSS;
                     } else if (myIsBoss && !staffIsBoss) {
                         //显示权限及删除员工、保存操作
-                        layout_type = 2;
+                        layout_type = LAYOUT_ALL_PERM;
                     } else if (!mySuperManage && !staffIsBoss) {
                         //仅预览权限
-                        layout_type = 4;
+                        layout_type = LAYOUT_PREVIEW;
                         // preview_type 2 makes showNoSettingDialog say that both BOSS and super
                         // managers may adjust. Type 1 says only BOSS may.
                         preview_type = 2;
                     } else if (staffIsBoss) {
                         //只能查看信息
-                        layout_type = 1;
+                        layout_type = LAYOUT_LOOK_BOSS;
                     } else if (mySuperManage && staffSuperManager && myStuffId != staff_id) {
                         //仅预览权限
-                        layout_type = 4;
+                        layout_type = LAYOUT_PREVIEW;
                         preview_type = 1;
                     } else if (mySuperManage && staffSuperManager) {
                         //显示权限和保存，不显示删除员工
-                        layout_type = 3;
+                        layout_type = LAYOUT_EXCLUDE_DELETE;
                     } else if (mySuperManage) {
                         //显示权限及删除员工、保存操作
-                        layout_type = 2;
+                        layout_type = LAYOUT_ALL_PERM;
                     }
                 }
 

@@ -97,8 +97,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * publishType uses 0 for a scattered order and 1 for a special line, matching FIND_CAR_COMMON and
- * FIND_CAR_LINE, although the code compares against the literals.
+ * publishType is FIND_CAR_COMMON for a scattered order and FIND_CAR_LINE for a special line.
  */
 public class PublishFindCarActivity extends BaseActivity implements View.OnClickListener {
     public static final int FIND_CAR_COMMON = 0;
@@ -144,11 +143,11 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
         Intent intent = getIntent();
         // A missing extra counts as 0, a scattered order. templateBean is null unless a history
         // item is being reused.
-        publishType = intent.getIntExtra("publish_type", 0);
+        publishType = intent.getIntExtra("publish_type", FIND_CAR_COMMON);
         templateBean =(LogisticsHistoryBean.ItemsBean) intent.getSerializableExtra("serializable_data");
-        isSpecialLine = publishType == 1;
+        isSpecialLine = publishType == FIND_CAR_LINE;
 
-        tvTitle.setText(publishType == 0 ? "散单托运" : "专线托运");
+        tvTitle.setText(publishType == FIND_CAR_COMMON ? "散单托运" : "专线托运");
         initView();
         initData();
 
@@ -1275,7 +1274,7 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
             String pdfUrl = data.getStringExtra("url");
             fileUrlOfMsds = data.getStringExtra("src");
             tvMSDS.setText("已上传");
-        } else if (resultCode == -1 && requestCode == 188) {
+        } else if (resultCode == RESULT_OK && requestCode == 188) {
             List<LocalMedia> mList = PictureSelectorUtil.obtainMultipleResult(data);
             uploadImgServer(mList.get(0).getCompressPath(), selectType);
         }
@@ -1349,7 +1348,7 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
     private void checkData(){
 
         LinkedHashMap<String,String> params = new LinkedHashMap<>();
-        params.put("is_special_mode",publishType == 1?"1":"0");
+        params.put("is_special_mode",publishType == FIND_CAR_LINE?"1":"0");
         if (mStartCity == null || mStartCity.size() == 0){
             ToastUtils.showShort("请选择起始地");
             return;
@@ -1560,7 +1559,7 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
         } else {
             // A scattered order sends the picked date converted from the display pattern
             // "yyyy年MM月dd日" to "yyyy-MM-dd". A special line sends the label text as shown.
-            if (publishType == 0){//散单
+            if (publishType == FIND_CAR_COMMON){//散单
                 String temp = DateFormatUtils.formatStringToString(fhStart,"yyyy年MM月dd日","yyyy-MM-dd");
                 params.put("logistics_start_date",temp);
             } else {//专线 判断是否自定义
@@ -1692,7 +1691,7 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
         // A scattered order uses publishAging as its expiry. showLoadingTime sets it from the
         // loading date, in the "yyyy年MM月dd日" display pattern. A special line has no expiry date
         // and sends a fixed far-off value instead.
-        if (publishType == 0){
+        if (publishType == FIND_CAR_COMMON){
             String validPeriod = DateFormatUtils.formatStringToString(publishAging,"yyyy年MM月dd日","yyyy-MM-dd");
             params.put("end_term",validPeriod);
         } else {
@@ -2342,7 +2341,7 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
             || v.getId() == R.id.llyOtherRequest || v.getId() == R.id.llyTabooGoods) {
             showCarAttrDialog();
         } else if (v.getId() == R.id.llyLoadingTime) {//装货时间
-            if (publishType == 1) {
+            if (publishType == FIND_CAR_LINE) {
                 showLoadingTimeOfLine(tvLoadingTime, 601);
             } else {
                 showLoadingTime(tvLoadingTime);

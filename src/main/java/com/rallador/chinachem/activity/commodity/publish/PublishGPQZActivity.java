@@ -603,7 +603,7 @@ public class PublishGPQZActivity extends BaseActivity {
         binding.llyPaymentTerm.setOnClickListener(v -> {
             // Only IS_CH offers the "交货后" term options. fillPayTermData passes the same argument,
             // so the two lists match.
-            viewModel.selectTerm(this, 0, false, publishType == 1 ? "交货后" : "");
+            viewModel.selectTerm(this, 0, false, publishType == IS_CH ? "交货后" : "");
         });
         binding.llyNotesOrTime.setOnClickListener(v -> {
             viewModel.showKpAndTime(this);
