@@ -1428,10 +1428,10 @@ public class PublishFindGoodsActivity extends BaseActivity implements View.OnCli
         instance.add(Calendar.MONTH, 1);
         startMills = instance.getTimeInMillis();
 
-        Calendar startMinus10 = Calendar.getInstance();
-        startMinus10.setTimeInMillis(startMills);
-        startMinus10.add(Calendar.YEAR, 100);
-        long endMills = startMinus10.getTimeInMillis();
+        Calendar endCalendar = Calendar.getInstance();
+        endCalendar.setTimeInMillis(startMills);
+        endCalendar.add(Calendar.YEAR, 100);
+        long endMills = endCalendar.getTimeInMillis();
 
         TimePickerCallBack callBack = new TimePickerCallBack() {
             @Override

@@ -453,17 +453,17 @@ public class SelectMatchFragment extends BaseFragment {
         } else {
             final List<MultiItemEntity> data = mAdapter.getData();
             final List<MultiItemEntity> searchData = new ArrayList<>();
-            for (MultiItemEntity get : data) {
-                int itemType = get.getItemType();
+            for (MultiItemEntity entity : data) {
+                int itemType = entity.getItemType();
                 // Skips headers; only cards are searched.
                 if (itemType != 3 && itemType != 2) {
                     continue;
                 }
-                SelectCardBodyBean get0 = (SelectCardBodyBean) get;
-                int type = get0.getType();
-                IndustryListBean.DataBean officialBean = get0.getOfficialBean();
-                MatchMemberListBean.ListBean matchBean = get0.getMatchBean();
-                IndustryLogisticsList.DataBean logisticsBean = get0.getLogisticsBean();
+                SelectCardBodyBean card = (SelectCardBodyBean) entity;
+                int type = card.getType();
+                IndustryListBean.DataBean officialBean = card.getOfficialBean();
+                MatchMemberListBean.ListBean matchBean = card.getMatchBean();
+                IndustryLogisticsList.DataBean logisticsBean = card.getLogisticsBean();
                 boolean match = false;
                 // Each type is matched on its own name field.
                 if (type == 1) {
@@ -474,7 +474,7 @@ public class SelectMatchFragment extends BaseFragment {
                     match = logisticsBean.getName().contains(search);
                 }
                 if (match) {
-                    searchData.add(get0);
+                    searchData.add(card);
                 }
             }
             setSearchAdapter(searchData);

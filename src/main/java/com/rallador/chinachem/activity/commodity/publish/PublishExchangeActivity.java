@@ -429,18 +429,18 @@ public class PublishExchangeActivity extends BaseActivity {
 
         //违约责任
         List<SpecificationBean> mSpecificationList = allOptions.getmSpecificationData();
-        List<SpecificationBean> mNcProofList = new ArrayList<>();
+        List<SpecificationBean> breachDutyList = new ArrayList<>();
         for (SpecificationBean bean : mSpecificationList) {
             // If several entries have id 38, the last one wins. A missing entry or no children
             // leaves breach duty unset.
             if (bean.getId() == 38) {
-                mNcProofList = bean.getChildren();
+                breachDutyList = bean.getChildren();
             }
         }
 
-        if (mNcProofList != null && mNcProofList.size() > 0) {
+        if (breachDutyList != null && breachDutyList.size() > 0) {
             // The last child is taken as the default.
-            SpecificationBean specificationBean = mNcProofList.get(mNcProofList.size() - 1);
+            SpecificationBean specificationBean = breachDutyList.get(breachDutyList.size() - 1);
             viewModel.setBreachDuty(specificationBean.getIs_input() == 1, specificationBean.getName(), specificationBean.getName());
         }
 

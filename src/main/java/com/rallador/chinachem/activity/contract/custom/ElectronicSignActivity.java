@@ -367,8 +367,8 @@ public class ElectronicSignActivity extends BaseActivity {
     }
 
 
-    private void showCompanyDialog(ElectronicSignRoleBean signSrr) {
-        if (signSrr.getSignTypeBean().getId() == 1) {
+    private void showCompanyDialog(ElectronicSignRoleBean signRoleBean) {
+        if (signRoleBean.getSignTypeBean().getId() == 1) {
             // The company dialog is built once from the followed-company list and reused later.
             // Its callback keeps the role bean from the call that built it.
             if (selectSignCompanyDialog == null) {
@@ -381,9 +381,9 @@ public class ElectronicSignActivity extends BaseActivity {
                                 selectSignCompanyDialog = new SelectSignCompanyDialog(mContext, gzComListBeans, new SelectSignCompanyDialog.CallBack() {
                                     @Override
                                     public void onResult(int id, String companyStr) {
-                                        signSrr.setOthersCompanyName(companyStr);
-                                        signSrr.setOthersCompanyId(id);
-                                        switchSignLayout(signSrr, true);
+                                        signRoleBean.setOthersCompanyName(companyStr);
+                                        signRoleBean.setOthersCompanyId(id);
+                                        switchSignLayout(signRoleBean, true);
                                         // Same rule as in the branch below: a new signer clears
                                         // any selected file whose commit type is not 1.
                                         if (selectFileBean != null && selectFileBean.getFileCommitType() != 1) {
@@ -399,7 +399,7 @@ public class ElectronicSignActivity extends BaseActivity {
                 selectSignCompanyDialog.show();
             }
         } else {
-            switchSignLayout(signSrr, true);
+            switchSignLayout(signRoleBean, true);
             //如果选择的是动态模板文件，则需要清除已经选择的文件
             if (selectFileBean != null && selectFileBean.getFileCommitType() != 1) {
                 switchFileLayout(null, false);
