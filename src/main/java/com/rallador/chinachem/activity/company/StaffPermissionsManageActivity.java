@@ -1026,7 +1026,6 @@ public class StaffPermissionsManageActivity extends BaseActivity {
                 ChooseWeightBean.DataBean dataBean1 = options1Items.get(options1);
                 ChooseWeightBean.DataBean dataBean2 = options2Items.get(options1).get(options2);
                 ChooseWeightBean.DataBean dataBean3 = options3Items.get(options1).get(options2).get(options3);
-                ChooseWeightBean.DataBean dataBean33 = options3ItemsStr.get(options1).get(options2).get(options3);
                 String text = dataBean1.getRank() + "/" + dataBean2.getRank() + "/" + dataBean3.getRank();
                 binding.tvAllocateVocation.setText(text);
                 mParams.setRank(dataBean1.getRank());
