@@ -814,12 +814,12 @@ public class StaffPermissionsManageActivity extends BaseActivity {
             public void selectResult(List<PerConfigBean> selectAll, List<PerConfigBean> selectResult, String otherValue) {
                 // An empty selection leaves pay_auth and its label unchanged.
                 if (selectResult.size() > 0) {
-                    // Despite its name, this flag is true when any chosen option has a non-zero
-                    // id, meaning some pay ability is being granted.
-                    boolean containsPayZero = false;
-                    for (PerConfigBean zero : selectResult) {
-                        if (zero.getOtherId() != 0) {
-                            containsPayZero = true;
+                    // True when any chosen option has a non-zero id, meaning some pay ability is
+                    // being granted.
+                    boolean containsPayNonZero = false;
+                    for (PerConfigBean option : selectResult) {
+                        if (option.getOtherId() != 0) {
+                            containsPayNonZero = true;
                             break;
                         }
                     }
@@ -829,7 +829,7 @@ public class StaffPermissionsManageActivity extends BaseActivity {
 
                     // A non-zero pay choice is rejected while module_auth lacks board 7; a null
                     // module_auth counts as lacking it. An all-zero choice is always accepted.
-                    if (modulePayZero && containsPayZero) {
+                    if (modulePayZero && containsPayNonZero) {
                         ToastUtils.showShort("请先开启板块权限中的云支付");
                         return;
                     }
