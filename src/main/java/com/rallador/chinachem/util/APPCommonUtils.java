@@ -26,7 +26,6 @@ import com.rallador.chinachem.custom.ninegrid.ImageInfo;
 import com.rallador.chinachem.custom.ninegrid.preview.ImagePreviewActivity;
 import com.rallador.chinachem.util.sp.store.SpConfigStore;
 
-import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -160,7 +159,7 @@ public class APPCommonUtils {
      */
     public static void gotoGlary(Context context, int position, List<ImageInfo> imageInfo) {
         Intent intent = new Intent(context, ImagePreviewActivity.class);
-        intent.putExtra("IMAGE_INFO", (Serializable) new ArrayList<>(imageInfo));
+        intent.putExtra("IMAGE_INFO", new ArrayList<>(imageInfo));
         intent.putExtra("CURRENT_ITEM", position);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -459,7 +459,7 @@ public class ChHistoryHeadHelper {
                     mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                            ChHistoryDateBean item = (ChHistoryDateBean) mAdapter.getItem(position);
+                            ChHistoryDateBean item = mAdapter.getItem(position);
                             if (item.isCanClick()) {
                                 // The trailing "更多" entry is recognised by its time text and never
                                 // changes selectTag, so selectTag stays a level number or "0".

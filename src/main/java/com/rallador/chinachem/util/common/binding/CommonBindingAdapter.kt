@@ -2,7 +2,6 @@ package com.rallador.chinachem.util.common.binding
 
 import android.util.Pair
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorRes
@@ -112,7 +111,7 @@ object CommonBindingAdapter {
     )
     @JvmStatic
     fun size(view: View, size: Pair<Int, Int>) {
-        val layoutParams = view.layoutParams as ViewGroup.LayoutParams
+        val layoutParams = view.layoutParams
         layoutParams.width = size.first!!
         layoutParams.height = size.second!!
         view.layoutParams = layoutParams

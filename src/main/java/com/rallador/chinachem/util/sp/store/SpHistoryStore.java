@@ -45,7 +45,7 @@ public final class SpHistoryStore {
     }
 
     public static List<MultiLevelBean> getSelectCityHistory() {
-        return (List<MultiLevelBean>) hawk.getList(Key.SELECT_CITY, MultiLevelBean.class);
+        return hawk.getList(Key.SELECT_CITY, MultiLevelBean.class);
     }
 
     public static void removeSelectCityHistory() {
