@@ -3,6 +3,7 @@ package com.rallador.chinachem.util;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -999,7 +1000,7 @@ public class ShangLiuUtil {
         } else {
             // Sets a transparent drawable so that a tag shown earlier on this view is cleared for
             // identities other than 2 and 3.
-            ivBj.setImageDrawable(new ColorDrawable(0x00000000));
+            ivBj.setImageDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 
