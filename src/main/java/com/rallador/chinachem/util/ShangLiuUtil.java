@@ -1689,8 +1689,7 @@ public class ShangLiuUtil {
                 }
 
                 int publishApi = n == 1 ? BaseUtil.parseIntEmptyDefault(area_ids_str, 0) : BaseUtil.parseIntEmptyDefault(plate_ids_str, 0);
-                String s1 = "";
-                return RxRepository.getInstance().createTrends(n, s1, publishApi, s, areaIds, cityIds, 0);
+                return RxRepository.getInstance().createTrends(n, "", publishApi, s, areaIds, cityIds, 0);
             }
         }).subscribe(new RxResponseSubscriber<String>(context, true) {
             @Override
