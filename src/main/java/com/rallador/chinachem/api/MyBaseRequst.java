@@ -2999,9 +2999,9 @@ public class MyBaseRequst implements Serializable {
      * 响应的 data 中是否带有 userType
      */
     public static boolean getReturnhavaUserType(String s) {
-        // s1 stays null unless data is a JSON object holding userType. getString coerces
+        // userType stays null unless data is a JSON object holding userType. getString coerces
         // non-string values, so a number under userType still counts as present.
-        String s1 = null;
+        String userType = null;
         JSONObject object;
         try {
             object = new JSONObject(s);
@@ -3011,15 +3011,15 @@ public class MyBaseRequst implements Serializable {
         }
         // optJSONObject returns null when data is absent or is an array or a string. Those cases
         // report false rather than throwing.
-        JSONObject object1 = object == null ? null : object.optJSONObject("data");
-        if (object1 != null) {
+        JSONObject data = object == null ? null : object.optJSONObject("data");
+        if (data != null) {
             try {
-                s1 = object1.getString("userType");
+                userType = data.getString("userType");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        return s1 != null;
+        return userType != null;
     }
 
     public static boolean netWorkCheck(Context context) {
@@ -3041,10 +3041,10 @@ public class MyBaseRequst implements Serializable {
             return "\u51fa\u9519\u4e86~";
         }
         try {
-            String s1 = new JSONObject(s).optString("msg");
+            String msg = new JSONObject(s).optString("msg");
             // optString gives "" for a missing msg, so a missing msg and an empty msg both get the
             // second fallback text.
-            return StringUtils.isEmpty(s1) ? "\u63a5\u53e3\u9519\u8bef" : s1;
+            return StringUtils.isEmpty(msg) ? "\u63a5\u53e3\u9519\u8bef" : msg;
         } catch (JSONException e) {
             e.printStackTrace();
             // Text that isn't a JSON object returns "" rather than either fallback, so a caller
@@ -3098,12 +3098,12 @@ public class MyBaseRequst implements Serializable {
         }
     }
 
-    public static String getReturnData(String s, String s1) {
+    public static String getReturnData(String s, String key) {
         try {
             // optString returns "" for a missing key and coerces other types, e.g. 5 becomes "5".
             // The catch also returns "", so an absent field, a missing data object and unparseable
             // text all look the same to the caller.
-            return new JSONObject(s).getJSONObject("data").optString(s1);
+            return new JSONObject(s).getJSONObject("data").optString(key);
         } catch (JSONException e) {
             e.printStackTrace();
             return "";

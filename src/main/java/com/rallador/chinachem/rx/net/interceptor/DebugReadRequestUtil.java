@@ -98,8 +98,8 @@ public class DebugReadRequestUtil {
 
             final Headers headers = proceedResponse.headers();
             for (int i = 0, count = headers.size(); i < count; i++) {
-                String s1 = "\t" + headers.name(i) + ": " + headers.value(i);
-                stringBuffer.append(stringUrlToUtf8(s1));
+                String headerLine = "\t" + headers.name(i) + ": " + headers.value(i);
+                stringBuffer.append(stringUrlToUtf8(headerLine));
                 stringBuffer.append("\n");
             }
             stringBuffer.append(stringUrlToUtf8(" "));

@@ -62,8 +62,8 @@ public class RxRefreshTokenInterceptor implements Interceptor {
         if (needRefreshToken()) {
             Observable.<Response>create(emitter -> {
                 try {
-                    Response bean = UserServer.getInstance().refreshToken(SpConfigStore.getRefreshToken(), SpConfigStore.getAccessToken());
-                    emitter.onNext(bean);
+                    Response response = UserServer.getInstance().refreshToken(SpConfigStore.getRefreshToken(), SpConfigStore.getAccessToken());
+                    emitter.onNext(response);
                     emitter.onComplete();
                 } catch (Exception e) {
                     e.printStackTrace();
