@@ -96,8 +96,8 @@ public class ActivityForResultHelper {
         // The callback reads the fields when the result arrives, so it uses whatever listener and
         // filter are current at that moment.
         if (object instanceof ComponentActivity) {
-            ComponentActivity s = (ComponentActivity) object;
-            return s.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            ComponentActivity activity = (ComponentActivity) object;
+            return activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                     new ActivityResultCallback<ActivityResult>() {
                         @Override
                         public void onActivityResult(ActivityResult result) {
@@ -113,8 +113,8 @@ public class ActivityForResultHelper {
                         }
                     });
         } else if (object instanceof Fragment) {
-            Fragment s = (Fragment) object;
-            return s.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            Fragment fragment = (Fragment) object;
+            return fragment.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                     new ActivityResultCallback<ActivityResult>() {
                         @Override
                         public void onActivityResult(ActivityResult result) {
