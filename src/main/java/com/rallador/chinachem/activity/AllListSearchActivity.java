@@ -116,7 +116,7 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
         initJsonData();
         initLocalData();
         initFilterDropDownView();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     /**
@@ -129,7 +129,7 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
 
         // The layout manager is replaced on every reload from page 1: mode "2" shows a two-column grid and every
         // other mode shows a single column.
-        if (refreshType == 99999) {
+        if (refreshType == WHICE_REFRESH) {
             if (type1.equals("2")) {
                 mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false));
             } else {
@@ -138,7 +138,7 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
         }
 
         showDialog();
-        if (refreshType == 99999) {
+        if (refreshType == WHICE_REFRESH) {
             // page only grows in setDataList after a full page, so resetting it here is what sends
             // the request back to the first page.
             page = 1;
@@ -199,7 +199,7 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
                     if (list.size() != 0) {
                         setDataList(refreshType, list);
                     } else {
-                        if (refreshType == 99999) {
+                        if (refreshType == WHICE_REFRESH) {
                             setEmptyView();
                         } else {
                             mAdapter.loadMoreEnd();
@@ -207,7 +207,7 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
                     }
                 } else {
                     // An empty reload shows the empty view; an empty load-more just ends paging.
-                    if (refreshType == 99999) {
+                    if (refreshType == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         setDataList(refreshType, list);
@@ -219,7 +219,7 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
             public void MyOnError(Call call, Response response, Exception ex, String result) {
                 setRefreshStat();
                 hideProgressDialog();
-                if (refreshType != 99999) {
+                if (refreshType != WHICE_REFRESH) {
                     mAdapter.loadMoreFail();
                 }
             }
@@ -247,7 +247,7 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
     private void setDataList(int refreshType, List<AllListSearchBean.ItemsBean> data) {
         if (data.size() == 0) {
             //        加载数据为空
-            if (refreshType == 99999) {//如果是第一次进来,就设置成false
+            if (refreshType == WHICE_REFRESH) {//如果是第一次进来,就设置成false
                 mAdapter.setEnableLoadMore(false);
             } else {//加载更多
                 mAdapter.loadMoreComplete();
@@ -255,7 +255,7 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
             }
         } else if (data.size() < 10) {
             //        加载数据不够分页
-            if (refreshType == 99999) {
+            if (refreshType == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -263,7 +263,7 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
             mAdapter.loadMoreEnd(false);
         } else {
             //        正常逻辑
-            if (refreshType == 99999) {
+            if (refreshType == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -288,7 +288,7 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
             @Override
             public void onLoadMoreRequested() {
                 // 88888 is just a value other than 99999, so the current page is appended.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -426,12 +426,12 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
                 tvTopRight.setTextColor(mContext.getResources().getColor(R.color.text_orange2));
                 APPCommonUtils.setDrableLeft(tvTopRight, R.drawable.chengqiehuan, "卖货");
                 buyType = 1;
-                initData(99999);
+                initData(WHICE_REFRESH);
             } else {
                 tvTopRight.setTextColor(mContext.getResources().getColor(R.color.text_blue));
                 APPCommonUtils.setDrableLeft(tvTopRight, R.drawable.lanqiehuan, "买货");
                 buyType = 0;
-                initData(99999);
+                initData(WHICE_REFRESH);
             }
         }
     }
@@ -449,7 +449,7 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
         } else {
             mSwipeRefresh.setEnabled(true);
         }
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {
@@ -468,7 +468,7 @@ public class AllListSearchActivity extends BaseActivity implements OnFilterDoneL
 
         // Reloads from page 1, then re-enables the swipe refresh that onRefresh turns off while
         // the menu is open.
-        initData(99999);
+        initData(WHICE_REFRESH);
         mSwipeRefresh.setEnabled(true);
         dropDownMenu.setPositionIndicatorText(position, urlValue);
         dropDownMenu.close();

@@ -77,7 +77,7 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
         id_2 = getIntent().getStringExtra("id");
         initRefresh();
         initRecylerView();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     /**
@@ -92,7 +92,7 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
     // 99999 refreshes from the first page, 88888 loads the next page
     private void initData(final int what) {
         showDialog();
-        if (what == 99999) {
+        if (what == WHICE_REFRESH) {
             page = 1;
         }
         // For 88888 this is the page after the last full one, because setDataList advances page
@@ -131,7 +131,7 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
                 mArticleList = xhGoodsBean.getItems();
                 // An empty page on refresh goes to setEmptyView; on load-more setDataList ends
                 // load-more and keeps the pages already shown.
-                if (mArticleList.size() != 0 || what == 88888) {
+                if (mArticleList.size() != 0 || what == WHICE_LOADMORE) {
                     setDataList(what, mArticleList);
                 } else {
                     setEmptyView();
@@ -144,7 +144,7 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
                 setRefreshStat();
-                if (what == 88888) {
+                if (what == WHICE_LOADMORE) {
                     mAdapter.loadMoreFail();
                 }
             }
@@ -159,7 +159,7 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
         String moenySys = ShangLiuUtil.getMoneySymbol(xhGoodsBean.getGoodsInfo().getCurrency_type());
         mAdapter.setMoneySymbol(moenySys);
         if (dataList.size() == 0) {//最后一页 没数据了
-            if (what == 99999) {
+            if (what == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -169,14 +169,14 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
             // e.g. 25 bids: pages 1 and 2 return 10 each and advance page to 3, then page 3
             // returns 5 and load-more ends.
             if (dataList.size() < 10) {
-                if (what == 99999) {
+                if (what == WHICE_REFRESH) {
                     // On refresh the earlier pages are dropped before the first page is appended.
                     mAdapter.getData().clear();
                 }
                 mAdapter.addData(dataList);
                 mAdapter.loadMoreEnd(false);
             } else {
-                if (what == 99999) {
+                if (what == WHICE_REFRESH) {
                     mAdapter.getData().clear();
                     mAdapter.setEnableLoadMore(true);
                 }
@@ -326,7 +326,7 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
             @Override
             public void onSuccess(String result, Call call, Response response) {
                 hideProgressDialog();
-                initData(99999);
+                initData(WHICE_REFRESH);
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
 
@@ -350,7 +350,7 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
             @Override
             public void onSuccess(String result, Call call, Response response) {
                 hideProgressDialog();
-                initData(99999);
+                initData(WHICE_REFRESH);
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
 
@@ -427,7 +427,7 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -444,7 +444,7 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void onViewClick(View view) {

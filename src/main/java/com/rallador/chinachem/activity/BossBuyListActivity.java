@@ -94,7 +94,7 @@ public class BossBuyListActivity extends BaseActivity implements OnFilterDoneLis
         this.initZGConfig();
         this.initView();
         // 99999 is the marker for a reload from page 1; any other value keeps the current page.
-        this.initData(99999);
+        this.initData(WHICE_REFRESH);
         this.initJsonData();
         this.initLocalData();
         this.initFilterDropDownView();
@@ -239,7 +239,7 @@ public class BossBuyListActivity extends BaseActivity implements OnFilterDoneLis
         showDialog();
         setRefreshStat();
         // Only a reload resets to page 1; other calls fetch the current page value.
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -259,7 +259,7 @@ public class BossBuyListActivity extends BaseActivity implements OnFilterDoneLis
                 if (mZGDataList.size() != 0) {
                     setDataList(which, mZGDataList);
                 } else {
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         bossZGAdapter.loadMoreEnd();
@@ -272,7 +272,7 @@ public class BossBuyListActivity extends BaseActivity implements OnFilterDoneLis
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(body));
                 setRefreshStat();
-                if (which != 99999) {
+                if (which != WHICE_REFRESH) {
                     bossZGAdapter.loadMoreFail();
                 }
             }
@@ -305,20 +305,20 @@ public class BossBuyListActivity extends BaseActivity implements OnFilterDoneLis
      */
     private void setDataList(int which, List<HomeZGBean.ItemsBean> mData) {
         if (mData.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 bossZGAdapter.setEnableLoadMore(false);
             } else {
                 bossZGAdapter.loadMoreComplete();
                 bossZGAdapter.loadMoreEnd();
             }
         } else if (mData.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 bossZGAdapter.getData().clear();
             }
             bossZGAdapter.addData(mData);
             bossZGAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 bossZGAdapter.getData().clear();
                 bossZGAdapter.setEnableLoadMore(true);
             }
@@ -465,14 +465,14 @@ public class BossBuyListActivity extends BaseActivity implements OnFilterDoneLis
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     @Override
     public void onFilterDone(int position, String positionTitle, String urlValue, String urlKey) {
         dropDownMenu.setPositionIndicatorText(position, urlValue);
         dropDownMenu.close();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     @Override

@@ -86,7 +86,7 @@ public class BuyHPActivity extends BaseActivity implements SwipeRefreshLayout.On
         // The adapter is built after type is read because AllHpAdapter takes it. It must exist
         // before initData, whose callback fills it.
         initRecylerView();
-        initData(99999);
+        initData(WHICE_REFRESH);
 
     }
 
@@ -105,7 +105,7 @@ public class BuyHPActivity extends BaseActivity implements SwipeRefreshLayout.On
     private void initData(final int which) {
         showDialog();
 
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -124,7 +124,7 @@ public class BuyHPActivity extends BaseActivity implements SwipeRefreshLayout.On
 
                 // An empty page shows the empty view on refresh. After a load-more, it ends loading.
                 if (itemsBeanList.size() == 0) {
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
 
                         setEmptyView();
                     } else {
@@ -143,7 +143,7 @@ public class BuyHPActivity extends BaseActivity implements SwipeRefreshLayout.On
             public void MyOnError(Call call, Response response, Exception e, String res) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(res));
-                if (which != 99999) {
+                if (which != WHICE_REFRESH) {
                     mAdapter.loadMoreFail();
                 }
             }
@@ -160,7 +160,7 @@ public class BuyHPActivity extends BaseActivity implements SwipeRefreshLayout.On
      */
     private void setDataList(int which, List<NewGoodsApplyBean.ItemsBean> itemsList) {
         if (itemsList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
 
             } else {
@@ -169,7 +169,7 @@ public class BuyHPActivity extends BaseActivity implements SwipeRefreshLayout.On
 
             }
         } else if (itemsList.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 // A refresh clears the existing rows first, so it replaces the list instead of
                 // appending to it.
                 mAdapter.getData().clear();
@@ -178,7 +178,7 @@ public class BuyHPActivity extends BaseActivity implements SwipeRefreshLayout.On
             mAdapter.addData(itemsList);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -218,7 +218,7 @@ public class BuyHPActivity extends BaseActivity implements SwipeRefreshLayout.On
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -267,6 +267,6 @@ public class BuyHPActivity extends BaseActivity implements SwipeRefreshLayout.On
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 }

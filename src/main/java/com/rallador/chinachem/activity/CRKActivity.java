@@ -62,7 +62,7 @@ public class CRKActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
         initRecylerView();
         // The value 99999 marks a fresh load: page goes back to 1 and the adapter's data is
         // replaced. Any other value appends the next page.
-        initData(99999);
+        initData(WHICE_REFRESH);
         if (type.equals("1")) {
             initCenterToolbar(mActionBar, "销售出库", 16, true);
         } else {
@@ -104,14 +104,14 @@ public class CRKActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
      */
     private void setDataList(int i, List<MultiItemEntity> list) {
         if (list.size() == 0) {
-            if (i == 99999) {
+            if (i == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (list.size() < 10) {
-            if (i == 99999) {
+            if (i == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(list);
@@ -119,7 +119,7 @@ public class CRKActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
             mAdapter.expandAll();
             mAdapter.loadMoreEnd(false);
         } else {
-            if (i == 99999) {
+            if (i == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(list);
@@ -133,7 +133,7 @@ public class CRKActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
 
         showDialog();
         ArrayList<MultiItemEntity> list1 = new ArrayList<>();
-        if (i == 99999) {
+        if (i == WHICE_REFRESH) {
             page = 1;
             list1.clear();
         }
@@ -168,7 +168,7 @@ public class CRKActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
                         mAdapter.expandAll();
                     }
 
-                } else if (i == 99999) {
+                } else if (i == WHICE_REFRESH) {
                     setEmptyView();
                 }
                 setRefreshStat();
@@ -197,6 +197,6 @@ public class CRKActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 }

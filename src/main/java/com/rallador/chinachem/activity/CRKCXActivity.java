@@ -71,7 +71,7 @@ public class CRKCXActivity extends BaseActivity implements SwipeRefreshLayout.On
 
         initRefresh();
         initRecylerView();
-        initData(99999);
+        initData(WHICE_REFRESH);
         initListData();
         if (type.equals("1")){
             tvTopCenter.setText("出库查询");
@@ -106,7 +106,7 @@ public class CRKCXActivity extends BaseActivity implements SwipeRefreshLayout.On
                 unit = goodsize;
 
                 // A new selection restarts from page 1 with the chosen name and unit.
-                initData(99999);
+                initData(WHICE_REFRESH);
             }
 
         }).setLayoutRes(R.layout.pickerview_custom_lunar, new CustomListener() {
@@ -203,20 +203,20 @@ public class CRKCXActivity extends BaseActivity implements SwipeRefreshLayout.On
      */
     private void setDataList(int i, List<CRKCXListBean.DataBean> list) {
         if (list.size() == 0) {
-            if (i == 99999) {
+            if (i == WHICE_REFRESH) {
                 homeWLAdapter1.setEnableLoadMore(false);
             } else {
                 homeWLAdapter1.loadMoreComplete();
                 homeWLAdapter1.loadMoreEnd();
             }
         } else if (list.size() < 10) {
-            if (i == 99999) {
+            if (i == WHICE_REFRESH) {
                 homeWLAdapter1.getData().clear();
             }
             homeWLAdapter1.addData(list);
             homeWLAdapter1.loadMoreEnd(false);
         } else {
-            if (i == 99999) {
+            if (i == WHICE_REFRESH) {
                 homeWLAdapter1.getData().clear();
             }
             homeWLAdapter1.addData(list);
@@ -231,7 +231,7 @@ public class CRKCXActivity extends BaseActivity implements SwipeRefreshLayout.On
      */
     private void initData(int i) {
         showDialog();
-        if (i == 99999) {
+        if (i == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst myBaseRequst = new MyBaseRequst();
@@ -257,7 +257,7 @@ public class CRKCXActivity extends BaseActivity implements SwipeRefreshLayout.On
                     if (itemsBeans.size() != 0) {
                         setDataList(i, itemsBeans);
 
-                    } else if (i == 99999) {
+                    } else if (i == WHICE_REFRESH) {
                         setEmptyView();
                     }
                     setRefreshStat();
@@ -286,7 +286,7 @@ public class CRKCXActivity extends BaseActivity implements SwipeRefreshLayout.On
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void onViewClicked(View view) {

@@ -59,7 +59,7 @@ public class CRKInfoActivity extends BaseActivity implements SwipeRefreshLayout.
         initRecylerView();
         // 99999 marks a refresh: the page resets to 1 and the adapter's rows are replaced rather
         // than appended.
-        initData(99999);
+        initData(WHICE_REFRESH);
         // A type of "1" selects the sales-outbound title. Any other value selects the
         // purchase-inbound title.
         if (type.equals("1")) {
@@ -149,14 +149,14 @@ public class CRKInfoActivity extends BaseActivity implements SwipeRefreshLayout.
     private void setDataList(int refreshType, List<CRKMXListBean.DataBean> data) {
         int size = data.size();
         if (size == 0) {
-            if (refreshType == 99999) {
+            if (refreshType == WHICE_REFRESH) {
                 homeWLAdapter1.setEnableLoadMore(false);
             } else {
                 homeWLAdapter1.loadMoreComplete();
                 homeWLAdapter1.loadMoreEnd();
             }
         } else if (size < 10) {
-            if (refreshType == 99999) {
+            if (refreshType == WHICE_REFRESH) {
                 // Cleared only on refresh, so a load-more request appends to what is already
                 // shown.
                 homeWLAdapter1.getData().clear();
@@ -165,7 +165,7 @@ public class CRKInfoActivity extends BaseActivity implements SwipeRefreshLayout.
             homeWLAdapter1.addData(data);
             homeWLAdapter1.loadMoreEnd(false);
         } else {
-            if (refreshType == 99999) {
+            if (refreshType == WHICE_REFRESH) {
                 homeWLAdapter1.getData().clear();
                 homeWLAdapter1.notifyDataSetChanged();
             }
@@ -178,7 +178,7 @@ public class CRKInfoActivity extends BaseActivity implements SwipeRefreshLayout.
     private void initData(final int refresh) {
         showDialog();
         // 99999 表示刷新，从第一页重新加载
-        if (refresh == 99999) {
+        if (refresh == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst request = new MyBaseRequst();
@@ -204,7 +204,7 @@ public class CRKInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                     if (itemsBeans.size() == 0) {
                         // An empty result shows the empty view only on a refresh. On load-more it
                         // leaves the rows already shown.
-                        if (refresh == 99999) {
+                        if (refresh == WHICE_REFRESH) {
                             setEmptyView();
                         }
                     } else {
@@ -232,7 +232,7 @@ public class CRKInfoActivity extends BaseActivity implements SwipeRefreshLayout.
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void bindView(View view) {

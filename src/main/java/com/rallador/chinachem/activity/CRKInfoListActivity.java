@@ -74,7 +74,7 @@ public class CRKInfoListActivity extends BaseActivity implements SwipeRefreshLay
         // Must be read before either initData call. The request uses its category and unit, and
         // the summary text is taken from it.
         goodsInfoBeans = (XHCRKListBean.DataBean.ListBean) getIntent().getSerializableExtra("bean");
-        initData(99999);
+        initData(WHICE_REFRESH);
         // Fills the summary above the list from the passed item. The no-argument overload does no
         // network request.
         initData();
@@ -136,21 +136,21 @@ public class CRKInfoListActivity extends BaseActivity implements SwipeRefreshLay
     private void setDataList(int refreshType, List<CRKInfoListBean.DataBean> data) {
         int size = data.size();
         if (size == 0) {
-            if (refreshType == 99999) {
+            if (refreshType == WHICE_REFRESH) {
                 homeWLAdapter1.setEnableLoadMore(false);
             } else {
                 homeWLAdapter1.loadMoreComplete();
                 homeWLAdapter1.loadMoreEnd();
             }
         } else if (size < 10) {
-            if (refreshType == 99999) {
+            if (refreshType == WHICE_REFRESH) {
                 homeWLAdapter1.getData().clear();
                 homeWLAdapter1.notifyDataSetChanged();
             }
             homeWLAdapter1.addData(data);
             homeWLAdapter1.loadMoreEnd(false);
         } else {
-            if (refreshType == 99999) {
+            if (refreshType == WHICE_REFRESH) {
                 homeWLAdapter1.getData().clear();
                 homeWLAdapter1.notifyDataSetChanged();
             }
@@ -163,7 +163,7 @@ public class CRKInfoListActivity extends BaseActivity implements SwipeRefreshLay
     private void initData(final int refresh) {
         showDialog();
         // 99999 表示刷新，从第一页重新加载
-        if (refresh == 99999) {
+        if (refresh == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst request = new MyBaseRequst();
@@ -183,7 +183,7 @@ public class CRKInfoListActivity extends BaseActivity implements SwipeRefreshLay
                 // An empty first page switches to the empty view. An empty load-more page leaves
                 // the current rows in place.
                 if (itemsBeans == null || itemsBeans.size() == 0) {
-                    if (refresh == 99999) {
+                    if (refresh == WHICE_REFRESH) {
                         setEmptyView();
                     }
                 } else {
@@ -213,7 +213,7 @@ public class CRKInfoListActivity extends BaseActivity implements SwipeRefreshLay
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void bindView(View view) {

@@ -80,7 +80,7 @@ public class ChooseCarActivity extends BaseActivity implements SwipeRefreshLayou
   protected void onResume() {
     super.onResume();
     // Reloads from page 1 on every resume, so a car added in CreateCarActivity shows up on return.
-    initData(99999);
+    initData(WHICE_REFRESH);
   }
 
   /**
@@ -101,7 +101,7 @@ public class ChooseCarActivity extends BaseActivity implements SwipeRefreshLayou
     showDialog();
     // 99999 restarts at page 1; 88888 requests the current page, which setDataList advances after
     // each full page.
-    if (what == 99999) {
+    if (what == WHICE_REFRESH) {
       page = 1;
     }
     MyBaseRequst request = new MyBaseRequst();
@@ -127,7 +127,7 @@ public class ChooseCarActivity extends BaseActivity implements SwipeRefreshLayou
             rlButton.setVisibility(View.VISIBLE);
             setDataList(what, logBeans);
           } else {
-            if (what == 99999) {
+            if (what == WHICE_REFRESH) {
               setEmptyView();
             } else {
               setDataList(what, logBeans);
@@ -142,7 +142,7 @@ public class ChooseCarActivity extends BaseActivity implements SwipeRefreshLayou
       public void MyOnError(Call call, Response response, Exception e, String result) {
         hideProgressDialog();
         setRefreshStat();
-        if (what == 88888) mAdapter.loadMoreFail();
+        if (what == WHICE_LOADMORE) mAdapter.loadMoreFail();
         ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
       }
     });
@@ -155,14 +155,14 @@ public class ChooseCarActivity extends BaseActivity implements SwipeRefreshLayou
    */
   private void setDataList(int what, List<CarListBean.DataBean> data) {
     if (data.size() == 0) {
-      if (what == 99999) {
+      if (what == WHICE_REFRESH) {
         mAdapter.setEnableLoadMore(false);//这里的作用是防止下拉刷新的时候还可以上拉加载
       } else {
         mAdapter.loadMoreComplete();
         mAdapter.loadMoreEnd();
       }
     } else if (data.size() < 10) {
-      if (what == 99999) {
+      if (what == WHICE_REFRESH) {
         // A refresh replaces the rows rather than appending to them.
         mAdapter.getData().clear();
         mAdapter.notifyDataSetChanged();
@@ -170,7 +170,7 @@ public class ChooseCarActivity extends BaseActivity implements SwipeRefreshLayou
       mAdapter.addData(data);
       mAdapter.loadMoreEnd(false);//传入false表示显示没有更多数据布局
     } else {
-      if (what == 99999) {
+      if (what == WHICE_REFRESH) {
         mAdapter.getData().clear();
         mAdapter.notifyDataSetChanged();
         mAdapter.setEnableLoadMore(true);
@@ -252,7 +252,7 @@ public class ChooseCarActivity extends BaseActivity implements SwipeRefreshLayou
     mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
       @Override
       public void onLoadMoreRequested() {
-        initData(88888);
+        initData(WHICE_LOADMORE);
       }
     }, mRecyclerView);
     mRecyclerView.setAdapter(mAdapter);
@@ -260,7 +260,7 @@ public class ChooseCarActivity extends BaseActivity implements SwipeRefreshLayou
 
   @Override
   public void onRefresh() {
-    initData(99999);
+    initData(WHICE_REFRESH);
   }
 
   private void onViewClicked(View v) {
@@ -316,7 +316,7 @@ public class ChooseCarActivity extends BaseActivity implements SwipeRefreshLayou
         if (code == 200) {
           ToastUtils.showShort(message);
           // A successful receipt reloads the list from page 1.
-          initData(99999);
+          initData(WHICE_REFRESH);
         } else {
           ToastUtils.showShort(message);
         }

@@ -79,7 +79,7 @@ public class ComGoodsActivity extends BaseActivity implements SwipeRefreshLayout
         initRecylerView();
         // 99999 marks a full reload: page goes back to 1 and the adapter's data is replaced
         // instead of appended to.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -112,7 +112,7 @@ public class ComGoodsActivity extends BaseActivity implements SwipeRefreshLayout
                 hideProgressDialog();
                 // The list is reloaded from the server instead of dropping the row locally, so
                 // later positions map to the server's ids.
-                initData(99999);
+                initData(WHICE_REFRESH);
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(data));
             }
 
@@ -133,7 +133,7 @@ public class ComGoodsActivity extends BaseActivity implements SwipeRefreshLayout
         UserServer.getInstance().putgoodstype(requst, new MyCallback() {
             @Override
             public void onSuccess(String data, Call call, Response response) {
-                initData(99999);
+                initData(WHICE_REFRESH);
             }
 
             @Override
@@ -155,7 +155,7 @@ public class ComGoodsActivity extends BaseActivity implements SwipeRefreshLayout
 
     private void initData(int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         // No page is passed here, so page changes only the local counter.
@@ -176,7 +176,7 @@ public class ComGoodsActivity extends BaseActivity implements SwipeRefreshLayout
                         if (items.size() != 0) {
                             setDataList(which, items);
                         } else {
-                            if (which == 99999) {
+                            if (which == WHICE_REFRESH) {
                                 setEmptyView();
                             }
                         }
@@ -210,7 +210,7 @@ public class ComGoodsActivity extends BaseActivity implements SwipeRefreshLayout
      */
     private void setDataList(int which, List<MyComGoodsBean.ItemsBean> data) {
         if (data.size() == 0) {
-            if (which == 99999)
+            if (which == WHICE_REFRESH)
                 homeMassageAdapter.setEnableLoadMore(false);
             else {
                 homeMassageAdapter.loadMoreComplete();
@@ -218,14 +218,14 @@ public class ComGoodsActivity extends BaseActivity implements SwipeRefreshLayout
             }
         } else {
             if (data.size() < 10) {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     homeMassageAdapter.getData().clear();
                     homeMassageAdapter.notifyDataSetChanged();
                 }
                 homeMassageAdapter.addData(data);
                 homeMassageAdapter.loadMoreEnd(false);
             } else {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     homeMassageAdapter.getData().clear();
                     homeMassageAdapter.notifyDataSetChanged();
                 }
@@ -238,7 +238,7 @@ public class ComGoodsActivity extends BaseActivity implements SwipeRefreshLayout
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     /**

@@ -71,7 +71,7 @@ public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefresh
                         // The keyword is saved here so later pages and refreshes reuse it. It
                         // stays null until the first search.
                         search_key = etSearch.getText().toString();
-                        initData(99999);
+                        initData(WHICE_REFRESH);
                     }
                     return true;
                 }
@@ -94,7 +94,7 @@ public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefresh
         // 88888 is any value other than 99999. It keeps the current page and appends the results
         // below the rows already shown.
         homeMassageAdapter.setOnLoadMoreListener(() -> {
-            initData(88888);
+            initData(WHICE_LOADMORE);
         }, mRecyclerView);     //开启加载更多
         homeMassageAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefresh
             public void onSuccess(String data, Call call, Response response) {
                 // Reloads from page 1 with the same keyword, so the results reflect the goods just
                 // added.
-                initData(99999);
+                initData(WHICE_REFRESH);
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(data));
             }
@@ -129,7 +129,7 @@ public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefresh
 
     private void initData(int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -148,7 +148,7 @@ public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefresh
                     setDataList(which, mZGDataList);
                 } else {
                     // An empty later page leaves the rows as they are and ends load-more.
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         homeMassageAdapter.loadMoreEnd();
@@ -159,7 +159,7 @@ public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefresh
             @Override
             public void MyOnError(Call call, Response response, Exception e,String responseData) {
                 hideProgressDialog();
-                if (which == 88888) homeMassageAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) homeMassageAdapter.loadMoreFail();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(responseData));
                 setRefreshStat();
             }
@@ -183,7 +183,7 @@ public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefresh
 
     private void setDataList(int which, List<GoodsSearchBean.ItemsBean> data) {
         if (data.size() == 0) {
-            if (which == 99999)
+            if (which == WHICE_REFRESH)
                 homeMassageAdapter.setEnableLoadMore(false);
             else {
                 homeMassageAdapter.loadMoreComplete();
@@ -193,14 +193,14 @@ public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefresh
             // Fewer than 10 results counts as the last page. With 10 or more, page is advanced so
             // the next load-more asks for the following page.
             if (data.size() < 10) {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     homeMassageAdapter.getData().clear();
                     homeMassageAdapter.notifyDataSetChanged();
                 }
                 homeMassageAdapter.addData(data);
                 homeMassageAdapter.loadMoreEnd(false);
             } else {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     homeMassageAdapter.getData().clear();
                     homeMassageAdapter.notifyDataSetChanged();
                     homeMassageAdapter.setEnableLoadMore(true);
@@ -214,7 +214,7 @@ public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefresh
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void onViewClicked() {

@@ -77,7 +77,7 @@ public class CompanyInfoActivity extends BaseActivity implements SwipeRefreshLay
         initRefresh();
         // 99999 is the refresh flag. In setDataList it means existing rows are replaced rather
         // than appended.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRecylerView() {
@@ -124,20 +124,20 @@ public class CompanyInfoActivity extends BaseActivity implements SwipeRefreshLay
         // load-more it ends loading. With 7 items the rows are added and loading ends. With
         // exactly 10 the rows are added and page advances for the next call.
         if (tempList.size() == 0) {
-            if (refreshFlag == 99999) {
+            if (refreshFlag == WHICE_REFRESH) {
                 bossZGAdapter.setEnableLoadMore(false);
             } else {
                 bossZGAdapter.loadMoreComplete();
                 bossZGAdapter.loadMoreEnd();
             }
         } else if (tempList.size() < ITEM_COUNT) {
-            if (refreshFlag == 99999) {
+            if (refreshFlag == WHICE_REFRESH) {
                 bossZGAdapter.getData().clear();
             }
             bossZGAdapter.addData(tempList);
             bossZGAdapter.loadMoreEnd(false);
         } else {
-            if (refreshFlag == 99999) {
+            if (refreshFlag == WHICE_REFRESH) {
                 bossZGAdapter.getData().clear();
             }
             bossZGAdapter.addData(tempList);
@@ -179,7 +179,7 @@ public class CompanyInfoActivity extends BaseActivity implements SwipeRefreshLay
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initData(int refreshFlag) {

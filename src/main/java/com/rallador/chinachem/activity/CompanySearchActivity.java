@@ -88,7 +88,7 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
                 if(actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_NULL && event != null && event.getAction() == KeyEvent.ACTION_DOWN)){
                     page = 1;
                     search_key = etSearch.getText().toString();
-                    initData(99999);
+                    initData(WHICE_REFRESH);
                     return true;
                 }
                 return false;
@@ -111,7 +111,7 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
 
@@ -230,7 +230,7 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
      */
     private void initData(final int which) {
         // 99999 always restarts at page 1, even if a caller did not reset page first.
-        if (which == 99999) page = 1;
+        if (which == WHICE_REFRESH) page = 1;
         showDialog();
         //添加自己设定的请求参数
         MyBaseRequst requst = new MyBaseRequst();
@@ -251,7 +251,7 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
                 } else {
                     // An empty load-more page keeps the current list and ends loading. Only
                     // a fresh search shows the empty view.
-                    if (which == 99999) setEmptyView();
+                    if (which == WHICE_REFRESH) setEmptyView();
                     else mAdapter.loadMoreEnd();
                 }
             }
@@ -260,7 +260,7 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
             public void MyOnError(Call call, Response response, Exception error, String msg) {
                 hideProgressDialog();
                 setRefreshStat();
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
                 ToastUtils.showShort(""+ MyBaseRequst.getReturnMessage(msg));
             }
         });
@@ -276,7 +276,7 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
         // page. Example: a search returning 10 items sets page to 2. A following load-more
         // returning 4 appends them and ends loading, with page still 2.
         if (list.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -284,7 +284,7 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
             }
 
         } else if (list.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 // Clearing before adding makes a fresh search replace the list instead of
                 // appending to it.
                 mAdapter.getData().clear();
@@ -295,7 +295,7 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
             mAdapter.loadMoreEnd(false);
 
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.notifyDataSetChanged();
                 mAdapter.setEnableLoadMore(true);
@@ -321,7 +321,7 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
         // The check reads the current text, but the reload uses search_key, the last submitted
         // key. Edits not yet submitted are not searched.
         if(!StringUtils.isEmpty(etSearch.getText().toString())){
-            initData(99999);
+            initData(WHICE_REFRESH);
         }else {
             setRefreshStat();
         }
@@ -335,7 +335,7 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
             page = 1;
 
             search_key = etSearch.getText().toString();
-            initData(99999);
+            initData(WHICE_REFRESH);
         }
     }
     private void bindView(View view) {

@@ -85,7 +85,7 @@ public class CompetitionCenterActivity extends BaseActivity implements OnFilterD
         initView();
         // The first request runs before any filter is chosen. Category and sort type are still
         // null, and address is "不限".
-        initData(99999);
+        initData(WHICE_REFRESH);
         initJsonData();
         initLocalData();
         initFilterDropDownView();
@@ -146,7 +146,7 @@ public class CompetitionCenterActivity extends BaseActivity implements OnFilterD
         showDialog();
 
 
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
 
@@ -170,7 +170,7 @@ public class CompetitionCenterActivity extends BaseActivity implements OnFilterD
                 } else {
                     // An empty load-more page ends loading. Only a fresh load shows the empty
                     // view.
-                    if (which == 99999) setEmptyView();
+                    if (which == WHICE_REFRESH) setEmptyView();
                     else zbAdpter.loadMoreEnd();
                 }
             }
@@ -179,7 +179,7 @@ public class CompetitionCenterActivity extends BaseActivity implements OnFilterD
             public void MyOnError(Call call, Response response, Exception error, String msg) {
                 hideProgressDialog();
                 ToastUtils.showShort(""+ MyBaseRequst.getReturnMessage(msg));
-                if (which == 88888) zbAdpter.loadMoreFail();
+                if (which == WHICE_LOADMORE) zbAdpter.loadMoreFail();
                 setRefreshStat();
             }
         });
@@ -202,7 +202,7 @@ public class CompetitionCenterActivity extends BaseActivity implements OnFilterD
         // Example: a first load of 10 sets page to 2, and a later load of 7 appends them with page
         // still 2.
         if (list.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 zbAdpter.setEnableLoadMore(false);
             } else {
                 zbAdpter.loadMoreComplete();
@@ -211,7 +211,7 @@ public class CompetitionCenterActivity extends BaseActivity implements OnFilterD
         } else if (list.size() < 10) {
             // Clearing first makes a reload from page 1 replace the list instead of appending to
             // it.
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 zbAdpter.getData().clear();
                 zbAdpter.notifyDataSetChanged();
                 zbAdpter.setEnableLoadMore(true);
@@ -219,7 +219,7 @@ public class CompetitionCenterActivity extends BaseActivity implements OnFilterD
             zbAdpter.addData(list);
             zbAdpter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 zbAdpter.getData().clear();
                 zbAdpter.notifyDataSetChanged();
                 zbAdpter.setEnableLoadMore(true);
@@ -237,7 +237,7 @@ public class CompetitionCenterActivity extends BaseActivity implements OnFilterD
         zbAdpter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
 
@@ -321,7 +321,7 @@ public class CompetitionCenterActivity extends BaseActivity implements OnFilterD
         dropDownMenu.setPositionIndicatorText(position, urlValue);
         dropDownMenu.close();
 
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {
@@ -334,7 +334,7 @@ public class CompetitionCenterActivity extends BaseActivity implements OnFilterD
     public void onRefresh() {
         // Pull-to-refresh always reloads page 1 with the current filters, with no condition on
         // input.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void bindView(View view) {

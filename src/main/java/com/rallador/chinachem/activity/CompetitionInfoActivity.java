@@ -192,7 +192,7 @@ public class CompetitionInfoActivity extends BaseActivity implements SwipeRefres
         initData(id_2);
         initRefresh();
         initRecylerView();
-        initDataList(id_2, 99999);
+        initDataList(id_2, WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -550,7 +550,7 @@ public class CompetitionInfoActivity extends BaseActivity implements SwipeRefres
     @Override
     public void onRefresh() {
         // Reloads the list from page 1 and the detail together.
-        initDataList(id_2, 99999);
+        initDataList(id_2, WHICE_REFRESH);
         initData(id_2);
     }
 
@@ -563,7 +563,7 @@ public class CompetitionInfoActivity extends BaseActivity implements SwipeRefres
         showDialog();
         // 99999 is the marker for "reload from the first page". It is used by onCreate, onRefresh
         // and after a successful bid; any other value keeps the current page.
-        if (p == 99999) {
+        if (p == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -584,7 +584,7 @@ public class CompetitionInfoActivity extends BaseActivity implements SwipeRefres
                 } else {
                     // An empty result on a first-page reload shows the empty view. An empty later
                     // page is still passed on, so setDataList can react to running out of data.
-                    if (p == 99999) {
+                    if (p == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         setDataList(p, itemsBeanList);
@@ -615,7 +615,7 @@ public class CompetitionInfoActivity extends BaseActivity implements SwipeRefres
                 // After a successful bid, both the bid list (from page 1) and the detail are
                 // reloaded, so the price, count and countdown reflect the new bid. pop must
                 // already exist at this point.
-                initDataList(id_2, 99999);
+                initDataList(id_2, WHICE_REFRESH);
                 initData(id_2);
                 pop.dismiss();
             }

@@ -69,7 +69,7 @@ public class ConcernRouteActivity extends BaseActivity implements SwipeRefreshLa
         initRecylerView();
         // 99999 marks a refresh and resets page to 1. Any other value, such as the 88888 sent on
         // load more, advances to the next page.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -87,7 +87,7 @@ public class ConcernRouteActivity extends BaseActivity implements SwipeRefreshLa
         zbAdpter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
 
@@ -100,7 +100,7 @@ public class ConcernRouteActivity extends BaseActivity implements SwipeRefreshLa
 
     private void initData(final int which) {
         // The refresh marker resets page. Load more advances it to the next page.
-        if (which == 99999) { //刷新数据，page重置
+        if (which == WHICE_REFRESH) { //刷新数据，page重置
             page = 1;
         } else {
             page++;
@@ -117,7 +117,7 @@ public class ConcernRouteActivity extends BaseActivity implements SwipeRefreshLa
                 // The spinner is stopped in both the success and the error path, so a finished
                 // request never leaves it running.
                 setRefreshStat();
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     mXHGoodsList.clear();
                 }
 
@@ -132,7 +132,7 @@ public class ConcernRouteActivity extends BaseActivity implements SwipeRefreshLa
                 int taskSize = mXHGoodsList.size();
                 // Only a refresh may switch to the empty view, so a load more that adds nothing
                 // leaves earlier rows in place.
-                if (taskSize == 0 && which == 99999) {
+                if (taskSize == 0 && which == WHICE_REFRESH) {
                     setEmptyView();
                 }
             }
@@ -142,7 +142,7 @@ public class ConcernRouteActivity extends BaseActivity implements SwipeRefreshLa
                     resultJson) {
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(resultJson));
                 setRefreshStat();
-                if (which != 99999) {
+                if (which != WHICE_REFRESH) {
                     page--;
                 }
                 zbAdpter.loadMoreFail();
@@ -171,7 +171,7 @@ public class ConcernRouteActivity extends BaseActivity implements SwipeRefreshLa
      */
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
 

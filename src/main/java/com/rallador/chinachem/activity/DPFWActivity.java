@@ -72,7 +72,7 @@ public class DPFWActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         }
         initRefresh();
         initRecylerView();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
 
@@ -121,7 +121,7 @@ public class DPFWActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         super.onResume();
         // This also runs right after onCreate, and it reloads from page 1 each time the screen
         // comes to the front.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
 
@@ -173,7 +173,7 @@ public class DPFWActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             public void onSuccess(String s, Call call, Response response) {
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(s));
                 // After a successful create the list reloads from page 1 to pick up the change.
-                initData(99999);
+                initData(WHICE_REFRESH);
             }
 
             @Override
@@ -201,7 +201,7 @@ public class DPFWActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         showDialog();
         // The value 99999 marks a fresh load. page goes back to 1 and setDataList replaces the
         // list instead of appending to it. Any other value keeps the current page.
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             this.page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -215,7 +215,7 @@ public class DPFWActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                 setRefreshStat();
                 if (mXHGoodsList.size() > 0) {
                     setDataList(which, mXHGoodsList);
-                } else if (which == 99999) {
+                } else if (which == WHICE_REFRESH) {
                     setEmptyView();
                 }
             }
@@ -235,7 +235,7 @@ public class DPFWActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     private void setDataList(int which, List<DPFWListBean.ItemsBean> mXHGoodsList) {
         // An empty fresh load switches load-more off, while an empty later page only ends it.
         if (mXHGoodsList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 driverManageAdapter.setEnableLoadMore(false);
             } else {
                 driverManageAdapter.loadMoreComplete();
@@ -243,13 +243,13 @@ public class DPFWActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             }
 
         } else if (mXHGoodsList.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 driverManageAdapter.getData().clear();
             }
             driverManageAdapter.addData(mXHGoodsList);
             driverManageAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 driverManageAdapter.getData().clear();
             }
             driverManageAdapter.addData(mXHGoodsList);
@@ -277,7 +277,7 @@ public class DPFWActivity extends BaseActivity implements SwipeRefreshLayout.OnR
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
 

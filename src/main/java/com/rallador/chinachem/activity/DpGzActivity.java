@@ -62,13 +62,13 @@ public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         initRefresh();
         // Loads page 1 on creation. onResume also reloads page 1, so rows come back fresh whenever
         // the screen returns to the front.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -84,7 +84,7 @@ public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnR
      */
     private void initData(final int which) {
         showDialog();
-        if(which == 99999){
+        if(which == WHICE_REFRESH){
             page = 1;
         }
         MyBaseRequst mMyBaseRequst = new MyBaseRequst();
@@ -102,7 +102,7 @@ public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                     llNoData.setVisibility(View.GONE);
                     setDataList(which,dpList);
                 }else {
-                    if(which == 99999){
+                    if(which == WHICE_REFRESH){
                         mRecyclerView.setVisibility(View.GONE);
                         llNoData.setVisibility(View.VISIBLE);
                     } else {
@@ -117,7 +117,7 @@ public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                 hideProgressDialog();
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(s));
                 setRefreshStat();
-                if (which != 99999) {
+                if (which != WHICE_REFRESH) {
                     mAdapter.loadMoreFail();
                 }
             }
@@ -154,7 +154,7 @@ public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnR
      */
     private void setDataList(int which, List<GzDpListBean.ItemsBean> data) {
         if (data.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -162,7 +162,7 @@ public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             }
         } else {
             if (data.size() < 10) {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     mAdapter.getData().clear();
                 }
                 mAdapter.addData(data);
@@ -171,13 +171,13 @@ public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                 // footer visible instead of hiding it.
                 mAdapter.loadMoreEnd(false);
             } else {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     mAdapter.getData().clear();
                 }
                 mAdapter.addData(data);
                 mAdapter.expandAll();
                 mAdapter.loadMoreComplete();
-                page = which == 99999 ? 2 : page + 1;
+                page = which == WHICE_REFRESH ? 2 : page + 1;
             }
         }
     }
@@ -195,7 +195,7 @@ public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             @Override
             public void onLoadMoreRequested() {
                 // 88888 is used so that page is not reset and the next page is appended.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -249,7 +249,7 @@ public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             public void onSuccess(String s, Call call, Response response) {
                 // On success the list reloads from page 1 rather than removing one row. This drops
                 // any appended pages and keeps positions in line with the server.
-                initData(99999);
+                initData(WHICE_REFRESH);
                 hideProgressDialog();
             }
             @Override
@@ -274,7 +274,7 @@ public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnR
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void onClick() {

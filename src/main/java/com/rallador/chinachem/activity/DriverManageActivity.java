@@ -63,7 +63,7 @@ public class DriverManageActivity extends BaseActivity implements SwipeRefreshLa
         bindView(getWindow().getDecorView());
         initRefresh();
         initRecylerView();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -100,7 +100,7 @@ public class DriverManageActivity extends BaseActivity implements SwipeRefreshLa
         super.onResume();
         // Reloads page 1 on every return to the screen, so drivers added or edited in other
         // screens show up.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     /**
@@ -174,7 +174,7 @@ public class DriverManageActivity extends BaseActivity implements SwipeRefreshLa
             @Override
             public void onSuccess(String s, Call call, Response response) {
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(s));
-                initData(99999);
+                initData(WHICE_REFRESH);
             }
 
             @Override
@@ -199,7 +199,7 @@ public class DriverManageActivity extends BaseActivity implements SwipeRefreshLa
      */
     private void initData(final int which) {
         showDialog();
-        if(which == 99999){
+        if(which == WHICE_REFRESH){
             page = 1;
         }
         MyBaseRequst mMyBaseRequst = new MyBaseRequst();
@@ -218,7 +218,7 @@ public class DriverManageActivity extends BaseActivity implements SwipeRefreshLa
                 }else {
                     // An empty reply on a reload shows the empty view. On load-more it leaves the
                     // rows already shown.
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     }
                 }
@@ -279,7 +279,7 @@ public class DriverManageActivity extends BaseActivity implements SwipeRefreshLa
      */
     private void setDataList(int which, List<DriverListBean.ItemsBean> data) {
         if (data.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 driverManageAdapter.setEnableLoadMore(false);
             } else {
                 driverManageAdapter.loadMoreComplete();
@@ -287,13 +287,13 @@ public class DriverManageActivity extends BaseActivity implements SwipeRefreshLa
             }
         } else {
             if (data.size() < 10) {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     driverManageAdapter.getData().clear();
                 }
                 driverManageAdapter.addData(data);
                 driverManageAdapter.loadMoreEnd(false);
             } else {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     driverManageAdapter.getData().clear();
                 }
                 driverManageAdapter.addData(data);
@@ -321,7 +321,7 @@ public class DriverManageActivity extends BaseActivity implements SwipeRefreshLa
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void bindView(View view) {

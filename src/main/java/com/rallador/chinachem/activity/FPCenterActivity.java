@@ -93,14 +93,14 @@ public class FPCenterActivity extends BaseActivity implements SwipeRefreshLayout
         super.onResume();
         // Reloads page 1 every time the screen becomes visible, so returning from
         // CreateInvoiceActivity shows the current list.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
 
     // 99999 = refresh, 88888 = load more
     private void initData(final int REFRESH_TYPE) {
         showDialog();
-        if (REFRESH_TYPE == 99999) {
+        if (REFRESH_TYPE == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -127,7 +127,7 @@ public class FPCenterActivity extends BaseActivity implements SwipeRefreshLayout
                     // An empty refresh shows the empty view. An empty load-more page ends
                     // loading.
                     if (logBeans.size() == 0) {
-                        if (REFRESH_TYPE == 99999) {
+                        if (REFRESH_TYPE == WHICE_REFRESH) {
                             setEmptyView();
                         } else {
                             mAdapter.loadMoreEnd();
@@ -139,7 +139,7 @@ public class FPCenterActivity extends BaseActivity implements SwipeRefreshLayout
                     setRefreshStat();
                 } else {
                     ToastUtils.showShort(returnMassage);
-                    if (REFRESH_TYPE != 99999) {
+                    if (REFRESH_TYPE != WHICE_REFRESH) {
                         mAdapter.loadMoreFail();
                     }
                 }
@@ -150,7 +150,7 @@ public class FPCenterActivity extends BaseActivity implements SwipeRefreshLayout
             public void MyOnError(Call call, Response response, Exception e, String error) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(error));
-                if (REFRESH_TYPE != 99999) {
+                if (REFRESH_TYPE != WHICE_REFRESH) {
                     mAdapter.loadMoreFail();
                 }
             }
@@ -215,7 +215,7 @@ public class FPCenterActivity extends BaseActivity implements SwipeRefreshLayout
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -258,7 +258,7 @@ public class FPCenterActivity extends BaseActivity implements SwipeRefreshLayout
      */
     private void setDataList(int REFRESH_TYPE, List<FPCenterListBean.DataBean.ListBean> list) {
         if (list.size() == 0) {
-            if (REFRESH_TYPE == 99999) {
+            if (REFRESH_TYPE == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -266,7 +266,7 @@ public class FPCenterActivity extends BaseActivity implements SwipeRefreshLayout
             }
         } else if (list.size() < 10) {
             // 最后一页
-            if (REFRESH_TYPE == 99999) {
+            if (REFRESH_TYPE == WHICE_REFRESH) {
                 // A refresh drops the old rows first, so page 1 replaces rather than appends.
                 mAdapter.getData().clear();
             }
@@ -274,7 +274,7 @@ public class FPCenterActivity extends BaseActivity implements SwipeRefreshLayout
             mAdapter.loadMoreEnd(false);
         } else {
             // 正常显示加载下一页的状态
-            if (REFRESH_TYPE == 99999) {
+            if (REFRESH_TYPE == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -335,7 +335,7 @@ public class FPCenterActivity extends BaseActivity implements SwipeRefreshLayout
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     /**

@@ -76,7 +76,7 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
         // Needs tvTopRight, so it must run after bindView. The badge number is filled in later by
         // getReportNum.
         badgeHPJL = new QBadgeView(mContext).bindTarget(tvTopRight).setBadgeGravity(Gravity.TOP | Gravity.END).setGravityOffset(-2, -5, true);
-        initData(99999);
+        initData(WHICE_REFRESH);
         getReportNum();
     }
 
@@ -85,7 +85,7 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
         super.onResume();
         // Reloads from page 1 every time this screen returns, so changes made in the screens
         // opened from here show without a manual refresh.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void bindView(View view) {
@@ -167,7 +167,7 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
         myFpqAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
 
@@ -190,7 +190,7 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
         showDialog();
         // Any value other than 99999 keeps the current page number, so 88888 continues after the
         // last full page.
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -209,14 +209,14 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
                     itemsBeanList = messageCenterModel.getData();
                     // An empty first page shows the empty view. An empty later page goes to
                     // setDataList, which ends load-more.
-                    if (itemsBeanList.size() != 0 || which != 99999) {
+                    if (itemsBeanList.size() != 0 || which != WHICE_REFRESH) {
                         setDataList(which, itemsBeanList);
                     } else {
                         setEmptyView();
                     }
                 } else {
                     ToastUtils.showShort(returnMessage);
-                    if (which != 99999) {
+                    if (which != WHICE_REFRESH) {
                         myFpqAdapter.loadMoreFail();
                     }
                 }
@@ -227,7 +227,7 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
                 setRefreshStat();
-                if (which != 99999) {
+                if (which != WHICE_REFRESH) {
                     myFpqAdapter.loadMoreFail();
                 }
             }
@@ -327,7 +327,7 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
                 String returnMessage = MyBaseRequst.getReturnMessage(data);
                 if (returnCode == 200) {
                     ToastUtils.showShort(returnMessage);
-                    initData(99999);
+                    initData(WHICE_REFRESH);
 
                 } else {
                     ToastUtils.showShort(returnMessage);
@@ -431,14 +431,14 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
      */
     private void setDataList(int which, List<MyFpqListBean.DataBean> datas) {
         if (datas.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 myFpqAdapter.setEnableLoadMore(false);
             } else {
                 myFpqAdapter.loadMoreComplete();
                 myFpqAdapter.loadMoreEnd();
             }
         } else if (datas.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 // A reload replaces the rows instead of appending to them.
                 myFpqAdapter.getData().clear();
             }
@@ -446,7 +446,7 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
             myFpqAdapter.addData(datas);
             myFpqAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 myFpqAdapter.getData().clear();
                 myFpqAdapter.setEnableLoadMore(true);
             }
@@ -463,7 +463,7 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
      */
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
 
     }
 

@@ -1007,14 +1007,14 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                         // bidding layout instead of either list.
                         if (goodsInfoBeans.getMode() == 1 && (auction_mode.equals("0") || auction_mode.equals("1") || auction_mode.equals("4"))) {
                             llCjxq.setVisibility(View.VISIBLE);
-                            initDataList(id, 99999);
+                            initDataList(id, WHICE_REFRESH);
                             mRecyclerViewTT1.setVisibility(View.VISIBLE);
                             mRecyclerViewTT3.setVisibility(View.GONE);
                         } else if (auction_mode.equals("2")) {
                             llCjxq.setVisibility(View.VISIBLE);
                             mRecyclerViewTT1.setVisibility(View.GONE);
                             mRecyclerViewTT3.setVisibility(View.VISIBLE);
-                            initDataList1(id, 99999);
+                            initDataList1(id, WHICE_REFRESH);
                         } else if (auction_mode.equals("3") || auction_mode.equals("5")) {
                             setRefreshStat();
                             duBind.getRoot().setVisibility(View.VISIBLE);
@@ -1665,7 +1665,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
             public void onLoadMoreRequested() {
                 // 88888 is any value other than 99999, so the current page is kept and new rows
                 // are appended.
-                initDataList(id_2, 88888);
+                initDataList(id_2, WHICE_LOADMORE);
             }
         }, mRecyclerViewTT1);
 
@@ -1698,7 +1698,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
         applyAcctionAdapter1.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initDataList1(id_2, 88888);
+                initDataList1(id_2, WHICE_LOADMORE);
             }
         }, mRecyclerViewTT3);
     }
@@ -1739,7 +1739,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
         // 99999 marks a pull-to-refresh: the page counter goes back to 1 and the adapter is
         // cleared below. Any other value, such as 88888 from load-more, keeps the page and
         // appends.
-        if (type == 99999) {
+        if (type == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst bean = new MyBaseRequst();
@@ -1769,7 +1769,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                     tvComJp.setVisibility(View.VISIBLE);
                     setNewJJHeadCurPrice(false, null);
 
-                    if (type == 99999) {
+                    if (type == WHICE_REFRESH) {
                         setEmptyView1();
                     } else {
                         setDataList1(type, itemsBeanList1);
@@ -1807,7 +1807,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                 hideProgressDialog();
                 setRefreshStat();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(data));
-                if (type != 99999) applyAcctionAdapter1.loadMoreFail();
+                if (type != WHICE_REFRESH) applyAcctionAdapter1.loadMoreFail();
             }
         });
 
@@ -1821,7 +1821,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
         showDialog();
         // Same paging rule as initDataList1: 99999 restarts at page 1, any other type appends the
         // next page.
-        if (type == 99999) {
+        if (type == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst bean = new MyBaseRequst();
@@ -1849,7 +1849,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                     rlComJp.setVisibility(View.GONE);
                     tvComJp.setVisibility(View.VISIBLE);
                     setNewJJHeadCurPrice(false, null);
-                    if (type == 99999) {
+                    if (type == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         setDataList(type, itemsBeanList);
@@ -1883,7 +1883,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                 hideProgressDialog();
                 setRefreshStat();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(data));
-                if (type != 99999) applyAcctionAdapter.loadMoreFail();
+                if (type != WHICE_REFRESH) applyAcctionAdapter.loadMoreFail();
             }
         });
     }
@@ -1895,7 +1895,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
         // advances the counter. Example: page 1 returns 10 rows, so page becomes 2. Page 2 returns
         // 4 rows, so they are appended, load-more ends and page stays 2.
         if (beanList.size() == 0) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 // Refresh with no rows: load-more is turned off entirely, since there is nothing
                 // to page past.
                 applyAcctionAdapter1.setEnableLoadMore(false);
@@ -1905,7 +1905,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
             }
 
         } else if (beanList.size() < 10) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
 
                 // Refresh replaces the rows; load-more keeps them and appends.
                 applyAcctionAdapter1.getData().clear();
@@ -1913,7 +1913,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
             applyAcctionAdapter1.addData(beanList);
             applyAcctionAdapter1.loadMoreEnd(false);
         } else {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 applyAcctionAdapter1.getData().clear();
                 applyAcctionAdapter1.setEnableLoadMore(true);
             }
@@ -1931,7 +1931,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
 
 
         if (beanList.size() == 0) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 applyAcctionAdapter.setEnableLoadMore(false);
             } else {
                 applyAcctionAdapter.loadMoreComplete();
@@ -1939,14 +1939,14 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
             }
 
         } else if (beanList.size() < 10) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
 
                 applyAcctionAdapter.getData().clear();
             }
             applyAcctionAdapter.addData(beanList);
             applyAcctionAdapter.loadMoreEnd(false);
         } else {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 applyAcctionAdapter.getData().clear();
                 applyAcctionAdapter.setEnableLoadMore(true);
             }

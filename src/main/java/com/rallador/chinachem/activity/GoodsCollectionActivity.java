@@ -61,12 +61,12 @@ public class GoodsCollectionActivity extends BaseActivity implements SwipeRefres
         initRefresh();
         initRecylerView();
         // onResume runs right after this and loads again.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     /**
@@ -85,7 +85,7 @@ public class GoodsCollectionActivity extends BaseActivity implements SwipeRefres
         super.onResume();
         // Reloads from page 1 each time the screen comes back, so changes made elsewhere show up
         // here.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRecylerView() {
@@ -99,7 +99,7 @@ public class GoodsCollectionActivity extends BaseActivity implements SwipeRefres
             public void onLoadMoreRequested() {
                 // Loads the next page without clearing; page was already advanced by setDataList
                 // after the last full page.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
 
@@ -144,7 +144,7 @@ public class GoodsCollectionActivity extends BaseActivity implements SwipeRefres
             @Override
             public void onSuccess(String data, Call call, Response response) {
                 // On success the list reloads from page 1, so the removed entry drops out.
-                initData(99999);
+                initData(WHICE_REFRESH);
                 hideProgressDialog();
             }
 
@@ -160,7 +160,7 @@ public class GoodsCollectionActivity extends BaseActivity implements SwipeRefres
     private void initData(int type) {
         showDialog();
         // A reload resets paging before the request, so the page sent is always 1.
-        if (type == 99999) {
+        if (type == WHICE_REFRESH) {
             page = 1;
             list.clear();
         }
@@ -218,7 +218,7 @@ public class GoodsCollectionActivity extends BaseActivity implements SwipeRefres
                         llNoData.setVisibility(View.GONE);
                         setDataList(type, list);
                     }
-                } else if (type == 99999) {
+                } else if (type == WHICE_REFRESH) {
                     mRecyclerView.setVisibility(View.GONE);
                     llNoData.setVisibility(View.VISIBLE);
                 } else {
@@ -230,7 +230,7 @@ public class GoodsCollectionActivity extends BaseActivity implements SwipeRefres
             public void MyOnError(Call call, Response response, Exception e, String msg) {
                 setRefreshStat();
                 hideProgressDialog();
-                if (type != 99999) {
+                if (type != WHICE_REFRESH) {
                     mAdapter.loadMoreFail();
                 }
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(msg));
@@ -241,26 +241,26 @@ public class GoodsCollectionActivity extends BaseActivity implements SwipeRefres
 
     private void setDataList(int type, List<GoodsCollectionListBean.ItemsBean> data) {
         if (data.size() == 0) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (data.size() < 10) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(data);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(data);
             mAdapter.loadMoreComplete();
             // Only a full page moves to the next one; a short page leaves page as it was.
-            page = type == 99999 ? 2 : page + 1;
+            page = type == WHICE_REFRESH ? 2 : page + 1;
         }
     }
 

@@ -153,7 +153,7 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
             public void onLoadMoreRequested() {
                 // Any type other than 99999 appends the next page, using the company of the goods
                 // already loaded.
-                initData(88888, goodsInfoBean.getCompany_id() + "");
+                initData(WHICE_LOADMORE, goodsInfoBean.getCompany_id() + "");
             }
         },mRecyclerViewTT);
 
@@ -188,7 +188,7 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
     private void initData(int type,String cid) {
         // 99999 means start over from page 1. Any other value, such as 88888 from load-more,
         // requests the current value of page and appends the result.
-        if (type == 99999) {
+        if (type == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst mSM = new MyBaseRequst();
@@ -217,12 +217,12 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
                     }
                     // If a fresh load returned only the goods on screen, the empty view is shown
                     // instead of an empty list.
-                    if (mXHGoodsList.size() == 0 && type == 99999) {
+                    if (mXHGoodsList.size() == 0 && type == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         setDataList(type, mXHGoodsList);
                     }
-                } else if (type == 99999) {
+                } else if (type == WHICE_REFRESH) {
                     setEmptyView();
                 } else {
                     setDataList(type, mXHGoodsList);
@@ -233,7 +233,7 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
             public void MyOnError(Call call, Response response, Exception e, String message) {
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(message));
                 setRefreshStat();
-                if (type != 99999) {
+                if (type != WHICE_REFRESH) {
                     zbAdpter.loadMoreFail();
                 }
             }
@@ -243,7 +243,7 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
     //设置列表数据
     private void setDataList(int type,List<XHGoodsBean.ItemsBean> xhGoodsList) {
         if (xhGoodsList.size() == 0) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 zbAdpter.setEnableLoadMore(false);
             } else {
                 zbAdpter.loadMoreComplete();
@@ -251,13 +251,13 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
             }
         } else if (mFetchedCount < 10) {
             // Only a fresh load replaces what is shown; a load-more call appends.
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 zbAdpter.getData().clear();
             }
             zbAdpter.addData(xhGoodsList);
             zbAdpter.loadMoreEnd(false);
         } else {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 zbAdpter.getData().clear();
                 zbAdpter.setEnableLoadMore(true);
             }
@@ -293,7 +293,7 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
                 // The company list can only be requested once the detail gives company_id. Passing
                 // 99999 resets paging, so every detail load or refresh rebuilds the list from page
                 // 1.
-                initData(99999,goodsInfoBean.getCompany_id() + "");
+                initData(WHICE_REFRESH,goodsInfoBean.getCompany_id() + "");
 
                 String[] split;
                 String icon = goodsInfoBean.getIcon();

@@ -68,7 +68,7 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
         }
         setHotAdapter(MyConstant.GuanZhuList);
         // 99999 is the refresh code, so the first load clears the list.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setHotAdapter(List<UserInfo.MisCategoryBean> dataList) {
@@ -89,7 +89,7 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // Tapping a tag switches the category and reloads it as a refresh.
                 Cid = dataList.get(position).getMis_category_id() + "";
-                initData(99999);
+                initData(WHICE_REFRESH);
                 dataList.get(position).getTitle();
                 // keep one tag selected when the user taps the selected tag again
                 if (mMassageFlowLayout.getSelectedList().size() == 0) {
@@ -110,7 +110,7 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
             @Override
             public void onLoadMoreRequested() {
                 // 88888 is the load-more code, so the new items are appended to the current list.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         homeMassageAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -136,7 +136,7 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
     // type: 99999 refreshes the list, 88888 loads more
     private void initData(int type) {
         showDialog();
-        if (type == 99999) {
+        if (type == WHICE_REFRESH) {
             // A refresh restarts paging at page 1. A load-more keeps the current page.
             page = 1;
         }
@@ -156,7 +156,7 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
                 mZGDataList = homeMassageBean.getItems();
                 if (mZGDataList.size() != 0) {
                     setDataList(type, mZGDataList);
-                } else if (type == 99999) {
+                } else if (type == WHICE_REFRESH) {
                     setEmptyView();
                 } else {
                     homeMassageAdapter.loadMoreEnd();
@@ -168,7 +168,7 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(errorMsg));
                 setRefreshStat();
-                if (type == 88888) {
+                if (type == WHICE_LOADMORE) {
                     homeMassageAdapter.loadMoreFail();
                 }
             }
@@ -199,14 +199,14 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
      */
     private void setDataList(int type, List<HomeMassageBean.ItemsBean> mStrategyList) {
         if (mStrategyList.size() == 0) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 homeMassageAdapter.setEnableLoadMore(false);
             } else {
                 homeMassageAdapter.loadMoreComplete();
                 homeMassageAdapter.loadMoreEnd();
             }
         } else if (mStrategyList.size() < 5) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 homeMassageAdapter.getData().clear();
             }
             homeMassageAdapter.addData(mStrategyList);
@@ -214,7 +214,7 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
             // visible.
             homeMassageAdapter.loadMoreEnd(false);
         } else {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 homeMassageAdapter.getData().clear();
                 homeMassageAdapter.setEnableLoadMore(true);
             }
@@ -226,6 +226,6 @@ public class HomeMassageActivity extends BaseActivity implements SwipeRefreshLay
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 }

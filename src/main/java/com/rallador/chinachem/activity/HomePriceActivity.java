@@ -104,7 +104,7 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
         // and the first menu keeps its own title.
         goods = MyConstant.GuanZhuList.isEmpty() ? "" : MyConstant.GuanZhuList.get(0).getMis_category_id() + "";
         // 99999 marks a reload from page 1. Any other tag continues from the current page.
-        initData(99999);
+        initData(WHICE_REFRESH);
         initLocalData();
         initFilterDropDownView();
         if (!MyConstant.GuanZhuList.isEmpty()) {
@@ -117,7 +117,7 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
     @Override
     protected void onResume() {
         // Reloads page 1 every time the screen comes to the foreground.
-        initData(99999);
+        initData(WHICE_REFRESH);
         super.onResume();
     }
 
@@ -250,7 +250,7 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
     private void initData(int tag) {
         showDialog();
         setRefreshStat();
-        if (tag == 99999) {
+        if (tag == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -322,7 +322,7 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
                 if (mPriceDataList.size() != 0) {
                     setDataList(tag, mPriceDataList);
                 } else {
-                    if (tag == 99999) {
+                    if (tag == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         setDataList(tag, mPriceDataList);
@@ -336,7 +336,7 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
                 hideProgressDialog();
                 setRefreshStat();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(data));
-                if (tag != 99999) {
+                if (tag != WHICE_REFRESH) {
                     homePriceAdapter.loadMoreFail();
                 }
             }
@@ -369,20 +369,20 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
      */
     private void setDataList(int tag, List<HomePriceBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (tag == 99999) {
+            if (tag == WHICE_REFRESH) {
                 homePriceAdapter.setEnableLoadMore(false);
             } else {
                 homePriceAdapter.loadMoreComplete();
                 homePriceAdapter.loadMoreEnd();
             }
         } else if (list.size() < 7) {
-            if (tag == 99999) {
+            if (tag == WHICE_REFRESH) {
                 homePriceAdapter.getData().clear();
             }
             homePriceAdapter.addData(list);
             homePriceAdapter.loadMoreEnd(false);
         } else {
-            if (tag == 99999) {
+            if (tag == WHICE_REFRESH) {
                 homePriceAdapter.getData().clear();
                 homePriceAdapter.setEnableLoadMore(true);
             }
@@ -401,7 +401,7 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
             public void onLoadMoreRequested() {
                 // 88888 is any tag other than 99999, so the current page is kept rather than
                 // reset.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
 
@@ -443,14 +443,14 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     @Override
     public void onFilterDone(int position, String positionTitle, String urlValue, String extra) {
         dropDownMenu.setPositionIndicatorText(position, urlValue);
         dropDownMenu.close();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     /**

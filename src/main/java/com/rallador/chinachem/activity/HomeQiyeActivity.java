@@ -50,7 +50,7 @@ public class HomeQiyeActivity extends BaseActivity implements SwipeRefreshLayout
         initRecylerView();
         initRefresh();
         // 99999 is the first-load code, so page is reset to 1 before the first request.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRecylerView() {
@@ -61,7 +61,7 @@ public class HomeQiyeActivity extends BaseActivity implements SwipeRefreshLayout
         homeDTAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         },mRecyclerView);
     }
@@ -77,7 +77,7 @@ public class HomeQiyeActivity extends BaseActivity implements SwipeRefreshLayout
     // 99999: 首次加载/下拉刷新, 88888: 加载更多
     private void initData(int i) {
         showDialog();
-        if (i == 99999){
+        if (i == WHICE_REFRESH){
             // Only a first load or pull-down refresh resets the page. Load-more keeps the current
             // page, which setDataList advances only after a full page.
             this.page = 1;
@@ -100,7 +100,7 @@ public class HomeQiyeActivity extends BaseActivity implements SwipeRefreshLayout
 
                 // An empty first load or refresh goes to setEmptyView instead. An empty load-more
                 // goes to setDataList, which ends load-more and keeps the loaded items.
-                if (homeqiyeList.size() != 0 || i != 99999){
+                if (homeqiyeList.size() != 0 || i != WHICE_REFRESH){
                     setDataList(i,homeqiyeList);
                 }else {
                     setEmptyView();
@@ -112,7 +112,7 @@ public class HomeQiyeActivity extends BaseActivity implements SwipeRefreshLayout
             public void MyOnError(Call call, Response response, Exception e, String json) {
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(json));
-                if (i != 99999) {
+                if (i != WHICE_REFRESH) {
                     homeDTAdapter.loadMoreFail();
                 }
                 setRefreshStat();
@@ -142,14 +142,14 @@ public class HomeQiyeActivity extends BaseActivity implements SwipeRefreshLayout
 
     private void setDataList(int i, List<HomeQiYeBean.ItemsBean> list){
         if (list.size() == 0) { // 没有数据
-            if (i == 99999) {
+            if (i == WHICE_REFRESH) {
                 homeDTAdapter.setEnableLoadMore(false); // 关闭加载更多
             } else {
                 homeDTAdapter.loadMoreComplete();
                 homeDTAdapter.loadMoreEnd(); // 显示FooterView
             }
         } else if (list.size() < 10) { // 最后一页数据
-            if (i == 99999) { // 下拉刷新
+            if (i == WHICE_REFRESH) { // 下拉刷新
                 // A refresh replaces the shown items instead of appending to them.
                 homeDTAdapter.getData().clear();
                 homeDTAdapter.notifyDataSetChanged();
@@ -157,7 +157,7 @@ public class HomeQiyeActivity extends BaseActivity implements SwipeRefreshLayout
             homeDTAdapter.addData(list);
             homeDTAdapter.loadMoreEnd(false);
         } else {
-            if (i == 99999) { // 下拉刷新
+            if (i == WHICE_REFRESH) { // 下拉刷新
                 homeDTAdapter.getData().clear();
                 homeDTAdapter.notifyDataSetChanged();
                 homeDTAdapter.setEnableLoadMore(true);
@@ -172,7 +172,7 @@ public class HomeQiyeActivity extends BaseActivity implements SwipeRefreshLayout
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void bindView(View view) {

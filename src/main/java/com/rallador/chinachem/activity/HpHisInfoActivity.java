@@ -93,7 +93,7 @@ public class HpHisInfoActivity extends BaseActivity implements SwipeRefreshLayou
         }
         // Runs after id_2 is read, since the request sends it as the record id. 99999 marks a full
         // reload: page goes back to 1 and the list is replaced.
-        initData(99999);
+        initData(WHICE_REFRESH);
         initCenterToolbar(mActionBar, "还盘详情", 16, true);
     }
 
@@ -108,7 +108,7 @@ public class HpHisInfoActivity extends BaseActivity implements SwipeRefreshLayou
             @Override
             public void onSuccess(String result, Call call, Response response) {
                 hideProgressDialog();
-                initData(99999);
+                initData(WHICE_REFRESH);
             }
 
             @Override
@@ -170,7 +170,7 @@ public class HpHisInfoActivity extends BaseActivity implements SwipeRefreshLayou
             @Override
             public void onSuccess(String result, Call call, Response response) {
                 hideProgressDialog();
-                initData(99999);
+                initData(WHICE_REFRESH);
             }
 
             @Override
@@ -268,7 +268,7 @@ public class HpHisInfoActivity extends BaseActivity implements SwipeRefreshLayou
     private void setDataList(int from, List<HpHisInfoListBean.ItemsBean> roomListBeans) {
         // An empty page never clears rows already shown.
         if (roomListBeans.size() == 0) {
-            if (from == 99999) {
+            if (from == WHICE_REFRESH) {
                 //没有更多数据填充
                 homeWLAdapter1.setEnableLoadMore(false);
             } else {
@@ -276,13 +276,13 @@ public class HpHisInfoActivity extends BaseActivity implements SwipeRefreshLayou
                 homeWLAdapter1.loadMoreEnd();
             }
         } else if (roomListBeans.size() < 10) {
-            if (from == 99999) {
+            if (from == WHICE_REFRESH) {
                 homeWLAdapter1.getData().clear();
             }
             homeWLAdapter1.addData(roomListBeans);
             homeWLAdapter1.loadMoreEnd(false);
         } else {
-            if (from == 99999) {
+            if (from == WHICE_REFRESH) {
                 homeWLAdapter1.getData().clear();
             }
             homeWLAdapter1.addData(roomListBeans);  //添加一些加载更多的数据到现有适配器中
@@ -338,7 +338,7 @@ public class HpHisInfoActivity extends BaseActivity implements SwipeRefreshLayou
     private void initData(final int from) {
         showDialog();
         // A full reload restarts at page 1; any other from reuses the current page.
-        if (from == 99999) {
+        if (from == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -353,7 +353,7 @@ public class HpHisInfoActivity extends BaseActivity implements SwipeRefreshLayou
                 if (itemsBeans.size() != 0) {
                     setDataList(from, itemsBeans);
                 } else {
-                    if (from == 99999) {
+                    if (from == WHICE_REFRESH) {
                         setEmptyView();
                     }
                 }
@@ -380,7 +380,7 @@ public class HpHisInfoActivity extends BaseActivity implements SwipeRefreshLayou
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
 

@@ -52,7 +52,7 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
         initRecylerView();
         // 99999 marks a first load or refresh: page resets to 1 and existing rows are replaced.
         // 88888 marks load-more, which appends.
-        initData(99999);
+        initData(WHICE_REFRESH);
         initCenterToolbar(mActionBar, "邀请竞价", 16, true);
     }
 
@@ -64,7 +64,7 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
             public void onLoadMoreRequested() {
                 // This requests the current page, which setDataList advances only after a full
                 // page arrives.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         invitedAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -127,7 +127,7 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
      */
     private void setDataList(int i, List<InvitedBean.ItemsBean> items) {
         if (items.size() == 0) {
-            if (i == 99999) {
+            if (i == WHICE_REFRESH) {
                 invitedAdapter.setEnableLoadMore(false);
                 return;
             }
@@ -136,7 +136,7 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
             return;
         }
         if (items.size() < 10) {
-            if (i == 99999) {
+            if (i == WHICE_REFRESH) {
                 // On refresh the old rows are cleared first, so the new page replaces them instead
                 // of being appended.
                 invitedAdapter.getData().clear();
@@ -145,7 +145,7 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
             invitedAdapter.addData(items);
             invitedAdapter.loadMoreEnd(false);
         } else {
-            if (i == 99999) {
+            if (i == WHICE_REFRESH) {
                 invitedAdapter.getData().clear();
                 invitedAdapter.notifyDataSetChanged();
                 invitedAdapter.setEnableLoadMore(true);
@@ -159,7 +159,7 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
     private void initData(int i) {
         // Both callbacks call hideProgressDialog, so the dialog is closed on success and on error.
         showDialog();
-        if (i == 99999) {
+        if (i == WHICE_REFRESH) {
             // The page is reset only on refresh. Load-more keeps the page that setDataList
             // advanced.
             page = 1;
@@ -176,7 +176,7 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
                     setDataList(i, itemsBeans);
                 } else {
                     // Only an empty first page shows the empty view.
-                    if (i == 99999) {
+                    if (i == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         setDataList(i, itemsBeans);
@@ -190,7 +190,7 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
             public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
-                if (i != 99999) {
+                if (i != WHICE_REFRESH) {
                     invitedAdapter.loadMoreFail();
                 }
                 setRefreshStat();
@@ -212,7 +212,7 @@ public class InvitedActivity extends BaseActivity implements SwipeRefreshLayout.
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
 

@@ -57,7 +57,7 @@ public class KCCenterActivity extends BaseActivity implements SwipeRefreshLayout
         initRecylerView();
         inidata();
         // 99999 表示首次加载/刷新
-        initData(99999);
+        initData(WHICE_REFRESH);
         initCenterToolbar(mActionBar, "库存中心", 16, true);
     }
     private void initRecylerView() {
@@ -162,7 +162,7 @@ public class KCCenterActivity extends BaseActivity implements SwipeRefreshLayout
                 if (Code == 200) {
                     // After a successful assignment the list reloads from page 1, so the row shows
                     // its new depot.
-                    initData(99999);
+                    initData(WHICE_REFRESH);
                     ToastUtils.showShort(message);
                 } else {
                     ToastUtils.showShort(message);
@@ -190,20 +190,20 @@ public class KCCenterActivity extends BaseActivity implements SwipeRefreshLayout
      */
     private void setDataList(int pageSize, List<KCCenterListBan.DataBean> list) {
         if (list.size() == 0) {
-            if (pageSize == 99999) {
+            if (pageSize == WHICE_REFRESH) {
                 homeWLAdapter1.setEnableLoadMore(false);//以防出现默认加载更多的动画
             } else {
                 homeWLAdapter1.loadMoreComplete();
                 homeWLAdapter1.loadMoreEnd();
             }
         } else if (list.size() < 10) {  //适配器 默认是有个加载更多的动画的
-            if (pageSize == 99999) {//如果上啦刷新 清空数据源,再放入新数据
+            if (pageSize == WHICE_REFRESH) {//如果上啦刷新 清空数据源,再放入新数据
                 homeWLAdapter1.getData().clear();
             }
             homeWLAdapter1.addData(list);
             homeWLAdapter1.loadMoreEnd(false); //true is gone,false is visible
         } else {
-            if (pageSize == 99999) {
+            if (pageSize == WHICE_REFRESH) {
                 homeWLAdapter1.getData().clear();
             }
             homeWLAdapter1.addData(list);
@@ -217,7 +217,7 @@ public class KCCenterActivity extends BaseActivity implements SwipeRefreshLayout
      */
     private void initData(final int pageSize) {
         showDialog();
-        if (pageSize == 99999) {
+        if (pageSize == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst r = new MyBaseRequst();
@@ -236,7 +236,7 @@ public class KCCenterActivity extends BaseActivity implements SwipeRefreshLayout
                     // An empty first page shows the empty view. An empty later page leaves the
                     // current rows as they are.
                     if (itemsBeans.size() == 0) {
-                        if (pageSize == 99999) {
+                        if (pageSize == WHICE_REFRESH) {
                             setEmptyView();
                         }
                     } else {
@@ -267,7 +267,7 @@ public class KCCenterActivity extends BaseActivity implements SwipeRefreshLayout
     }
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
     private void bindView(View bindSource) {
         mActionBar = ((ActionBarLayout) bindSource.findViewById(R.id.mActionBar));

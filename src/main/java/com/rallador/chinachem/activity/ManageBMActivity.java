@@ -75,7 +75,7 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
         }
         initRefresh();
         initRecylerView();
-        initData(99999);
+        initData(WHICE_REFRESH);
 
     }
 
@@ -84,7 +84,7 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
         super.onResume();
         // Reloading from the first page on every resume shows members added or moved in
         // ManageBMListActivity once the user returns.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -104,7 +104,7 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
                                           public void onLoadMoreRequested() {
                                               // 88888 keeps the current page number, so the next
                                               // page is appended to the rows already shown.
-                                              initData(88888);
+                                              initData(WHICE_LOADMORE);
                                           }
                                       }
                 , mRecyclerView);
@@ -113,7 +113,7 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
     // 99999 reloads from the first page, 88888 loads the next page
     private void initData(int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             // Only a full reload resets to page 1. A load-more reuses the page already advanced by
             // setDataList.
             page = 1;
@@ -130,7 +130,7 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
                 // The response list replaces the field. An empty page on a reload goes to
                 // setEmptyView, while an empty load-more page ends the list.
                 mArticleList = mModel.getData();
-                if (mArticleList.size() != 0 || which == 88888) {
+                if (mArticleList.size() != 0 || which == WHICE_LOADMORE) {
                     setDataList(which, mArticleList);
                 } else {
                     setEmptyView();
@@ -142,7 +142,7 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
                 hideProgressDialog();
                 String return_code = MyBaseRequst.getReturnMessage(body);
                 ToastUtils.showShort( return_code+"");
-                if (which == 88888) {
+                if (which == WHICE_LOADMORE) {
                     adapter.loadMoreFail();
                 }
                 setRefreshStat();
@@ -368,14 +368,14 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
     private void setDataList(int which, List<BmListBean.DataBean> mArticleList) {
 
         if (mArticleList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 adapter.setEnableLoadMore(false);
             } else {
                 adapter.loadMoreComplete();
                 adapter.loadMoreEnd();//去除加载更多
             }
         } else if (mArticleList.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 // A reload clears the old rows before adding, so pull-to-refresh and resume do not
                 // duplicate entries.
                 adapter.getData().clear();
@@ -384,7 +384,7 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
             adapter.addData(mArticleList);
             adapter.loadMoreEnd(false);// 显示“没有更多数据”
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 adapter.getData().clear();
                 adapter.notifyDataSetChanged();
                 page = 1;
@@ -416,7 +416,7 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void onViewClicked(View view) {

@@ -48,7 +48,7 @@ public class MarketCenterActivity extends BaseActivity implements SwipeRefreshLa
         initCenterToolbar(mActionBar, "行情中心", 16, true);
         initRefresh();
         initRecylerView();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -66,7 +66,7 @@ public class MarketCenterActivity extends BaseActivity implements SwipeRefreshLa
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         },mRecyclerView);
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -95,7 +95,7 @@ public class MarketCenterActivity extends BaseActivity implements SwipeRefreshLa
      */
     private void initData(int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -111,7 +111,7 @@ public class MarketCenterActivity extends BaseActivity implements SwipeRefreshLa
                 // items holds only the page just received; all rows shown stay in mArticleList.
                 List<HangQingListBean.ItemsBean> items = bean.getItems();
 
-                if (items.size() != 0 || which != 99999) {
+                if (items.size() != 0 || which != WHICE_REFRESH) {
                     setDataList(which, items);
                 } else {
                     setEmptyView();
@@ -122,7 +122,7 @@ public class MarketCenterActivity extends BaseActivity implements SwipeRefreshLa
             public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
-                if (which != 99999) {
+                if (which != WHICE_REFRESH) {
                     adapter.loadMoreFail();
                 }
                 setRefreshStat();
@@ -137,7 +137,7 @@ public class MarketCenterActivity extends BaseActivity implements SwipeRefreshLa
      */
     private void setDataList(int which, List<HangQingListBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (which == 99999){
+            if (which == WHICE_REFRESH){
                 adapter.setEnableLoadMore(false);
             }else {
                 adapter.loadMoreComplete();
@@ -146,14 +146,14 @@ public class MarketCenterActivity extends BaseActivity implements SwipeRefreshLa
         } else {
 
             if (list.size() < 10) {
-                if (which == 99999){
+                if (which == WHICE_REFRESH){
                     adapter.getData().clear();
                     adapter.notifyDataSetChanged();
                 }
                 adapter.addData(list);
                 adapter.loadMoreEnd(false);
             }else {
-                if (which == 99999){
+                if (which == WHICE_REFRESH){
                     adapter.getData().clear();
                     adapter.notifyDataSetChanged();
                     adapter.setEnableLoadMore(true);
@@ -193,7 +193,7 @@ public class MarketCenterActivity extends BaseActivity implements SwipeRefreshLa
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void bindView(View view) {

@@ -97,7 +97,7 @@ public class MarketInfoActivity extends BaseActivity implements SwipeRefreshLayo
 
         // 99999 marks a first load or refresh and resets page to 1. 88888 marks load-more and
         // keeps the current page.
-        initData(99999);
+        initData(WHICE_REFRESH);
         initRecylerView();
     }
 
@@ -177,7 +177,7 @@ public class MarketInfoActivity extends BaseActivity implements SwipeRefreshLayo
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         },mRecyclerView);
 
@@ -237,7 +237,7 @@ public class MarketInfoActivity extends BaseActivity implements SwipeRefreshLayo
     private void initData(int type) {
         showDialog();
 
-        if (type==99999){
+        if (type==WHICE_REFRESH){
             // page is shared by refresh and load-more, and only a refresh resets it.
             page=1;
         }
@@ -260,7 +260,7 @@ public class MarketInfoActivity extends BaseActivity implements SwipeRefreshLayo
                     setDataList(type,mArticleList);
 
                 }else {
-                    if (type==99999){
+                    if (type==WHICE_REFRESH){
                         setEmptyView();
                     } else {
                         adapter.loadMoreEnd();
@@ -273,7 +273,7 @@ public class MarketInfoActivity extends BaseActivity implements SwipeRefreshLayo
                 hideProgressDialog();
                 ToastUtils.showShort(""+ MyBaseRequst.getReturnMessage(result));
                 setRefreshStat();
-                if (type == 88888) adapter.loadMoreFail();
+                if (type == WHICE_LOADMORE) adapter.loadMoreFail();
             }
         });
     }
@@ -285,7 +285,7 @@ public class MarketInfoActivity extends BaseActivity implements SwipeRefreshLayo
      */
     private void setDataList(int type, List<HangQingListBean.ItemsBean> mList) {
         if (mList.size() == 0) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 adapter.setEnableLoadMore(false);
             } else {
                 adapter.loadMoreComplete();
@@ -293,7 +293,7 @@ public class MarketInfoActivity extends BaseActivity implements SwipeRefreshLayo
             }
 
         } else if (mList.size() < 10) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 // A refresh replaces the old rows instead of appending to them.
                 adapter.getData().clear();
             }
@@ -301,7 +301,7 @@ public class MarketInfoActivity extends BaseActivity implements SwipeRefreshLayo
 
             adapter.loadMoreEnd(false);
         } else {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 adapter.getData().clear();
                 adapter.setEnableLoadMore(true);
             }
@@ -332,7 +332,7 @@ public class MarketInfoActivity extends BaseActivity implements SwipeRefreshLayo
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void bindView(View view) {

@@ -84,7 +84,7 @@ public class MassageInfoActivity extends BaseActivity implements SwipeRefreshLay
 
         initRecylerView();
         initRefresh();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRecylerView() {
@@ -97,7 +97,7 @@ public class MassageInfoActivity extends BaseActivity implements SwipeRefreshLay
         massageAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         },mRecyclerView);
 
@@ -180,7 +180,7 @@ public class MassageInfoActivity extends BaseActivity implements SwipeRefreshLay
     private void initData(int type) {
         showDialog();
 
-        if (type==99999){
+        if (type==WHICE_REFRESH){
             page=1;
         }
         MyBaseRequst requst=new MyBaseRequst();
@@ -205,7 +205,7 @@ public class MassageInfoActivity extends BaseActivity implements SwipeRefreshLay
                 if (itemsBeans.size()!=0){
                     setDataList(type,itemsBeans);
                 }else {
-                    if (type==99999){
+                    if (type==WHICE_REFRESH){
                         setEmptyView();
                     }else {
                         massageAdapter.loadMoreEnd();
@@ -220,7 +220,7 @@ public class MassageInfoActivity extends BaseActivity implements SwipeRefreshLay
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
                 setRefreshStat();
-                if (type==88888){
+                if (type==WHICE_LOADMORE){
                     massageAdapter.loadMoreFail();
                 }
 
@@ -243,11 +243,11 @@ public class MassageInfoActivity extends BaseActivity implements SwipeRefreshLay
      * refresh make page 2 for the next load-more.
      */
     private void setDataList(int type, List<MassageBean.ItemsBean> mList) {
-        if (type == 99999) {
+        if (type == WHICE_REFRESH) {
             massageAdapter.setEnableLoadMore(true);
         }
         if (mList.size() == 0) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 massageAdapter.setEnableLoadMore(false);
             } else {
                 massageAdapter.loadMoreComplete();
@@ -255,7 +255,7 @@ public class MassageInfoActivity extends BaseActivity implements SwipeRefreshLay
             }
 
         } else if (mList.size() < 10) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 massageAdapter.getData().clear();
                 massageAdapter.notifyDataSetChanged();
             }
@@ -263,7 +263,7 @@ public class MassageInfoActivity extends BaseActivity implements SwipeRefreshLay
 
             massageAdapter.loadMoreEnd(false);
         } else {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 massageAdapter.getData().clear();
                 massageAdapter.notifyDataSetChanged();
             }
@@ -276,7 +276,7 @@ public class MassageInfoActivity extends BaseActivity implements SwipeRefreshLay
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
 

@@ -61,7 +61,7 @@ public class MyHetongActivity1 extends BaseActivity implements SwipeRefreshLayou
         initRefresh();
         initRecylerView();
         initCenterToolbar(mActionBar, "我的合同", 16, true);
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
 
@@ -121,7 +121,7 @@ public class MyHetongActivity1 extends BaseActivity implements SwipeRefreshLayou
             @Override
             public void onLoadMoreRequested() {
                 // Any value other than 99999 keeps the current page and appends the results.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -150,7 +150,7 @@ public class MyHetongActivity1 extends BaseActivity implements SwipeRefreshLayou
      */
     private void initData(final int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -170,7 +170,7 @@ public class MyHetongActivity1 extends BaseActivity implements SwipeRefreshLayou
                 if (listBeans.size() != 0) {
                     setDataList(which, listBeans);
                 } else {
-                    if (which == 99999)
+                    if (which == WHICE_REFRESH)
                         setEmptyView();
                     else
                         setDataList(which, listBeans);
@@ -181,7 +181,7 @@ public class MyHetongActivity1 extends BaseActivity implements SwipeRefreshLayou
             public void MyOnError(Call call, Response response, Exception e, String s) {
                 hideProgressDialog();
                 setRefreshStat();
-                if (which != 99999) {
+                if (which != WHICE_REFRESH) {
                     mAdapter.loadMoreFail();
                 }
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(s));
@@ -196,21 +196,21 @@ public class MyHetongActivity1 extends BaseActivity implements SwipeRefreshLayou
      */
     private void setDataList(int which, List<SPZXBean.ItemsBean> listall) {
         if (listall.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (listall.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(listall);
             // false keeps the "no more data" footer visible.
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -237,7 +237,7 @@ public class MyHetongActivity1 extends BaseActivity implements SwipeRefreshLayou
     @Override
     public void onRefresh() {
         // Pull-to-refresh always restarts from page 1.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void bindView(View view) {

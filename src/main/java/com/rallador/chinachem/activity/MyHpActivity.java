@@ -53,7 +53,7 @@ public class MyHpActivity extends BaseActivity implements SwipeRefreshLayout.OnR
      * unchanged.
      */
     private void initData(final int which) {
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         setRefreshStat();
@@ -77,7 +77,7 @@ public class MyHpActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -88,7 +88,7 @@ public class MyHpActivity extends BaseActivity implements SwipeRefreshLayout.OnR
      */
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void bindView(View view) {

@@ -63,7 +63,7 @@ public class MyKFActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         initRefresh();
         initRecylerView();
         // onResume follows onCreate, so a first launch requests page 1 twice.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -146,7 +146,7 @@ public class MyKFActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         super.onResume();
 
 
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     /**
@@ -156,7 +156,7 @@ public class MyKFActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     private void initData(int REFERSH_STATE) {
         // Both callbacks call hideProgressDialog, so the dialog never stays up after a response.
         showDialog();
-        if (REFERSH_STATE == 99999) {
+        if (REFERSH_STATE == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst mSupplyPostRequst = new MyBaseRequst();
@@ -175,7 +175,7 @@ public class MyKFActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                 if (mXHGoodsList.size() > 0) {
                     setDataList(REFERSH_STATE, mXHGoodsList);
                 } else {
-                    if (REFERSH_STATE == 99999) {
+                    if (REFERSH_STATE == WHICE_REFRESH) {
                         setEmptyView();
                     }
                 }
@@ -196,21 +196,21 @@ public class MyKFActivity extends BaseActivity implements SwipeRefreshLayout.OnR
      */
     private void setDataList(int REFERSH_STATE, List<KFListBean.ItemsBean> mXHGoodsList) {
         if (mXHGoodsList.size() == 0) {
-            if (REFERSH_STATE == 99999) {
+            if (REFERSH_STATE == WHICE_REFRESH) {
                 driverManageAdapter.setEnableLoadMore(false);
             } else {
                 driverManageAdapter.loadMoreComplete();
                 driverManageAdapter.loadMoreEnd();
             }
         } else if (mXHGoodsList.size() < 10) {
-            if (REFERSH_STATE == 99999) {
+            if (REFERSH_STATE == WHICE_REFRESH) {
                 // A refresh clears the old rows first, so reloaded pages are not appended twice.
                 driverManageAdapter.getData().clear();
             }
             driverManageAdapter.addData(mXHGoodsList);
             driverManageAdapter.loadMoreEnd(false);
         } else {
-            if (REFERSH_STATE == 99999) {
+            if (REFERSH_STATE == WHICE_REFRESH) {
                 driverManageAdapter.getData().clear();
             }
             driverManageAdapter.addData(mXHGoodsList);
@@ -238,7 +238,7 @@ public class MyKFActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     @Override
     public void onRefresh() {
         // A pull always restarts from page 1 and replaces the current rows.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void onViewClicked() {

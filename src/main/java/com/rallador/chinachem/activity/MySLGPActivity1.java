@@ -54,7 +54,7 @@ public class MySLGPActivity1 extends BaseActivity implements SwipeRefreshLayout.
 
         initRecylerView();
 
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -73,7 +73,7 @@ public class MySLGPActivity1 extends BaseActivity implements SwipeRefreshLayout.
     private void initData(int which) {
 
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
 
@@ -96,7 +96,7 @@ public class MySLGPActivity1 extends BaseActivity implements SwipeRefreshLayout.
                 if (itemsBeanList.size() != 0) {
                     setDataList(which, itemsBeanList);
                 } else {
-                    if (which == 99999)
+                    if (which == WHICE_REFRESH)
                         setEmptyView();
                     else
                         setDataList(which, itemsBeanList);
@@ -110,7 +110,7 @@ public class MySLGPActivity1 extends BaseActivity implements SwipeRefreshLayout.
                 hideProgressDialog();
 
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(data));
-                if (which != 99999)
+                if (which != WHICE_REFRESH)
                     mAdapter.loadMoreFail();
             }
         });
@@ -121,21 +121,21 @@ public class MySLGPActivity1 extends BaseActivity implements SwipeRefreshLayout.
 
     private void setDataList(int which, List<MySLListBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (list.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -175,7 +175,7 @@ public class MySLGPActivity1 extends BaseActivity implements SwipeRefreshLayout.
             @Override
             public void onLoadMoreRequested() {
                 // 88888 keeps the current page and appends.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -190,7 +190,7 @@ public class MySLGPActivity1 extends BaseActivity implements SwipeRefreshLayout.
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     public class SpaceItemDecoration extends RecyclerView.ItemDecoration {

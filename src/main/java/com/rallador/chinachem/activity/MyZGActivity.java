@@ -56,7 +56,7 @@ public class MyZGActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         initCenterToolbar(mActionBar, "我的直购", 16, true);
         initRecylerView();
         initRefresh();
-        initData(99999);
+        initData(WHICE_REFRESH);
 
     }
 
@@ -88,7 +88,7 @@ public class MyZGActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         myZGAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
 
@@ -187,7 +187,7 @@ public class MyZGActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         showDialog();
         // page is reset only here. A load-more request reuses the value that setDataList advanced
         // after the last full page.
-        if (type == 99999) {
+        if (type == WHICE_REFRESH) {
             // 第一次加载数据，page = init page
             page = 1;
         }
@@ -206,7 +206,7 @@ public class MyZGActivity extends BaseActivity implements SwipeRefreshLayout.OnR
 
                 itemsBeanList = myZGBean.getItems();
                 // 加载更多时返回空页只结束加载，不清空已有数据
-                if (itemsBeanList.size() != 0 || type != 99999) {
+                if (itemsBeanList.size() != 0 || type != WHICE_REFRESH) {
                     setDataList(type, itemsBeanList);
                 } else {
                     setEmptyView();
@@ -219,7 +219,7 @@ public class MyZGActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             @Override
             public void MyOnError(Call call, Response response, Exception e, String json) {
                 hideProgressDialog();
-                if (type != 99999) {
+                if (type != WHICE_REFRESH) {
                     myZGAdapter.loadMoreFail();
                 }
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(json));
@@ -253,7 +253,7 @@ public class MyZGActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         // are appended and paging ends. With zero, paging ends and the list is left as it is.
         if (data.size() == 0) {
             // 第一次刷新且没有数据，关闭加载更多
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 myZGAdapter.setEnableLoadMore(false);
             } else {
                 myZGAdapter.loadMoreComplete();
@@ -262,7 +262,7 @@ public class MyZGActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                 myZGAdapter.loadMoreEnd();
             }
         } else if (data.size() < 10) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 // A first-page load drops the old rows, so a refresh replaces the list instead of
                 // appending to it.
                 myZGAdapter.getData().clear();
@@ -270,7 +270,7 @@ public class MyZGActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             myZGAdapter.addData(data);
             myZGAdapter.loadMoreEnd(false);
         } else {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 myZGAdapter.getData().clear();
                 myZGAdapter.setEnableLoadMore(true);
             }
@@ -285,7 +285,7 @@ public class MyZGActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     @Override
     public void onRefresh() {
         // 刷新重新加载第一页数据
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void bindView(View v) {

@@ -124,7 +124,7 @@ public class NewQuickPublishActivity extends BaseActivity implements SwipeRefres
         }
         // This must run after the extras are read, since the request is built from type1, buyType,
         // isExchange and category_name.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class NewQuickPublishActivity extends BaseActivity implements SwipeRefres
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -332,7 +332,7 @@ public class NewQuickPublishActivity extends BaseActivity implements SwipeRefres
             public void onSuccess(String jsonResult, Call call, Response response) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(jsonResult));
-                initData(99999);
+                initData(WHICE_REFRESH);
             }
 
             @Override
@@ -357,7 +357,7 @@ public class NewQuickPublishActivity extends BaseActivity implements SwipeRefres
      */
     private void initData(int actionType) {
         showDialog();
-        if (actionType == 99999) {
+        if (actionType == WHICE_REFRESH) {
             page = 1;
             list.clear();
         }
@@ -389,7 +389,7 @@ public class NewQuickPublishActivity extends BaseActivity implements SwipeRefres
                 if (list.size() == 0) {
                     // The empty view is shown only when the first page comes back empty. An empty
                     // load-more page leaves the current list untouched.
-                    if (actionType == 99999) {
+                    if (actionType == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         setDataList(actionType, list);
@@ -435,7 +435,7 @@ public class NewQuickPublishActivity extends BaseActivity implements SwipeRefres
             public void MyOnError(Call request, Response response, Exception e, String errorInfo) {
                 setRefreshStat();
                 hideProgressDialog();
-                if (actionType != 99999) {
+                if (actionType != WHICE_REFRESH) {
                     mAdapter.loadMoreFail();
                 }
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(errorInfo));
@@ -474,7 +474,7 @@ public class NewQuickPublishActivity extends BaseActivity implements SwipeRefres
      */
     private void setDataList(int actionType, List<QuickListBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (actionType == 99999) {
+            if (actionType == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 //隐藏加载更多
@@ -483,7 +483,7 @@ public class NewQuickPublishActivity extends BaseActivity implements SwipeRefres
             }
         } else if (list.size() < 10) {
             //展示数据
-            if (actionType == 99999) {
+            if (actionType == WHICE_REFRESH) {
                 // On a fresh load the adapter's old rows are dropped before the new page is added,
                 // so a refresh never duplicates rows.
                 mAdapter.getData().clear();
@@ -492,7 +492,7 @@ public class NewQuickPublishActivity extends BaseActivity implements SwipeRefres
             mAdapter.loadMoreEnd(false); //true 则隐藏  没有更多数据
         } else {
             //展示数据
-            if (actionType == 99999) {
+            if (actionType == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(list);
@@ -503,7 +503,7 @@ public class NewQuickPublishActivity extends BaseActivity implements SwipeRefres
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void onViewClicked(View view) {

@@ -66,7 +66,7 @@ public class OneCarPayActivity extends BaseActivity implements SwipeRefreshLayou
         super.onResume();
         // Reloads from page 1 on every resume, so returning to this screen drops any later pages
         // already loaded.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -83,7 +83,7 @@ public class OneCarPayActivity extends BaseActivity implements SwipeRefreshLayou
     private void initData(final int which) {
         showDialog();
         // A load-more keeps the current page, which setDataList advanced after the last full page.
-        if (which == 99999) page = 1;
+        if (which == WHICE_REFRESH) page = 1;
         MyBaseRequst requst = new MyBaseRequst();
         requst.setPage(page + "");
         requst.setId(id_2);
@@ -114,7 +114,7 @@ public class OneCarPayActivity extends BaseActivity implements SwipeRefreshLayou
                     if (logBeans.size() != 0) {
                         setDataList(which, logBeans);
                     } else {
-                        if (which == 99999) {
+                        if (which == WHICE_REFRESH) {
                             setEmptyView();
                         } else {
                             mAdapter.loadMoreEnd();
@@ -122,7 +122,7 @@ public class OneCarPayActivity extends BaseActivity implements SwipeRefreshLayou
                     }
                     setRefreshStat();
                 } else {
-                    if (which == 88888) {
+                    if (which == WHICE_LOADMORE) {
                         mAdapter.loadMoreFail();
                     }
                     ToastUtils.showShort(returnMessage);
@@ -132,7 +132,7 @@ public class OneCarPayActivity extends BaseActivity implements SwipeRefreshLayou
             @Override
             public void MyOnError(Call call, Response response, Exception e, String body) {
                 hideProgressDialog();
-                if (which == 88888) {
+                if (which == WHICE_LOADMORE) {
                     mAdapter.loadMoreFail();
                 }
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(body) + "");
@@ -152,14 +152,14 @@ public class OneCarPayActivity extends BaseActivity implements SwipeRefreshLayou
         mAdapter.setCurrency_type(currency_type);
         mAdapter.setLogistics_type(logistics_type);
         if (logBeans.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (logBeans.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 // Clearing on the first page makes a refresh replace the rows instead of appending
                 // them.
                 mAdapter.getData().clear();
@@ -169,7 +169,7 @@ public class OneCarPayActivity extends BaseActivity implements SwipeRefreshLayou
             // Passing false keeps the "no more data" footer visible instead of hiding it.
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.notifyDataSetChanged();
                 mAdapter.setEnableLoadMore(true);
@@ -235,7 +235,7 @@ public class OneCarPayActivity extends BaseActivity implements SwipeRefreshLayou
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -249,7 +249,7 @@ public class OneCarPayActivity extends BaseActivity implements SwipeRefreshLayou
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private View mIvBack;

@@ -195,7 +195,7 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
                         break;
                 }
                 //初始化列表
-                initData(99999, id);
+                initData(WHICE_REFRESH, id);
             }
 
             @Override
@@ -289,7 +289,7 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
      */
     private void initData(int isShowDialog, String id) {
         showDialog();
-        if (isShowDialog == 99999) {
+        if (isShowDialog == WHICE_REFRESH) {
             page = 1;
         }
         final MyBaseRequst requst = new MyBaseRequst();
@@ -321,7 +321,7 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
                 if (logBeans == null) {
                     return;
                 } else if (logBeans.size() == 0) {
-                    if (isShowDialog == 99999) {
+                    if (isShowDialog == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         setDataList(isShowDialog, logBeans);
@@ -345,7 +345,7 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
             public void MyOnError(Call call, Response response, Exception e, String erroMsg) {
                 hideProgressDialog();
                 setRefreshStat();
-                if (isShowDialog != 99999) {
+                if (isShowDialog != WHICE_REFRESH) {
                     mAdapter.loadMoreFail();
                 }
                 ToastUtils.showShort("" + ApiInfoUtil.getErrorMsg(erroMsg));
@@ -363,7 +363,7 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
 
         mAdapter.setCurrency_type(currency_type);
         if (mArrayList.size() == 0) {
-            if (page == 99999) {
+            if (page == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.notifyDataSetChanged();
                 mAdapter.setEnableLoadMore(false);
@@ -373,7 +373,7 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
             }
         } else {
             if (mArrayList.size() < 10) {
-                if (page == 99999) {
+                if (page == WHICE_REFRESH) {
                     mAdapter.getData().clear();
                     mAdapter.notifyDataSetChanged();
                     mAdapter.setEnableLoadMore(true);
@@ -381,7 +381,7 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
                 mAdapter.addData(mArrayList);
                 mAdapter.loadMoreEnd(false);
             } else {
-                if (page == 99999) {
+                if (page == WHICE_REFRESH) {
                     mAdapter.getData().clear();
                     mAdapter.notifyDataSetChanged();
                     mAdapter.setEnableLoadMore(true);
@@ -603,14 +603,14 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
                 // step must be set before initData, because the request reads it. allstep is left
                 // unchanged.
                 step = 1;
-                initData(99999, id_2);
+                initData(WHICE_REFRESH, id_2);
             }
         });
         tv_step2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 step = 2;
-                initData(99999, id_2);
+                initData(WHICE_REFRESH, id_2);
 
             }
         });
@@ -618,14 +618,14 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
             @Override
             public void onClick(View v) {
                 step = 3;
-                initData(99999, id_2);
+                initData(WHICE_REFRESH, id_2);
             }
         });
         tv_step4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 step = 4;
-                initData(99999, id_2);
+                initData(WHICE_REFRESH, id_2);
             }
         });
 
@@ -635,7 +635,7 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
             @Override
             public void onLoadMoreRequested() {
                 // 88888 keeps the current page, so the next page is appended.
-                initData(88888, id_2);
+                initData(WHICE_LOADMORE, id_2);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);

@@ -178,7 +178,7 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
                 }
                 // This runs after step has been set from the response, so the list request carries
                 // the fresh step.
-                initData(99999, id);
+                initData(WHICE_REFRESH, id);
             }
 
             // A failed state request is silent: no toast, and the list is not reloaded.
@@ -431,7 +431,7 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
      */
     private void initData(int type, String id) {
         showDialog();
-        if (type == 99999) {
+        if (type == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -460,7 +460,7 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
                     return;
                 }
                 if (logBeans.size() == 0) {
-                    if (type == 99999) {
+                    if (type == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         setDataList(type, logBeans);
@@ -482,7 +482,7 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
             public void MyOnError(Call call, Response response, Exception e, String response1) {
                 hideProgressDialog();
                 setRefreshStat();
-                if (type != 99999) {
+                if (type != WHICE_REFRESH) {
                     mAdapter.loadMoreFail();
                 }
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(response1) + "");
@@ -502,7 +502,7 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
         // An empty page on a fresh load clears the rows and switches load-more off; on a
         // load-more it closes paging.
         if (data.size() == 0) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.notifyDataSetChanged();
                 mAdapter.setEnableLoadMore(false);
@@ -512,14 +512,14 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
             }
         } else {
             if (data.size() < 10) {
-                if (type == 99999) {
+                if (type == WHICE_REFRESH) {
                     mAdapter.getData().clear();
                     mAdapter.notifyDataSetChanged();
                 }
                 mAdapter.addData(data);
                 mAdapter.loadMoreEnd(false);
             } else {
-                if (type == 99999) {
+                if (type == WHICE_REFRESH) {
                     mAdapter.getData().clear();
                     mAdapter.notifyDataSetChanged();
                     mAdapter.setEnableLoadMore(true);
@@ -640,7 +640,7 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
             @Override
             public void onClick(View view) {
                 step = 1;
-                initData(99999, id_2);
+                initData(WHICE_REFRESH, id_2);
             }
         });
 
@@ -648,7 +648,7 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
             @Override
             public void onClick(View view) {
                 step = 2;
-                initData(99999, id_2);
+                initData(WHICE_REFRESH, id_2);
             }
         });
 
@@ -656,7 +656,7 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
             @Override
             public void onClick(View view) {
                 step = 3;
-                initData(99999, id_2);
+                initData(WHICE_REFRESH, id_2);
             }
         });
 
@@ -664,7 +664,7 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
             @Override
             public void onClick(View view) {
                 step = 4;
-                initData(99999, id_2);
+                initData(WHICE_REFRESH, id_2);
             }
         });
         // Adding the header shifts the entries to position 1 onward, which SpaceItemDecoration
@@ -674,7 +674,7 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
             @Override
             public void onLoadMoreRequested() {
                 // Any value other than 99999 means append to the current page.
-                initData(88888, id_2);
+                initData(WHICE_LOADMORE, id_2);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);

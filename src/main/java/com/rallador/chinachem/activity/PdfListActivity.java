@@ -79,7 +79,7 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
         }
         initRefresh();
         initRecylerView();
-        initData(99999);
+        initData(WHICE_REFRESH);
 
 
     }
@@ -93,7 +93,7 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, pdfView);
 
@@ -105,7 +105,7 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
         // A page of 10 counts as full. Example: 10 items on page 1 moves page to 2 for the next
         // load; 7 items ends paging and page stays.
         if (list.size() == 0) {//没有请求到数据
-            if (REFRESH_OR_LOAD == 99999) {
+            if (REFRESH_OR_LOAD == WHICE_REFRESH) {
                 // An empty refresh turns load-more off so the footer cannot request a page that
                 // does not exist.
                 mAdapter.setEnableLoadMore(false);
@@ -115,7 +115,7 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
             }
         } else if (list.size() < 10) {
             //第一次加载数据也有可能没到每页最大的数量
-            if (REFRESH_OR_LOAD == 99999) {
+            if (REFRESH_OR_LOAD == WHICE_REFRESH) {
                 // Refresh replaces the list, so old rows are dropped before the first page is
                 // added.
                 mAdapter.getData().clear();
@@ -124,7 +124,7 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
             mAdapter.addData(list);
             mAdapter.loadMoreEnd(false);//结束加载，不隐藏FooterView
         } else {
-            if (REFRESH_OR_LOAD == 99999) {
+            if (REFRESH_OR_LOAD == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -151,7 +151,7 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
      * 初始化加载列表数据
      */
     private void initData(final int REFRESH_OR_LOAD) {
-        if (REFRESH_OR_LOAD == 99999) {//刷新
+        if (REFRESH_OR_LOAD == WHICE_REFRESH) {//刷新
             // Pull-to-refresh, onCreate and onResume all restart from page 1.
             page = 1;//重置页数
         }
@@ -173,7 +173,7 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
                 companyList = bean.getItems();
 
                 if (companyList.size() == 0) {
-                    if (REFRESH_OR_LOAD == 99999) {//仅在刷新的时候才需要显示空布局
+                    if (REFRESH_OR_LOAD == WHICE_REFRESH) {//仅在刷新的时候才需要显示空布局
                         setEmptyView();//没有数据显示空布局
                     } else {
                         setDataList(REFRESH_OR_LOAD, companyList);//结束加载更多
@@ -187,7 +187,7 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
             public void MyOnError(Call call, Response response, Exception e, String s) {
                 hideProgressDialog();
                 setRefreshStat();
-                if (REFRESH_OR_LOAD == 88888) {
+                if (REFRESH_OR_LOAD == WHICE_LOADMORE) {
                     mAdapter.loadMoreFail();
                 }
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(s));
@@ -199,7 +199,7 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
     @Override
     protected void onResume() {
         super.onResume();
-        initData(99999);
+        initData(WHICE_REFRESH);
 
     }
 
@@ -343,7 +343,7 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
 
     @Override
     public void onRefresh() {
-        initData(99999);//下拉刷新
+        initData(WHICE_REFRESH);//下拉刷新
 
     }
 

@@ -52,7 +52,7 @@ public class QFSHDActivity extends BaseActivity implements SwipeRefreshLayout.On
         super.onResume();
         // 99999 is the reload sentinel, not a page number. Coming back from the create, sign or
         // approve screens therefore always shows the list afresh from page 1.
-        requestAuthorityAndData(99999);
+        requestAuthorityAndData(WHICE_REFRESH);
 
     }
 
@@ -117,7 +117,7 @@ public class QFSHDActivity extends BaseActivity implements SwipeRefreshLayout.On
      */
     private void initData(int page) {
         showDialog();
-        if (page == 99999) this.page = 1;
+        if (page == WHICE_REFRESH) this.page = 1;
         MyBaseRequst mbr = new MyBaseRequst();
         mbr.setPage(this.page + "");
         mbr.setId(id_2);
@@ -155,7 +155,7 @@ public class QFSHDActivity extends BaseActivity implements SwipeRefreshLayout.On
                     } else {
                         // An empty reply to a load-more request ends paging. Only an empty
                         // reload shows the empty view.
-                        if (page == 99999) {
+                        if (page == WHICE_REFRESH) {
                             setEmptyView();
                         } else {
                             mAdapter.loadMoreEnd();
@@ -163,7 +163,7 @@ public class QFSHDActivity extends BaseActivity implements SwipeRefreshLayout.On
                     }
                 } else {
                     ToastUtils.showShort(returnMessage);
-                    if (page != 99999) mAdapter.loadMoreFail();
+                    if (page != WHICE_REFRESH) mAdapter.loadMoreFail();
                 }
             }
 
@@ -172,7 +172,7 @@ public class QFSHDActivity extends BaseActivity implements SwipeRefreshLayout.On
                 hideProgressDialog();
                 setRefreshStat();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
-                if (page != 99999) mAdapter.loadMoreFail();
+                if (page != WHICE_REFRESH) mAdapter.loadMoreFail();
             }
         });
     }
@@ -187,7 +187,7 @@ public class QFSHDActivity extends BaseActivity implements SwipeRefreshLayout.On
         mAdapter.setCanReLaunch((mySLListBean.getData().getIsBuyCompany() != 1 && is_launch == 0));
 
         if (logBeans.size() == 0) {
-            if (page == 99999) {
+            if (page == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -195,11 +195,11 @@ public class QFSHDActivity extends BaseActivity implements SwipeRefreshLayout.On
             }
         } else if (logBeans.size() < 10) {
             // Old rows are cleared only on reload, so load-more appends to what is shown.
-            if (page == 99999) mAdapter.setNewData(logBeans);
+            if (page == WHICE_REFRESH) mAdapter.setNewData(logBeans);
             else mAdapter.addData(logBeans);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (page == 99999) mAdapter.setNewData(logBeans);
+            if (page == WHICE_REFRESH) mAdapter.setNewData(logBeans);
             else mAdapter.addData(logBeans);
             mAdapter.loadMoreComplete();
             this.page += 1;
@@ -286,7 +286,7 @@ public class QFSHDActivity extends BaseActivity implements SwipeRefreshLayout.On
             public void onLoadMoreRequested() {
                 // 88888 marks load-more: it keeps the current page counter and the rows already
                 // shown.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -343,7 +343,7 @@ public class QFSHDActivity extends BaseActivity implements SwipeRefreshLayout.On
 
     @Override
     public void onRefresh() {
-        requestAuthorityAndData(99999);
+        requestAuthorityAndData(WHICE_REFRESH);
 
     }
 

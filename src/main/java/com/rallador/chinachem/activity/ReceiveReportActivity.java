@@ -54,7 +54,7 @@ public class ReceiveReportActivity extends BaseActivity implements SwipeRefreshL
         initRecylerView();
         initRefresh();
         // The first load uses refresh mode so paging starts at page 1.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private View mIvBack;
@@ -95,7 +95,7 @@ public class ReceiveReportActivity extends BaseActivity implements SwipeRefreshL
         myFpqAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
     }
@@ -117,7 +117,7 @@ public class ReceiveReportActivity extends BaseActivity implements SwipeRefreshL
      */
     private void initData(final int REFRESH_LODE) {
         showDialog();
-        if (REFRESH_LODE == 99999) {
+        if (REFRESH_LODE == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -137,7 +137,7 @@ public class ReceiveReportActivity extends BaseActivity implements SwipeRefreshL
                     itemsBeanList = bean.getData();
                     // An empty page on refresh clears every shown row and shows the empty view.
                     // On load-more, setDataList receives the empty page and ends paging.
-                    if(itemsBeanList.size() != 0 || REFRESH_LODE != 99999){
+                    if(itemsBeanList.size() != 0 || REFRESH_LODE != WHICE_REFRESH){
                         myFpqAdapter.setType(1);
                         setDataList(REFRESH_LODE, itemsBeanList);
                     }else {
@@ -145,7 +145,7 @@ public class ReceiveReportActivity extends BaseActivity implements SwipeRefreshL
                     }
                 }else {
                     ToastUtils.showShort(message);
-                    if (REFRESH_LODE != 99999) myFpqAdapter.loadMoreFail();
+                    if (REFRESH_LODE != WHICE_REFRESH) myFpqAdapter.loadMoreFail();
                 }
             }
 
@@ -154,7 +154,7 @@ public class ReceiveReportActivity extends BaseActivity implements SwipeRefreshL
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(string));
                 setRefreshStat();
-                if (REFRESH_LODE != 99999) myFpqAdapter.loadMoreFail();
+                if (REFRESH_LODE != WHICE_REFRESH) myFpqAdapter.loadMoreFail();
             }
         });
 
@@ -189,7 +189,7 @@ public class ReceiveReportActivity extends BaseActivity implements SwipeRefreshL
      */
     private void setDataList(int REFRESH_LODE, List<MyFpqListBean.DataBean> list) {
         if (list.size() == 0) {
-            if (REFRESH_LODE == 99999) {
+            if (REFRESH_LODE == WHICE_REFRESH) {
                 myFpqAdapter.setEnableLoadMore(false);
             } else {
                 myFpqAdapter.loadMoreComplete();
@@ -197,7 +197,7 @@ public class ReceiveReportActivity extends BaseActivity implements SwipeRefreshL
             }
         } else {
             if (list.size() < 10) {
-                if (REFRESH_LODE == 99999) {
+                if (REFRESH_LODE == WHICE_REFRESH) {
                     myFpqAdapter.setNewData(list);
                 } else {
                     myFpqAdapter.addData(list);
@@ -205,7 +205,7 @@ public class ReceiveReportActivity extends BaseActivity implements SwipeRefreshL
                 myFpqAdapter.loadMoreEnd(false);
 
             } else {
-                if (REFRESH_LODE == 99999) {
+                if (REFRESH_LODE == WHICE_REFRESH) {
                     myFpqAdapter.setNewData(list);
                 } else {
                     myFpqAdapter.addData(list);
@@ -218,7 +218,7 @@ public class ReceiveReportActivity extends BaseActivity implements SwipeRefreshL
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
 

@@ -83,7 +83,7 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
         super.onResume();
         // Runs on every return to the screen, so changes made in the approve, sign or dispatch
         // screens show without a manual refresh.
-        requestAuthorityAndData(99999);
+        requestAuthorityAndData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -120,7 +120,7 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
      */
     private void initData(int refreshType) {
         showDialog();
-        if (refreshType == 99999) {
+        if (refreshType == WHICE_REFRESH) {
             // Only a full reload resets paging; load-more keeps the page that setDataList
             // advanced.
             page = 1;
@@ -167,7 +167,7 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
                     if (logBeans.size() != 0) {
                         setDataList(refreshType, logBeans);
                     } else {
-                        if (refreshType == 99999) {
+                        if (refreshType == WHICE_REFRESH) {
                             setEmptyView();
                         } else {
                             mAdapter.loadMoreEnd();
@@ -175,7 +175,7 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
                     }
                 } else {
                     ToastUtils.showShort(msg);
-                    if (refreshType != 99999) {
+                    if (refreshType != WHICE_REFRESH) {
                         mAdapter.loadMoreFail();
                     }
                 }
@@ -188,7 +188,7 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
 
                 final String msg = MyBaseRequst.getReturnMessage(s);
                 ToastUtils.showShort("" + msg);
-                if (refreshType != 99999) {
+                if (refreshType != WHICE_REFRESH) {
                     mAdapter.loadMoreFail();
                 }
             }
@@ -204,7 +204,7 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
         mAdapter.setIs_sign(authorityBean.getIs_sign() == 1);
         mAdapter.setCanReLaunch(mySLListBean.getData().getIsBuyCompany() != 1 && is_launch == 0);
         if (logBeans.size() == 0) {
-            if (refreshType == 99999) {
+            if (refreshType == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -212,7 +212,7 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
             }
         } else {
             if (logBeans.size() < 10) {
-                if (refreshType == 99999) {
+                if (refreshType == WHICE_REFRESH) {
                     // A full reload replaces the old rows instead of appending to them.
                     mAdapter.setNewData(logBeans);
                 } else {
@@ -220,7 +220,7 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
                 }
                 mAdapter.loadMoreEnd(false);
             } else {
-                if (refreshType == 99999) {
+                if (refreshType == WHICE_REFRESH) {
                     mAdapter.setNewData(logBeans);
                 } else {
                     mAdapter.addData(logBeans);
@@ -321,7 +321,7 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
             @Override
             public void onLoadMoreRequested() {
                 // 88888 appends the next page without the permission check or clearing rows.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -393,7 +393,7 @@ public class SHCenterActivity extends BaseActivity implements SwipeRefreshLayout
      */
     @Override
     public void onRefresh() {
-        requestAuthorityAndData(99999);
+        requestAuthorityAndData(WHICE_REFRESH);
     }
 
     private View mIvBack, mTvTopRight;

@@ -162,7 +162,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
                             saveHistory(goods);
                             llNosearch.setVisibility(View.GONE);
                             llNoSearchlist.setVisibility(View.VISIBLE);
-                            initData(99999);
+                            initData(WHICE_REFRESH);
                         }
                     }
                     // The action is consumed so the editor does not handle it again.
@@ -238,7 +238,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -249,7 +249,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
         dpListAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView1);
         mRecyclerView1.setAdapter(dpListAdapter);
@@ -289,7 +289,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
                 mSearchButton.setSelection(data.length());
                 llNosearch.setVisibility(View.GONE);
                 llNoSearchlist.setVisibility(View.VISIBLE);
-                initData(99999);
+                initData(WHICE_REFRESH);
                 // Returning true marks the tag click as handled.
                 return true;
             }
@@ -375,7 +375,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
                 goods=data;
                 llNosearch.setVisibility(View.GONE);
                 llNoSearchlist.setVisibility(View.VISIBLE);
-                initData(99999);
+                initData(WHICE_REFRESH);
                 return true;
             }
         });
@@ -467,7 +467,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
             mRecyclerView1.setVisibility(View.GONE);
             // page and list are reset before the request is built, so a reload always asks for
             // page 1.
-            if (load == 99999) {
+            if (load == WHICE_REFRESH) {
                 page = 1;
                 list.clear();
             }
@@ -530,7 +530,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
                     }else {
                         // An empty first page shows the empty view. An empty later page keeps the
                         // rows already loaded and ends paging.
-                        if(load == 99999){
+                        if(load == WHICE_REFRESH){
                             setEmptyView();
                         } else {
                             mAdapter.loadMoreEnd();
@@ -545,7 +545,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
                 public void MyOnError(Call call, Response response, Exception e, String temp) {
                     setRefreshStat();
                     hideProgressDialog();
-                    if (load == 88888) {
+                    if (load == WHICE_LOADMORE) {
                         mAdapter.loadMoreFail();
                     }
                 }
@@ -555,7 +555,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
             mRecyclerView1.setVisibility(View.VISIBLE);
             // Company search keeps its own page counter, so switching tabs does not disturb the
             // goods paging.
-            if(load ==99999){
+            if(load ==WHICE_REFRESH){
                 pagedp =1;
                 dpList.clear();
             }
@@ -574,7 +574,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
                     if(dpList.size()!=0){
                         setdpDataList(load,dpList);
                     }else {
-                        if (load ==99999) {
+                        if (load ==WHICE_REFRESH) {
                             setDpEmptyView();
                         } else {
                             dpListAdapter.loadMoreEnd();
@@ -587,7 +587,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
                 public void MyOnError(Call call, Response response, Exception e, String s) {
                     hideProgressDialog();
                     setRefreshStat();
-                    if (load == 88888) {
+                    if (load == WHICE_LOADMORE) {
                         dpListAdapter.loadMoreFail();
                     }
                 }
@@ -597,21 +597,21 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
     }
     private void setdpDataList(int load, List<DPSearchListBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (load == 99999) {
+            if (load == WHICE_REFRESH) {
                 dpListAdapter.setEnableLoadMore(false);
             } else {
                 dpListAdapter.loadMoreComplete();
                 dpListAdapter.loadMoreEnd();
             }
         } else if (list.size() < 10) {
-            if (load == 99999) {
+            if (load == WHICE_REFRESH) {
                 dpListAdapter.getData().clear();
                 dpListAdapter.notifyDataSetChanged();
             }
             dpListAdapter.addData(list);
             dpListAdapter.loadMoreEnd(false);
         } else {
-            if (load == 99999) {
+            if (load == WHICE_REFRESH) {
                 dpListAdapter.getData().clear();
                 dpListAdapter.notifyDataSetChanged();
             }
@@ -624,7 +624,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
         // In reload mode an empty page turns load-more off completely. In load-more mode it closes
         // the footer and marks the end.
         if (list.size() == 0) {
-            if (load == 99999) {
+            if (load == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -633,14 +633,14 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
         } else if (list.size() < 10) {
             // A reload replaces the adapter contents instead of appending, so results from an
             // earlier keyword or tab do not mix with the new ones.
-            if (load == 99999) {
+            if (load == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.notifyDataSetChanged();
             }
             mAdapter.addData(list);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (load == 99999) {
+            if (load == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.notifyDataSetChanged();
             }
@@ -685,30 +685,30 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
             viewDp.setVisibility(View.GONE);
             // Switching tabs always reloads from the first page for the current keyword.
             fromType=0;
-            initData(99999);
+            initData(WHICE_REFRESH);
         } else if (id == R.id.ll_dp) {
             tvGoods.setTextAppearance(mContext, R.style.base_text14_uncheck);
             tvDp.setTextAppearance(mContext, R.style.base_text15_check);
             viewGoods.setVisibility(View.GONE);
             viewDp.setVisibility(View.VISIBLE);
             fromType=1;
-            initData(99999);
+            initData(WHICE_REFRESH);
         } else if (id == R.id.tv_gpq) {
             // The filter value is set before the reload, so the new request already uses it.
             type1="0";
-            initData(99999);
+            initData(WHICE_REFRESH);
             tvGpq.setTextAppearance(mContext, R.style.base_text14_check);
             tvJjq.setTextAppearance(mContext, R.style.base_text14_uncheck);
             tvZgq.setTextAppearance(mContext, R.style.base_text14_uncheck);
         } else if (id == R.id.tv_jjq) {
             type1="1";
-            initData(99999);
+            initData(WHICE_REFRESH);
             tvGpq.setTextAppearance(mContext, R.style.base_text14_uncheck);
             tvJjq.setTextAppearance(mContext, R.style.base_text14_check);
             tvZgq.setTextAppearance(mContext, R.style.base_text14_uncheck);
         } else if (id == R.id.tv_zgq) {
             type1="2";
-            initData(99999);
+            initData(WHICE_REFRESH);
             tvGpq.setTextAppearance(mContext, R.style.base_text14_uncheck);
             tvJjq.setTextAppearance(mContext, R.style.base_text14_uncheck);
             tvZgq.setTextAppearance(mContext, R.style.base_text14_check);
@@ -719,12 +719,12 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
                 tvTopRight.setTextColor(mContext.getResources().getColor(R.color.text_orange2));
                 APPCommonUtils.setDrableLeft(tvTopRight, R.drawable.chengqiehuan, "\u5356\u8d27");
                 buyType=1;
-                initData(99999);
+                initData(WHICE_REFRESH);
             }else {
                 tvTopRight.setTextColor(mContext.getResources().getColor(R.color.text_blue));
                 APPCommonUtils.setDrableLeft(tvTopRight, R.drawable.lanqiehuan, "\u4e70\u8d27");
                 buyType=0;
-                initData(99999);
+                initData(WHICE_REFRESH);
             }
         }
     }
@@ -733,7 +733,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
 }

@@ -120,7 +120,7 @@ public class TDCenterActivity extends BaseActivity implements SwipeRefreshLayout
         // 99999 marks a reload from page 1: page is reset and rows are replaced instead of
         // appended. Reloading on every resume brings in changes made in the screens opened from
         // here.
-        requestAuthorityAndData(99999);
+        requestAuthorityAndData(WHICE_REFRESH);
     }
 
     /**
@@ -128,7 +128,7 @@ public class TDCenterActivity extends BaseActivity implements SwipeRefreshLayout
      */
     private void initData(final int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -162,7 +162,7 @@ public class TDCenterActivity extends BaseActivity implements SwipeRefreshLayout
                     if (logBeans.size() != 0) {
                         setDataList(which, logBeans);
                     } else {
-                        if (which == 99999) {
+                        if (which == WHICE_REFRESH) {
                             setEmptyView();
                         }
                     }
@@ -371,14 +371,14 @@ public class TDCenterActivity extends BaseActivity implements SwipeRefreshLayout
         mAdapter.setIs_sign(authorityBean.getIs_sign() == 1 ? true : false);
         mAdapter.setCanReLaunch((mySLListBean.getData().getIsBuyCompany() != 0) && (is_launch == 0));
         if (list.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (list.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 // A reload clears the old rows before adding, so it replaces them rather than
                 // appending.
                 mAdapter.getData().clear();
@@ -386,7 +386,7 @@ public class TDCenterActivity extends BaseActivity implements SwipeRefreshLayout
             mAdapter.addData(list);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(list);
@@ -420,7 +420,7 @@ public class TDCenterActivity extends BaseActivity implements SwipeRefreshLayout
 
     @Override
     public void onRefresh() {
-        requestAuthorityAndData(99999);
+        requestAuthorityAndData(WHICE_REFRESH);
     }
 
     private View mIvBack;

@@ -115,7 +115,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         showDialog();
         // 99999 restarts at page 1. 88888 keeps the page that setDataList advanced after the last
         // full page.
-        if (which==99999) {
+        if (which==WHICE_REFRESH) {
             page = 1;
         }
         final MyBaseRequst request=new MyBaseRequst();
@@ -146,7 +146,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
                 } else {
                     // An empty load-more page leaves the current rows untouched and ends load-more.
                     // Only an empty first page switches to the empty view.
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -159,7 +159,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
                 hideProgressDialog();
                 setRefreshStat();
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(code));
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
 
         });
@@ -187,7 +187,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         }
         int size = listBeans.size();
         if (size == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -201,13 +201,13 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         if (size < 10) {
             // A refresh replaces the rows instead of appending, so page 1 never stacks on rows
             // already shown.
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 ((List) mAdapter.getData()).clear();
             }
             mAdapter.addData(listBeans);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 ((List) mAdapter.getData()).clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -222,7 +222,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         super.onSupportVisible();
         // Reloads page 1 every time the fragment becomes visible, so a list that was paged further
         // is reset to its first page.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     @Override
@@ -390,7 +390,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -430,7 +430,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

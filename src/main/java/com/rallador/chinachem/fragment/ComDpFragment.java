@@ -88,7 +88,7 @@ public class ComDpFragment extends BaseFragment implements SwipeRefreshLayout.On
         super.onSupportVisible();
         // 99999 means a first-page load that replaces the rows. So the list is reloaded from page
         // 1 every time the fragment becomes visible.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -104,7 +104,7 @@ public class ComDpFragment extends BaseFragment implements SwipeRefreshLayout.On
      */
     private void initData(int load_type) {
         showDialog();
-        if (load_type == 99999) {
+        if (load_type == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -162,7 +162,7 @@ public class ComDpFragment extends BaseFragment implements SwipeRefreshLayout.On
                     setDataList(load_type, list);
                 } else {
                     //如果第一页显示空界面
-                    if (load_type == 99999) {
+                    if (load_type == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -174,7 +174,7 @@ public class ComDpFragment extends BaseFragment implements SwipeRefreshLayout.On
             public void MyOnError(Call call, Response response, Exception e, String data) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(data) + "");
-                if (load_type != 99999) mAdapter.loadMoreFail();
+                if (load_type != WHICE_REFRESH) mAdapter.loadMoreFail();
             }
         });
         //刷新完毕
@@ -193,7 +193,7 @@ public class ComDpFragment extends BaseFragment implements SwipeRefreshLayout.On
     private void setDataList(int load_type, List<AllListSearchBean.ItemsBean> list) {
         if (list.size() == 0) {
             //刷新状态
-            if (load_type == 99999) {
+            if (load_type == WHICE_REFRESH) {
                 //first request
                 mAdapter.setEnableLoadMore(false);
             } else {
@@ -203,7 +203,7 @@ public class ComDpFragment extends BaseFragment implements SwipeRefreshLayout.On
         } else {
             if (list.size() < 10) {
                 //清空并新增
-                if (load_type == 99999) {
+                if (load_type == WHICE_REFRESH) {
                     // A refresh replaces the old rows instead of appending to them.
                     mAdapter.getData().clear();
                 }
@@ -211,7 +211,7 @@ public class ComDpFragment extends BaseFragment implements SwipeRefreshLayout.On
                 //显示没有更多数据
                 mAdapter.loadMoreEnd(false);// true is gone footer view
             } else {
-                if (load_type == 99999) {
+                if (load_type == WHICE_REFRESH) {
                     //刷新状态
                     mAdapter.getData().clear();
                     mAdapter.setEnableLoadMore(true);
@@ -251,7 +251,7 @@ public class ComDpFragment extends BaseFragment implements SwipeRefreshLayout.On
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -270,7 +270,7 @@ public class ComDpFragment extends BaseFragment implements SwipeRefreshLayout.On
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     //刷新完毕

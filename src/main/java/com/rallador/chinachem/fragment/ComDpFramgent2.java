@@ -102,7 +102,7 @@ public class ComDpFramgent2 extends BaseFragment implements SwipeRefreshLayout.O
     public void onSupportVisible() {
         super.onSupportVisible();
         // Reloads from page 1 every time the fragment becomes visible.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -114,7 +114,7 @@ public class ComDpFramgent2 extends BaseFragment implements SwipeRefreshLayout.O
 
     private void initData(int load_type) {
         showDialog();
-        if (load_type == 99999) {
+        if (load_type == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -147,7 +147,7 @@ public class ComDpFramgent2 extends BaseFragment implements SwipeRefreshLayout.O
                 //刷新完毕
                 setRefreshStat();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(data) + "");
-                if (load_type == 88888) mAdapter.loadMoreFail();
+                if (load_type == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
     }
@@ -159,7 +159,7 @@ public class ComDpFramgent2 extends BaseFragment implements SwipeRefreshLayout.O
     private void setDataList(int load_type, List<WGXBean.ItemsBean> list) {
         if (list.size() == 0) {
             //刷新状态
-            if (load_type == 99999) {
+            if (load_type == WHICE_REFRESH) {
                 //first request
                 mAdapter.getData().clear();
                 mAdapter.notifyDataSetChanged();
@@ -171,14 +171,14 @@ public class ComDpFramgent2 extends BaseFragment implements SwipeRefreshLayout.O
         } else {
             if (list.size() < 10) {
                 //清空并新增
-                if (load_type == 99999) {
+                if (load_type == WHICE_REFRESH) {
                     mAdapter.getData().clear();
                 }
                 mAdapter.addData(list);
                 //显示没有更多数据
                 mAdapter.loadMoreEnd(false);// true is gone footer view
             } else {
-                if (load_type == 99999) {
+                if (load_type == WHICE_REFRESH) {
                     //刷新状态
                     mAdapter.getData().clear();
                     mAdapter.setEnableLoadMore(true);
@@ -254,7 +254,7 @@ public class ComDpFramgent2 extends BaseFragment implements SwipeRefreshLayout.O
             @Override
             public void onSuccess(String data, Call call, Response response) {
                 hideProgressDialog();
-                initData(99999);
+                initData(WHICE_REFRESH);
             }
 
             @Override
@@ -299,7 +299,7 @@ public class ComDpFramgent2 extends BaseFragment implements SwipeRefreshLayout.O
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -318,7 +318,7 @@ public class ComDpFramgent2 extends BaseFragment implements SwipeRefreshLayout.O
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     //刷新完毕

@@ -80,7 +80,7 @@ public class ComMassageFragment extends BaseFragment implements SwipeRefreshLayo
         super.onSupportVisible();
         // which 99999 means a fresh load that resets the page and replaces the data. 88888 means
         // load-more, which appends.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -92,7 +92,7 @@ public class ComMassageFragment extends BaseFragment implements SwipeRefreshLayo
     }
 
     private void initData(final int which) {
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst baseRequst = new MyBaseRequst();
@@ -111,7 +111,7 @@ public class ComMassageFragment extends BaseFragment implements SwipeRefreshLayo
                     setDataList(which, massageBeans);
                 } else {
                     // An empty result on a load-more call ends load-more and keeps the list.
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd(false);
@@ -123,7 +123,7 @@ public class ComMassageFragment extends BaseFragment implements SwipeRefreshLayo
             public void MyOnError(Call call, Response response, Exception e, String responseFullBody) {
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(responseFullBody));
                 setRefreshStat();
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
 
@@ -135,21 +135,21 @@ public class ComMassageFragment extends BaseFragment implements SwipeRefreshLayo
      */
     private void setDataList(int which, List<CompanyMassageBean> list) {
         if (list.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (list.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(list);
             // Passing false shows the "no more data" footer rather than hiding it.
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -174,13 +174,13 @@ public class ComMassageFragment extends BaseFragment implements SwipeRefreshLayo
         mAdapter = new ComMassageAdapter(R.layout.item_company_massage, massageBeans, new ComMassageAdapter.UpdateComMassageAdapterListener() {
             @Override
             public void update() {
-                initData(99999);
+                initData(WHICE_REFRESH);
             }
         });
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -197,7 +197,7 @@ public class ComMassageFragment extends BaseFragment implements SwipeRefreshLayo
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
         // A refresh also posts true under this key, so the listening screen can update as well.
         LiveEventBus.get("com.rallador.chinachem.activity.CompanyManageActivity").post(true);
     }

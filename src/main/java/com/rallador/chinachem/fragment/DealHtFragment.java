@@ -105,14 +105,14 @@ public class DealHtFragment extends BaseFragment implements SwipeRefreshLayout.O
         super.onSupportVisible();
         // Reloads from page 1 each time the fragment becomes visible again, so returning from the
         // signing screen shows fresh rows.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initData(final int which) {
         showDialog();
         // 99999 marks a pull or visibility refresh that restarts at page 1; 88888 marks a
         // load-more that keeps the current page.
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         final MyBaseRequst bean = new MyBaseRequst();
@@ -132,7 +132,7 @@ public class DealHtFragment extends BaseFragment implements SwipeRefreshLayout.O
                 if (listBeans.size() != 0) {
                     setDataList(which, listBeans);
                 } else {// 无数据
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         setDataList(which, listBeans);
@@ -145,7 +145,7 @@ public class DealHtFragment extends BaseFragment implements SwipeRefreshLayout.O
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(s));
                 setRefreshStat();
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
 
             }
 
@@ -155,14 +155,14 @@ public class DealHtFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     private void setDataList(int which, List<DealHtBean.ItemsBean> listProduct1) {
         if (listProduct1.size() == 0) { // 没有数据
-            if (which == 99999) { // 刷新
+            if (which == WHICE_REFRESH) { // 刷新
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (listProduct1.size() < 10) { // 数据未满一页
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 // On refresh the old rows are cleared before adding, so the first page replaces
                 // the list instead of being appended to it.
                 mAdapter.getData().clear();
@@ -171,7 +171,7 @@ public class DealHtFragment extends BaseFragment implements SwipeRefreshLayout.O
             mAdapter.loadMoreEnd(false);
 
         } else {// 数据满一页
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -214,7 +214,7 @@ public class DealHtFragment extends BaseFragment implements SwipeRefreshLayout.O
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
 
             }
         }, mRecyclerView);
@@ -348,7 +348,7 @@ public class DealHtFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

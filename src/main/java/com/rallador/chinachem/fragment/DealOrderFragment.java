@@ -88,7 +88,7 @@ public class DealOrderFragment extends BaseFragment implements SwipeRefreshLayou
     public void onSupportVisible() {
         super.onSupportVisible();
         // Each time the fragment becomes visible, the list reloads from the first page.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private int mPage = 1;
@@ -96,7 +96,7 @@ public class DealOrderFragment extends BaseFragment implements SwipeRefreshLayou
     // which: 99999 reloads from the first page, 88888 loads the next page
     private void initData(final int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -113,7 +113,7 @@ public class DealOrderFragment extends BaseFragment implements SwipeRefreshLayou
                 listBeans = newFriend.getItems();
                 // An empty first page shows the empty view. An empty later page still goes to
                 // setDataList so the load-more footer is closed.
-                if (listBeans.size() != 0 || which != 99999) {
+                if (listBeans.size() != 0 || which != WHICE_REFRESH) {
                     setDataList(which, listBeans);
                 } else {
                     setEmptyView();
@@ -125,7 +125,7 @@ public class DealOrderFragment extends BaseFragment implements SwipeRefreshLayou
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(errorMsg));
                 setRefreshStat();
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
     }
@@ -137,14 +137,14 @@ public class DealOrderFragment extends BaseFragment implements SwipeRefreshLayou
      */
     private void setDataList(int which, List<NewOrderListBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (list.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 // The old rows are cleared only once the reload answer arrives, so the list stays
                 // on screen while the request runs.
                 mAdapter.getData().clear();
@@ -152,7 +152,7 @@ public class DealOrderFragment extends BaseFragment implements SwipeRefreshLayou
             mAdapter.addData(list);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -276,7 +276,7 @@ public class DealOrderFragment extends BaseFragment implements SwipeRefreshLayou
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
 
@@ -298,7 +298,7 @@ public class DealOrderFragment extends BaseFragment implements SwipeRefreshLayou
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

@@ -147,7 +147,7 @@ public class GongYingFragment extends BaseFragment implements OnFilterDoneListen
             @Override
             public void onLoadMoreRequested() {
                 // Any value other than 99999 means "append the next page"; 88888 is only that.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         },mRecyclerView);
         xhAdpter.addHeaderView(headerView);
@@ -160,12 +160,12 @@ public class GongYingFragment extends BaseFragment implements OnFilterDoneListen
 
         // Each time the fragment becomes visible, the list is reloaded from page 1 with the
         // current filters.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     // 99999 reloads from the first page, any other value loads the next page
     private void initData(int initType) {
-        if (initType == 99999) {
+        if (initType == WHICE_REFRESH) {
             // page is the next page to request; setDataList advances it only after a full page.
             page = 1;
         }
@@ -200,7 +200,7 @@ public class GongYingFragment extends BaseFragment implements OnFilterDoneListen
                     marqueeView.setViewList(views);
                 } else {
                     // An empty reply to a next-page load only ends load-more.
-                    if (initType == 99999) {
+                    if (initType == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         setDataList(initType,mBidList);
@@ -215,7 +215,7 @@ public class GongYingFragment extends BaseFragment implements OnFilterDoneListen
                 // page stay unchanged.
                 ToastUtils.showShort(""+ MyBaseRequst.getReturnMessage(errorStr));
                 setRefreshStat();
-                if (initType != 99999) xhAdpter.loadMoreFail();
+                if (initType != WHICE_REFRESH) xhAdpter.loadMoreFail();
             }
         });
     }
@@ -242,7 +242,7 @@ public class GongYingFragment extends BaseFragment implements OnFilterDoneListen
      */
     private void setDataList(int initType,List<BidBean> beans) {
         if (beans.size() == 0) {
-            if (initType == 99999) {
+            if (initType == WHICE_REFRESH) {
                 xhAdpter.setEnableLoadMore(false);
             } else {
                 xhAdpter.loadMoreComplete();
@@ -250,13 +250,13 @@ public class GongYingFragment extends BaseFragment implements OnFilterDoneListen
             }
         } else {
             if (beans.size() < 10) {
-                if (initType == 99999) {
+                if (initType == WHICE_REFRESH) {
                     xhAdpter.getData().clear();
                 }
                 xhAdpter.addData(beans);
                 xhAdpter.loadMoreEnd(false);
             } else {
-                if (initType == 99999) {
+                if (initType == WHICE_REFRESH) {
                     xhAdpter.getData().clear();
                     xhAdpter.setEnableLoadMore(true);
                 }
@@ -403,7 +403,7 @@ public class GongYingFragment extends BaseFragment implements OnFilterDoneListen
 
         dropDownMenu.close();
 
-        initData(99999);
+        initData(WHICE_REFRESH);
 
         // Re-enables pull-to-refresh, which onRefresh turns off while the menu is open.
         mSwipeRefresh.setEnabled(true);
@@ -418,7 +418,7 @@ public class GongYingFragment extends BaseFragment implements OnFilterDoneListen
             mSwipeRefresh.setEnabled(true);
         }
 
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
 

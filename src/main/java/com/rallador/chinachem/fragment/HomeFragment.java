@@ -151,7 +151,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
         iniData();
         initBanner();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             public void onLoadMoreRequested() {
                 // Reaching the end of the list fetches the next page with the same request as a
                 // refresh, without resetting the page.
-                initData(88888);
+                initData(WHICE_LOADMORE);
 
             }
         }, mRecyclerViewXH);
@@ -242,7 +242,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     private void initData(int which) {
         // The page counter is only reset here. The only other place it changes is the increment in
         // setDataList.
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst model = new MyBaseRequst();
@@ -259,7 +259,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 mXHGoodsList = bean.getItems();
                 // An empty response on a fresh load goes to setEmptyView. An empty load-more page
                 // goes to setDataList.
-                if (mXHGoodsList.size() == 0 && which == 99999) {
+                if (mXHGoodsList.size() == 0 && which == WHICE_REFRESH) {
                     setEmptyView();
                 } else {
                     setDataList(which, mXHGoodsList);
@@ -272,7 +272,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(body));
                 setRefreshStat();
-                if (which == 88888) zbAdpter.loadMoreFail();
+                if (which == WHICE_LOADMORE) zbAdpter.loadMoreFail();
             }
         });
     }
@@ -306,7 +306,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
      */
     private void setDataList(int which, List<XHGoodsBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 zbAdpter.setEnableLoadMore(false);
             } else {
                 zbAdpter.loadMoreComplete();
@@ -314,13 +314,13 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             }
         } else if (list.size() < 10) {
             // Clearing only on a fresh load keeps earlier pages when load-more appends.
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 zbAdpter.getData().clear();
             }
             zbAdpter.addData(list);
             zbAdpter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 zbAdpter.getData().clear();
                 zbAdpter.setEnableLoadMore(true);
             }
@@ -677,7 +677,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
      */
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
         iniData();
     }
 

@@ -93,7 +93,7 @@ public class InfoMationListFragment extends BaseFragment implements SwipeRefresh
         super.onSupportVisible();
         // 99999 means reload from page 1 and replace the rows. Load-more passes 88888, which
         // appends the next page instead.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -109,7 +109,7 @@ public class InfoMationListFragment extends BaseFragment implements SwipeRefresh
      */
     private void initData(final int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -130,7 +130,7 @@ public class InfoMationListFragment extends BaseFragment implements SwipeRefresh
 
                     setDataList(which, itemsBeanList);
                 } else {
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();  // 设置默认的空布局
 
                     } else {
@@ -145,7 +145,7 @@ public class InfoMationListFragment extends BaseFragment implements SwipeRefresh
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(returnMessage));
                 setRefreshStat();
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
     }
@@ -158,14 +158,14 @@ public class InfoMationListFragment extends BaseFragment implements SwipeRefresh
     private void setDataList(int which, List<CircleListBean.ItemsBean> itemsBeanList) {
 
         if (itemsBeanList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (itemsBeanList.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 // This clears the adapter's backing list in place, and the following addData
                 // notifies the change.
                 mAdapter.getData().clear();
@@ -173,7 +173,7 @@ public class InfoMationListFragment extends BaseFragment implements SwipeRefresh
             mAdapter.addData(itemsBeanList);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -219,7 +219,7 @@ public class InfoMationListFragment extends BaseFragment implements SwipeRefresh
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -242,7 +242,7 @@ public class InfoMationListFragment extends BaseFragment implements SwipeRefresh
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

@@ -182,7 +182,7 @@ public class MassageFragment extends BaseFragment implements SwipeRefreshLayout.
     protected void initEvent() {
 
         initRefresh();
-        initData(99999);
+        initData(WHICE_REFRESH);
 
     }
 
@@ -196,7 +196,7 @@ public class MassageFragment extends BaseFragment implements SwipeRefreshLayout.
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        initData(99999);
+        initData(WHICE_REFRESH);
         // Banner visibility is checked again on every visibility change. Turning notifications on
         // in settings and coming back therefore hides the banner.
         boolean isOpened = NotificationManagerCompat.from(_mActivity).areNotificationsEnabled();
@@ -229,7 +229,7 @@ public class MassageFragment extends BaseFragment implements SwipeRefreshLayout.
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

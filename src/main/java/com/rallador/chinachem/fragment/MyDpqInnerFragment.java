@@ -101,7 +101,7 @@ public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayo
         super.onSupportVisible();
         // Reloads page one every time the fragment becomes visible, so coming back drops any
         // further pages already loaded.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -117,7 +117,7 @@ public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayo
      */
     private void initData(final int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -133,7 +133,7 @@ public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayo
                 // An empty first page switches to the empty view. An empty later page returns here
                 // without adding rows.
                 if (itemsBeanList.size() == 0) {
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -148,7 +148,7 @@ public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayo
                 setRefreshStat();
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(body));
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
     }
@@ -159,7 +159,7 @@ public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayo
      */
     private void setDataList(int which, List<DpListBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);  //第一页如果不够一页就不显示没有更多数据布局
             } else {
                 mAdapter.loadMoreComplete();
@@ -169,7 +169,7 @@ public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayo
         }
         //如果不够一页,显示没有更多数据布局
         if (list.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 // Clearing before adding makes a refresh replace the list instead of appending to
                 // it.
                 mAdapter.getData().clear();
@@ -177,7 +177,7 @@ public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayo
             mAdapter.addData(list);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -221,7 +221,7 @@ public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayo
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                MyDpqInnerFragment.this.initData(88888);
+                MyDpqInnerFragment.this.initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -304,7 +304,7 @@ public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayo
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

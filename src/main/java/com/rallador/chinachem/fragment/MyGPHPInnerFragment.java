@@ -86,7 +86,7 @@ public class MyGPHPInnerFragment extends BaseFragment implements SwipeRefreshLay
     public void onSupportVisible() {
         super.onSupportVisible();
         // Reloads page one each time the fragment becomes visible.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -101,7 +101,7 @@ public class MyGPHPInnerFragment extends BaseFragment implements SwipeRefreshLay
      */
     private void initData(final int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -117,7 +117,7 @@ public class MyGPHPInnerFragment extends BaseFragment implements SwipeRefreshLay
                 MySLListBean bean = mGson.fromJson(body, MySLListBean.class);
                 itemsBeanList = bean.getItems();
                 if (itemsBeanList.size() == 0) {
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -143,7 +143,7 @@ public class MyGPHPInnerFragment extends BaseFragment implements SwipeRefreshLay
             public void MyOnError(Call call, Response response, Exception e, String body) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(body));
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
         setRefreshStat();
@@ -155,7 +155,7 @@ public class MyGPHPInnerFragment extends BaseFragment implements SwipeRefreshLay
      */
     private void setDataList(int which, List<MySLListBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);  //第一页如果不够一页就不显示没有更多数据布局
             } else {
                 mAdapter.loadMoreComplete();
@@ -165,14 +165,14 @@ public class MyGPHPInnerFragment extends BaseFragment implements SwipeRefreshLay
         }
         //如果不够一页,显示没有更多数据布局
         if (list.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 // Clearing first makes a refresh replace the rows instead of appending.
                 mAdapter.getData().clear();
             }
             mAdapter.addData(list);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -197,7 +197,7 @@ public class MyGPHPInnerFragment extends BaseFragment implements SwipeRefreshLay
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                MyGPHPInnerFragment.this.initData(88888);
+                MyGPHPInnerFragment.this.initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -218,7 +218,7 @@ public class MyGPHPInnerFragment extends BaseFragment implements SwipeRefreshLay
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

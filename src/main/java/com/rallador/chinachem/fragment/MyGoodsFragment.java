@@ -89,7 +89,7 @@ public class MyGoodsFragment extends BaseFragment implements SwipeRefreshLayout.
      */
     private void initData(int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -123,7 +123,7 @@ public class MyGoodsFragment extends BaseFragment implements SwipeRefreshLayout.
                 } else {
                     // An empty page shows the empty view only on a reload. An empty load-more
                     // response leaves the current rows as they are.
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -136,14 +136,14 @@ public class MyGoodsFragment extends BaseFragment implements SwipeRefreshLayout.
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(json));
                 setRefreshStat();
-                if (which != 99999) mAdapter.loadMoreFail();
+                if (which != WHICE_REFRESH) mAdapter.loadMoreFail();
             }
         });
     }
 
     private void setDataList(int which, List<StockListBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 //不显示加载更多
                 mAdapter.setEnableLoadMore(false);
             } else {
@@ -151,12 +151,12 @@ public class MyGoodsFragment extends BaseFragment implements SwipeRefreshLayout.
                 mAdapter.loadMoreEnd();
             }
         } else if (list.size() < 10) {
-            if (which == 99999) mAdapter.getData().clear();
+            if (which == WHICE_REFRESH) mAdapter.getData().clear();
             mAdapter.addData(list);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) mAdapter.getData().clear();
-            if (which == 99999) mAdapter.setEnableLoadMore(true);
+            if (which == WHICE_REFRESH) mAdapter.getData().clear();
+            if (which == WHICE_REFRESH) mAdapter.setEnableLoadMore(true);
             mAdapter.addData(list);
             mAdapter.loadMoreComplete();
             page++;
@@ -177,7 +177,7 @@ public class MyGoodsFragment extends BaseFragment implements SwipeRefreshLayout.
         super.onSupportVisible();
         // Reloads from page 1 each time this fragment becomes visible, dropping rows paged in
         // earlier.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRecylerView() {
@@ -193,7 +193,7 @@ public class MyGoodsFragment extends BaseFragment implements SwipeRefreshLayout.
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -210,7 +210,7 @@ public class MyGoodsFragment extends BaseFragment implements SwipeRefreshLayout.
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

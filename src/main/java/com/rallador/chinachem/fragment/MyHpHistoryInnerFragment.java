@@ -72,7 +72,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
         super.onSupportVisible();
         // Each time the fragment becomes visible it reloads from page 1, discarding any pages
         // loaded beyond it.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -90,7 +90,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
         showDialog();
         // Any value other than 99999 means "next page": 99999 restarts from page 1 and replaces
         // the rows, while 88888 (from load-more) appends to them.
-        if(which == 99999){
+        if(which == WHICE_REFRESH){
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -111,7 +111,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
                 }else{
                     // An empty load-more page ends load-more. Only an empty first page shows the
                     // empty view.
-                    if (which == 99999){
+                    if (which == WHICE_REFRESH){
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -124,7 +124,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
             public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(result)+"");
-                if (which != 99999) mAdapter.loadMoreFail();
+                if (which != WHICE_REFRESH) mAdapter.loadMoreFail();
             }
         });
         setRefreshStat();
@@ -132,7 +132,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
 
     private void setDataList(int which, List<MyHpHisBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -143,7 +143,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
             // 10, so page becomes 2. Page 2 then returns 4, which are appended, load-more ends and
             // page stays 2.
             if (list.size() < 10) {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     // On a refresh the old rows are cleared first, so the new page 1 replaces them
                     // instead of being appended after them.
                     mAdapter.getData().clear();
@@ -151,7 +151,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
                 mAdapter.addData(list);
                 mAdapter.loadMoreEnd(false);
             } else {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     mAdapter.getData().clear();
                     mAdapter.setEnableLoadMore(true);
                 }
@@ -181,7 +181,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
                 hideProgressDialog();
                 // A successful rollback reloads from page 1, so any pages loaded beyond it are
                 // dropped.
-                initData(99999);
+                initData(WHICE_REFRESH);
             }
 
             @Override
@@ -261,7 +261,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
             @Override
             public void onLoadMoreRequested() {
                 // 88888 is not 99999, so the next page is appended.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -389,7 +389,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
             public void onSuccess(String result, Call call, Response response) {
                 hideProgressDialog();
                 // A successful delete reloads from page 1 so the removed row disappears.
-                initData(99999);
+                initData(WHICE_REFRESH);
             }
 
             @Override
@@ -416,7 +416,7 @@ public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefre
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

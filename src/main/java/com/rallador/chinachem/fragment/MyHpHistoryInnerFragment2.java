@@ -77,7 +77,7 @@ public class MyHpHistoryInnerFragment2 extends BaseFragment implements SwipeRefr
         super.onSupportVisible();
         // Reloads page 1 every time the fragment becomes visible, so returning from a detail
         // screen rebuilds the list.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -94,7 +94,7 @@ public class MyHpHistoryInnerFragment2 extends BaseFragment implements SwipeRefr
      */
     private void initData(final int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             //下拉刷新重置page
             page = 1;
         }
@@ -108,9 +108,9 @@ public class MyHpHistoryInnerFragment2 extends BaseFragment implements SwipeRefr
                 // Reassigning the field does not change the list the adapter was built with. Rows
                 // reach the adapter only through setDataList or setEmptyView.
                 itemsBeanList = lagerAreaBean.getItems();
-                if (itemsBeanList.size() != 0 || which != 99999) {
+                if (itemsBeanList.size() != 0 || which != WHICE_REFRESH) {
                     setDataList(which, itemsBeanList);
-                } else if (which == 99999) {
+                } else if (which == WHICE_REFRESH) {
                     setEmptyView();
                 }
                 setRefreshStat();
@@ -120,7 +120,7 @@ public class MyHpHistoryInnerFragment2 extends BaseFragment implements SwipeRefr
             public void MyOnError(Call call, Response response, Exception e, String info) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(info));
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
 
         });
@@ -136,21 +136,21 @@ public class MyHpHistoryInnerFragment2 extends BaseFragment implements SwipeRefr
      */
     private void setDataList(int which, List<MyHpHisBean2.ItemsBean> beanList) {
         if (beanList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (beanList.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(beanList);
             // Passing false keeps the "no more data" footer visible.
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -241,7 +241,7 @@ public class MyHpHistoryInnerFragment2 extends BaseFragment implements SwipeRefr
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -366,7 +366,7 @@ public class MyHpHistoryInnerFragment2 extends BaseFragment implements SwipeRefr
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
 
     }
 

@@ -86,7 +86,7 @@ public class MyInfomationFragment extends BaseFragment implements SwipeRefreshLa
     public void onSupportVisible() {
         super.onSupportVisible();
         // Every time the fragment becomes visible, page 1 is reloaded and the list is rebuilt.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -100,7 +100,7 @@ public class MyInfomationFragment extends BaseFragment implements SwipeRefreshLa
         showDialog();
         // Only a refresh resets page. Load-more reuses the page advanced by the last full
         // response.
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             //下拉刷新重置page
             page = 1;
         }
@@ -118,7 +118,7 @@ public class MyInfomationFragment extends BaseFragment implements SwipeRefreshLa
                     // Set before rows are added, so the new rows are bound in mode 1.
                     mAdapter.setType(1);
                     setDataList(which, itemsBeanList);
-                } else if (which == 99999) {
+                } else if (which == WHICE_REFRESH) {
                     setEmptyView();
                 } else {
                     setDataList(which, itemsBeanList);
@@ -130,7 +130,7 @@ public class MyInfomationFragment extends BaseFragment implements SwipeRefreshLa
             public void MyOnError(Call call, Response response, Exception e, String info) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(info));
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
 
         });
@@ -145,20 +145,20 @@ public class MyInfomationFragment extends BaseFragment implements SwipeRefreshLa
     private void setDataList(int which, List<CircleListBean.ItemsBean> beanList) {
 
         if (beanList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (beanList.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(beanList);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -194,7 +194,7 @@ public class MyInfomationFragment extends BaseFragment implements SwipeRefreshLa
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -251,7 +251,7 @@ public class MyInfomationFragment extends BaseFragment implements SwipeRefreshLa
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
 
     }
 

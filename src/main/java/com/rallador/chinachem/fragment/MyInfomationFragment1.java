@@ -87,7 +87,7 @@ public class MyInfomationFragment1 extends BaseFragment implements SwipeRefreshL
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -101,7 +101,7 @@ public class MyInfomationFragment1 extends BaseFragment implements SwipeRefreshL
     private void initData(int which) {
 
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -118,7 +118,7 @@ public class MyInfomationFragment1 extends BaseFragment implements SwipeRefreshL
                 if (itemsBeanList.size() != 0) {
                     setDataList(which, itemsBeanList);
                 } else {
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -131,7 +131,7 @@ public class MyInfomationFragment1 extends BaseFragment implements SwipeRefreshL
             public void MyOnError(Call call, Response response, Exception e, String message) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(message));
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
         setRefreshStat();
@@ -145,7 +145,7 @@ public class MyInfomationFragment1 extends BaseFragment implements SwipeRefreshL
      */
     private void setDataList(int which, List<CircleListBean.ItemsBean> data) {
         if (data.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -153,13 +153,13 @@ public class MyInfomationFragment1 extends BaseFragment implements SwipeRefreshL
             }
         } else if (data.size() < 10) {
             // A reload clears the old rows first, so a refresh never appends the same page again.
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(data);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -198,7 +198,7 @@ public class MyInfomationFragment1 extends BaseFragment implements SwipeRefreshL
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -248,7 +248,7 @@ public class MyInfomationFragment1 extends BaseFragment implements SwipeRefreshL
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

@@ -86,13 +86,13 @@ public class MyJPFragment1 extends BaseFragment implements SwipeRefreshLayout.On
         super.onSupportVisible();
         // Runs each time the fragment becomes visible, so the list always restarts from the first
         // page.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
     private int mPage = 1;
     // 99999: reload from the first page, 88888: load the next page
     private void initData(int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -122,7 +122,7 @@ public class MyJPFragment1 extends BaseFragment implements SwipeRefreshLayout.On
                     setDataList(which, mXHGoodsList);
                 } else {
                     // Only an empty first page replaces the list with the empty view.
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -134,7 +134,7 @@ public class MyJPFragment1 extends BaseFragment implements SwipeRefreshLayout.On
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(error));
                 setRefreshStat();
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
     }
@@ -146,7 +146,7 @@ public class MyJPFragment1 extends BaseFragment implements SwipeRefreshLayout.On
      */
     private void setDataList(int which, List<CompetitionListBean.ItemsBean> mList) {
         if (mList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);  //数据全部加载完毕
             } else {
                 mAdapter.loadMoreComplete();
@@ -154,7 +154,7 @@ public class MyJPFragment1 extends BaseFragment implements SwipeRefreshLayout.On
             }
         } else {
             if (mList.size() < 10) {//数据全部加载完毕
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     // A reload drops the rows already shown before adding page 1, so entries do
                     // not repeat.
                     mAdapter.getData().clear();
@@ -162,7 +162,7 @@ public class MyJPFragment1 extends BaseFragment implements SwipeRefreshLayout.On
                 mAdapter.addData(mList);
                 mAdapter.loadMoreEnd(false);
             } else {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     mAdapter.getData().clear();
                     mAdapter.setEnableLoadMore(true);
                 }
@@ -193,7 +193,7 @@ public class MyJPFragment1 extends BaseFragment implements SwipeRefreshLayout.On
             @Override
             public void onLoadMoreRequested() {
                 // Asks for the page the last full response advanced to.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -211,7 +211,7 @@ public class MyJPFragment1 extends BaseFragment implements SwipeRefreshLayout.On
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

@@ -78,7 +78,7 @@ public class MyJoinJPFragment1 extends BaseFragment implements SwipeRefreshLayou
         super.onSupportVisible();
         // Runs each time the fragment becomes visible, so the list always restarts from the first
         // page.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -93,7 +93,7 @@ public class MyJoinJPFragment1 extends BaseFragment implements SwipeRefreshLayou
     // 99999: reload from the first page, 88888: load the next page
     private void initData(int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -125,7 +125,7 @@ public class MyJoinJPFragment1 extends BaseFragment implements SwipeRefreshLayou
                     setDataList(which, itemsBeanList);
                 } else {
                     // Only an empty first page replaces the list with the empty view.
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -138,7 +138,7 @@ public class MyJoinJPFragment1 extends BaseFragment implements SwipeRefreshLayou
                 hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(error));
                 setRefreshStat();
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
     }
@@ -150,7 +150,7 @@ public class MyJoinJPFragment1 extends BaseFragment implements SwipeRefreshLayou
      */
     private void setDataList(int which, List<ApplyAuctionListBean.ItemsBean> mList) {
         if (mList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);  //数据全部加载完毕
             } else {
                 mAdapter.loadMoreComplete();
@@ -158,7 +158,7 @@ public class MyJoinJPFragment1 extends BaseFragment implements SwipeRefreshLayou
             }
         } else {
             if (mList.size() < 10) {//数据全部加载完毕
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     // A reload drops the rows already shown before adding page 1, so entries do
                     // not repeat.
                     mAdapter.getData().clear();
@@ -166,7 +166,7 @@ public class MyJoinJPFragment1 extends BaseFragment implements SwipeRefreshLayou
                 mAdapter.addData(mList);
                 mAdapter.loadMoreEnd(false);
             } else {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     mAdapter.getData().clear();
                     mAdapter.setEnableLoadMore(true);
                 }
@@ -197,7 +197,7 @@ public class MyJoinJPFragment1 extends BaseFragment implements SwipeRefreshLayou
             @Override
             public void onLoadMoreRequested() {
                 // Asks for the page the last full response advanced to.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -215,7 +215,7 @@ public class MyJoinJPFragment1 extends BaseFragment implements SwipeRefreshLayou
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

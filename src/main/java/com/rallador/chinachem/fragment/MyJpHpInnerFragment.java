@@ -91,7 +91,7 @@ public class MyJpHpInnerFragment extends BaseFragment implements SwipeRefreshLay
     public void onSupportVisible() {
         super.onSupportVisible();
         // Every call restarts from page one and replaces the rows already shown.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -104,7 +104,7 @@ public class MyJpHpInnerFragment extends BaseFragment implements SwipeRefreshLay
     // 99999 reloads from the first page, 88888 loads the next page
     private void initData(final int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -136,7 +136,7 @@ public class MyJpHpInnerFragment extends BaseFragment implements SwipeRefreshLay
                 } else {
                     // An empty page during load-more ends paging, and the rows already shown
                     // stay in place.
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -149,7 +149,7 @@ public class MyJpHpInnerFragment extends BaseFragment implements SwipeRefreshLay
             public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
         setRefreshStat();
@@ -162,21 +162,21 @@ public class MyJpHpInnerFragment extends BaseFragment implements SwipeRefreshLay
      */
     private void setDataList(int which, List<NewGoodsApplyBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (list.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 // A refresh replaces the rows, while load-more only appends.
                 mAdapter.getData().clear();
             }
             mAdapter.addData(list);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -222,7 +222,7 @@ public class MyJpHpInnerFragment extends BaseFragment implements SwipeRefreshLay
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -280,7 +280,7 @@ public class MyJpHpInnerFragment extends BaseFragment implements SwipeRefreshLay
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     //结束上下拉刷新

@@ -88,7 +88,7 @@ public class MyOrderInnerFramgment extends BaseFragment implements SwipeRefreshL
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -101,7 +101,7 @@ public class MyOrderInnerFramgment extends BaseFragment implements SwipeRefreshL
     // 99999 reloads from the first page, 88888 loads the next page
     private void initData(final int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -131,7 +131,7 @@ public class MyOrderInnerFramgment extends BaseFragment implements SwipeRefreshL
                 hideProgressDialog();
                 setRefreshStat();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(result));
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
     }
@@ -142,7 +142,7 @@ public class MyOrderInnerFramgment extends BaseFragment implements SwipeRefreshL
      */
     private void setDataList(int which, List<NewOrderListBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(false);
             } else {
@@ -150,13 +150,13 @@ public class MyOrderInnerFramgment extends BaseFragment implements SwipeRefreshL
                 mAdapter.loadMoreEnd();
             }
         } else if (list.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(list);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -212,7 +212,7 @@ public class MyOrderInnerFramgment extends BaseFragment implements SwipeRefreshL
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -320,7 +320,7 @@ public class MyOrderInnerFramgment extends BaseFragment implements SwipeRefreshL
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     //结束上下拉刷新

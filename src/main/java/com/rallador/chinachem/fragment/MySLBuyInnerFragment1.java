@@ -95,7 +95,7 @@ public class MySLBuyInnerFragment1 extends BaseFragment implements SwipeRefreshL
         // 99999 means a full reload from page 1 that replaces the rows; 88888 means load more and
         // appends. This runs on every onSupportVisible, so coming back to this screen always
         // starts from the first page.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -108,7 +108,7 @@ public class MySLBuyInnerFragment1 extends BaseFragment implements SwipeRefreshL
 
     private void initData(final int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             // Only a full reload resets the page counter. Load more keeps the value that
             // setDataList advanced.
             page = 1;
@@ -140,7 +140,7 @@ public class MySLBuyInnerFragment1 extends BaseFragment implements SwipeRefreshL
                 } else {
                     // On a full reload an empty page clears the list and shows the empty view. An
                     // empty load-more page leaves the current rows unchanged and ends load-more.
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -154,7 +154,7 @@ public class MySLBuyInnerFragment1 extends BaseFragment implements SwipeRefreshL
             public void MyOnError(Call call, Response response, Exception e, String respone) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(respone) + "");
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
         // This runs as soon as the call is queued, before any response arrives.
@@ -168,14 +168,14 @@ public class MySLBuyInnerFragment1 extends BaseFragment implements SwipeRefreshL
      */
     private void setDataList(int which, List<GoodsNewBeans.ItemsBean> datas) {
         if (datas.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (datas.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 // Clearing first on a full reload keeps the earlier pages from staying above the
                 // new first page.
                 mAdapter.getData().clear();
@@ -183,7 +183,7 @@ public class MySLBuyInnerFragment1 extends BaseFragment implements SwipeRefreshL
             mAdapter.addData(datas);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -210,7 +210,7 @@ public class MySLBuyInnerFragment1 extends BaseFragment implements SwipeRefreshL
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
 
@@ -226,7 +226,7 @@ public class MySLBuyInnerFragment1 extends BaseFragment implements SwipeRefreshL
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

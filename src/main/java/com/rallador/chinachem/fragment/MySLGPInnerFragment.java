@@ -154,7 +154,7 @@ private int selectPos=-1;
         super.onSupportVisible();
         // Reloads from the first page every time the fragment becomes visible, so the list is
         // current after returning from GPQInfoActivity.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -171,7 +171,7 @@ private int selectPos=-1;
      */
     private void initData(int which) {
         showDialog();
-        if (which==99999){
+        if (which==WHICE_REFRESH){
             page=1;
         }
         MyBaseRequst requst=new MyBaseRequst();
@@ -204,7 +204,7 @@ private int selectPos=-1;
 
                     // An empty reply on a load-more call keeps the rows already shown and ends
                     // load-more; only a fresh load switches to the empty view.
-                    if (which==99999){
+                    if (which==WHICE_REFRESH){
                         setEmptyView();
                     }else {
                         mAdapter.loadMoreEnd();
@@ -218,7 +218,7 @@ private int selectPos=-1;
             public void MyOnError(Call call, Response response, Exception error, String id) {
                 hideProgressDialog();
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(id));
-                if (which==88888) mAdapter.loadMoreFail();
+                if (which==WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
         setRefreshStat();
@@ -232,7 +232,7 @@ private int selectPos=-1;
      */
     private void setDataList(int which, List<GoodsNewBeans.ItemsBean> logList) {
         if (logList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
 
             } else {
@@ -241,7 +241,7 @@ private int selectPos=-1;
             }
         } else {
             if (logList.size() < 10) {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     // Clearing before adding makes a refresh replace the list instead of appending
                     // a duplicate first page.
                     mAdapter.getData().clear();
@@ -249,7 +249,7 @@ private int selectPos=-1;
                 mAdapter.addData(logList);
                 mAdapter.loadMoreEnd(false);
             } else {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     mAdapter.getData().clear();
                     mAdapter.setEnableLoadMore(true);
                 }
@@ -326,7 +326,7 @@ private int selectPos=-1;
             @Override
             public void onLoadMoreRequested() {
                 // 88888 requests the next page and appends it.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
 
@@ -346,7 +346,7 @@ private int selectPos=-1;
                 hideProgressDialog();
                  ToastUtils.showShort(MyBaseRequst.getReturnMessage(tag));
                  // After the state change succeeds, the list is reloaded from page 1.
-                 initData(99999);
+                 initData(WHICE_REFRESH);
              }
 
              @Override
@@ -376,7 +376,7 @@ private int selectPos=-1;
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

@@ -122,7 +122,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
     public void onSupportVisible() {
         super.onSupportVisible();
         // The list reloads from page 1 every time the fragment becomes visible.
-        initData(99999);
+        initData(WHICE_REFRESH);
 
     }
 
@@ -147,7 +147,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
 
         // Only a refresh resets paging. A load-more request sends whatever page setDataList last
         // advanced to.
-        if(type==99999)page=1;
+        if(type==WHICE_REFRESH)page=1;
         MyBaseRequst baseRequst=new MyBaseRequst();
         baseRequst.setPage(page+"");
         baseRequst.setPrior_tags(fromType);
@@ -168,7 +168,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
                 if(itemsBeanList.size()==0){
                     // An empty first page shows the empty view. An empty load-more page ends
                     // load-more.
-                    if (type == 99999) {
+                    if (type == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -197,7 +197,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
                 hideProgressDialog();
 
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(date));
-                if (type == 88888) mAdapter.loadMoreFail();
+                if (type == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
 
@@ -210,7 +210,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
      */
     private void setDataList(int which, List<GPJPBean.ItemsBean> itemsBeanList) {
         if (itemsBeanList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
 
                 return;
@@ -221,7 +221,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
 
             }
         } else if (itemsBeanList.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 // getData() is the adapter's own list, so clearing it and then calling addData
                 // swaps the rows on a refresh.
                 mAdapter.getData().clear();
@@ -230,7 +230,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
             mAdapter.loadMoreEnd(false);
 
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -284,7 +284,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
             @Override
             public void onLoadMoreRequested() {
 
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -303,7 +303,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
             public void onSuccess(String date, Call call, Response response) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(date));
-                initData(99999);
+                initData(WHICE_REFRESH);
             }
 
             @Override
@@ -380,7 +380,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
     //  设置刷新动画是否结束
     private void setRefreshStat() {

@@ -137,7 +137,7 @@ public class MySLGPNewFragment extends BaseFragment implements SwipeRefreshLayou
         super.onSupportVisible();
         // The list reloads from page 1 every time the fragment becomes visible, so changes made on
         // other screens appear on return.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
 
@@ -158,7 +158,7 @@ public class MySLGPNewFragment extends BaseFragment implements SwipeRefreshLayou
      */
     private void initData(int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -171,7 +171,7 @@ public class MySLGPNewFragment extends BaseFragment implements SwipeRefreshLayou
                 GPListNewBean listBean = mGson.fromJson(data, GPListNewBean.class);
                 itemsBeanList = listBean.getItems();
                 if (itemsBeanList.size() == 0) {
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -186,7 +186,7 @@ public class MySLGPNewFragment extends BaseFragment implements SwipeRefreshLayou
             public void MyOnError(Call call, Response response, Exception e, String msg) {
                 hideProgressDialog();
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(msg));
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
         // This resets the pull-to-refresh spinner as soon as the request is issued. The error
@@ -199,7 +199,7 @@ public class MySLGPNewFragment extends BaseFragment implements SwipeRefreshLayou
 
     private void setDataList(int which, List<GPListNewBean.ItemsBean> mapList) {
         if (mapList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -210,7 +210,7 @@ public class MySLGPNewFragment extends BaseFragment implements SwipeRefreshLayou
             // Only a full page of 10 advances page. For example, 10 items move page from 1 to 2,
             // while 7 items leave it at 1 and stop paging.
             if (mapList.size() < 10) {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     // In refresh mode the old rows are cleared before adding, so the first page
                     // replaces the list instead of being appended to it.
                     mAdapter.getData().clear();
@@ -219,7 +219,7 @@ public class MySLGPNewFragment extends BaseFragment implements SwipeRefreshLayou
                 mAdapter.addData(mapList);
                 mAdapter.loadMoreEnd(false);
             } else {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     mAdapter.getData().clear();
                     mAdapter.setEnableLoadMore(true);
                 }
@@ -374,7 +374,7 @@ public class MySLGPNewFragment extends BaseFragment implements SwipeRefreshLayou
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -470,7 +470,7 @@ public class MySLGPNewFragment extends BaseFragment implements SwipeRefreshLayou
      */
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
 

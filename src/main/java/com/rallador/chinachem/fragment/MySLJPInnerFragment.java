@@ -102,7 +102,7 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
         super.onSupportVisible();
         // Every time the fragment becomes visible, the list reloads from the first page, so
         // returning to it discards pages loaded earlier.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -159,7 +159,7 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
      */
     private void initData(int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -191,7 +191,7 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
                     // page is advanced inside setDataList, and only after a full page arrives.
                     setDataList(which, itemsBeanList);
                 } else {
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -204,7 +204,7 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
             public void MyOnError(Call call, Response response, Exception e, String errStr) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(errStr) + "");
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
         // This runs right after the request is queued, before any response, so the refresh spinner
@@ -219,21 +219,21 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
      */
     private void setDataList(int which, List<GoodsNewBeans.ItemsBean> mList) {
         if (mList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (mList.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 //清除原数据
                 mAdapter.getData().clear();
             }
             mAdapter.addData(mList);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -282,7 +282,7 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
             public void onLoadMoreRequested() {
                 // 88888 is any value other than 99999, so the current page is appended instead of
                 // restarting.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -299,7 +299,7 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
                 // After a successful state change, the list reloads from the first page so that
                 // the removed entry disappears.
-                initData(99999);
+                initData(WHICE_REFRESH);
             }
 
             @Override
@@ -328,7 +328,7 @@ public class MySLJPInnerFragment extends BaseFragment implements SwipeRefreshLay
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

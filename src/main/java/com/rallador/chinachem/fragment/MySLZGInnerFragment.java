@@ -103,7 +103,7 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        initData(99999);
+        initData(WHICE_REFRESH);
 
     }
 
@@ -160,7 +160,7 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
      */
     private void initData(int refresh_more_tag) {
         showDialog();
-        if(refresh_more_tag == 99999){
+        if(refresh_more_tag == WHICE_REFRESH){
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -197,7 +197,7 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
                     }else {
                         // An empty response empties the list only on refresh. On load-more the
                         // rows already shown are kept and load-more ends.
-                        if(refresh_more_tag == 99999){
+                        if(refresh_more_tag == WHICE_REFRESH){
                             setEmptyView();
                         }else {
                             mAdapter.loadMoreEnd();
@@ -213,7 +213,7 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
             public void MyOnError(Call call, Response response, Exception e, String json) {
                 hideProgressDialog();
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(json));
-                if (refresh_more_tag != 99999) mAdapter.loadMoreFail();
+                if (refresh_more_tag != WHICE_REFRESH) mAdapter.loadMoreFail();
             }
         });
 
@@ -228,7 +228,7 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
      */
     private void setDataList(int refresh_more_tag, List<GoodsNewBeans.ItemsBean> listBeans) {
         if (listBeans.size() == 0) {
-            if (refresh_more_tag == 99999) {
+            if (refresh_more_tag == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -236,13 +236,13 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
             }
             return;
         } else if (listBeans.size() < QUERY_PAGE) {
-            if (refresh_more_tag == 99999) {
+            if (refresh_more_tag == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(listBeans);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (refresh_more_tag == 99999) {
+            if (refresh_more_tag == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -270,7 +270,7 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
 
 
             }
@@ -328,7 +328,7 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
             public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(json));
-                initData(99999);
+                initData(WHICE_REFRESH);
 
 
             }
@@ -367,7 +367,7 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     /**
@@ -418,7 +418,7 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
                                                     public void onSuccess(String s) {
                                                         ToastUtils.showShort("修改成功");
                                                         //普通修改价格成功
-                                                        initData(99999);
+                                                        initData(WHICE_REFRESH);
 
                                                     }
                                                 });
@@ -437,7 +437,7 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
                                                     public void onSuccess(String s) {
                                                         ToastUtils.showShort("修改成功");
                                                         //煤化修改价格成功
-                                                        initData(99999);
+                                                        initData(WHICE_REFRESH);
 
                                                     }
                                                 });
@@ -541,7 +541,7 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
                                     public void onSuccess(String s) {
                                         ToastUtils.showShort("修改成功");
                                         //刷新页面数据
-                                        initData(99999);
+                                        initData(WHICE_REFRESH);
 
                                     }
                                 });
@@ -573,7 +573,7 @@ public class MySLZGInnerFragment extends BaseFragment implements SwipeRefreshLay
                                     public void onSuccess(String s) {
                                         ToastUtils.showShort("修改成功");
                                         //刷新页面数据
-                                        initData(99999);
+                                        initData(WHICE_REFRESH);
 
                                     }
                                 });

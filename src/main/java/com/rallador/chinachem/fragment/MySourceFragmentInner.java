@@ -81,7 +81,7 @@ public class MySourceFragmentInner extends BaseFragment implements SwipeRefreshL
         // Runs every time the fragment becomes visible, so returning to the tab starts again from
         // page 1.
         super.onSupportVisible();
-        initData(99999);
+        initData(WHICE_REFRESH);
 
     }
     private void initRefresh() {
@@ -96,7 +96,7 @@ public class MySourceFragmentInner extends BaseFragment implements SwipeRefreshL
      * keeps the page. Either way the refresh spinner is stopped.
      */
     private void initData(int which) {
-        if(which==99999){
+        if(which==WHICE_REFRESH){
             page=1;
         }
         setRefreshStat();
@@ -162,7 +162,7 @@ public class MySourceFragmentInner extends BaseFragment implements SwipeRefreshL
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
                 mAdapter.loadMoreEnd();
             }
         },mRecyclerView);
@@ -207,7 +207,7 @@ public class MySourceFragmentInner extends BaseFragment implements SwipeRefreshL
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     /**

@@ -83,7 +83,7 @@ public class MyTBInnerFragment extends BaseFragment implements SwipeRefreshLayou
     public void onSupportVisible() {
         super.onSupportVisible();
         // Reloads from page 1 each time the tab becomes visible.
-        initData(99999);
+        initData(WHICE_REFRESH);
 
     }
     /**
@@ -92,7 +92,7 @@ public class MyTBInnerFragment extends BaseFragment implements SwipeRefreshLayou
      */
     private void initData(int which) {
         showDialog();
-        if(which==99999){
+        if(which==WHICE_REFRESH){
             page=1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -112,7 +112,7 @@ public class MyTBInnerFragment extends BaseFragment implements SwipeRefreshLayou
                 listBeans = myTBListBean.getItems();
                 // An empty first load shows the empty view and turns off load-more. An empty
                 // load-more page ends load-more in setDataList.
-                if(listBeans.size()!=0 || which==88888){
+                if(listBeans.size()!=0 || which==WHICE_LOADMORE){
                     setDataList(which,listBeans);
                 }else{
                     setEmptyView();
@@ -124,7 +124,7 @@ public class MyTBInnerFragment extends BaseFragment implements SwipeRefreshLayou
                 setRefreshStat();
                 // The server message is toasted and the list keeps its current rows.
                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(returnMsg));
-                if(which==88888) mAdapter.loadMoreFail();
+                if(which==WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
     }
@@ -139,7 +139,7 @@ public class MyTBInnerFragment extends BaseFragment implements SwipeRefreshLayou
         // setEmptyView.
         if (listBeans.size()==0) {
             //空数据
-            if (which==99999) {
+            if (which==WHICE_REFRESH) {
                 //无数据
                 mAdapter.setEnableLoadMore(false);
 
@@ -149,7 +149,7 @@ public class MyTBInnerFragment extends BaseFragment implements SwipeRefreshLayou
             }
         } else if (listBeans.size() < 10) {
             //最后一页
-            if (which==99999) {
+            if (which==WHICE_REFRESH) {
                 //第一次加载
                 mAdapter.getData().clear();
             }
@@ -158,7 +158,7 @@ public class MyTBInnerFragment extends BaseFragment implements SwipeRefreshLayou
             mAdapter.loadMoreEnd(false);
         } else {
             //不是最后一页
-            if (which==99999) {
+            if (which==WHICE_REFRESH) {
                 //第一次加载
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
@@ -182,7 +182,7 @@ public class MyTBInnerFragment extends BaseFragment implements SwipeRefreshLayou
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
 
             }
         },mRecyclerView);
@@ -197,7 +197,7 @@ public class MyTBInnerFragment extends BaseFragment implements SwipeRefreshLayou
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

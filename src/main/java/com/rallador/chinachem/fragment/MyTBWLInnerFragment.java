@@ -76,12 +76,12 @@ public class MyTBWLInnerFragment extends BaseFragment implements SwipeRefreshLay
     public void onSupportVisible() {
         super.onSupportVisible();
         // Runs each time the tab becomes visible, resetting page to 1.
-        initData(99999);
+        initData(WHICE_REFRESH);
 
     }
     private void initData(int which) {
         // 99999 is a first load or refresh and resets page to 1. 88888 comes from load-more.
-        if(which==99999){
+        if(which==WHICE_REFRESH){
             page=1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -117,7 +117,7 @@ public class MyTBWLInnerFragment extends BaseFragment implements SwipeRefreshLay
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
                 mAdapter.loadMoreEnd();
 
             }
@@ -135,7 +135,7 @@ public class MyTBWLInnerFragment extends BaseFragment implements SwipeRefreshLay
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
     private void setRefreshStat() {
         // The null check covers calls made before bindView has run.

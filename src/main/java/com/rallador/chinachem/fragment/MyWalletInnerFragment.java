@@ -70,7 +70,7 @@ public class MyWalletInnerFragment extends BaseFragment implements SwipeRefreshL
      * Only 99999, from pull-to-refresh, resets page to 1. 88888 comes from load-more.
      */
     private void initData(int loadType) {
-        if(loadType==99999){
+        if(loadType==WHICE_REFRESH){
             page=1;
         }
 
@@ -100,7 +100,7 @@ public class MyWalletInnerFragment extends BaseFragment implements SwipeRefreshL
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
                 mAdapter.loadMoreEnd();
             }
         },mRecyclerView);
@@ -118,7 +118,7 @@ public class MyWalletInnerFragment extends BaseFragment implements SwipeRefreshL
 
     @Override
     public void onRefresh() {
-            initData(99999);
+            initData(WHICE_REFRESH);
     }
     private void setRefreshStat() {
         // Only stops a running spinner. The null check covers calls made before bindView.

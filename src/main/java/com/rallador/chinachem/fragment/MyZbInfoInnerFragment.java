@@ -108,7 +108,7 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     /**
@@ -116,7 +116,7 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
      * 88888 from load-more, requests the current page and appends to the list.
      */
     private void initData(int which) {
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -135,7 +135,7 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
                         mAdapter.setTYPE(fromType);
                         // An empty response to a refresh clears everything shown and shows the
                         // empty view; an empty load-more page only ends loading.
-                        if (itemsBeanList.size() != 0 || which != 99999) {
+                        if (itemsBeanList.size() != 0 || which != WHICE_REFRESH) {
                             setDataList(which, itemsBeanList);
                         } else {
                             setEmptyView();
@@ -146,7 +146,7 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
                     public void MyOnError(Call call, Response response, Exception e, String which) {
                         setRefreshStat();
                         ToastUtils.showShort(MyBaseRequst.getReturnMessage(which) + "");
-                        if (loadType == 88888) mAdapter.loadMoreFail();
+                        if (loadType == WHICE_LOADMORE) mAdapter.loadMoreFail();
                     }
                 });
     }
@@ -159,20 +159,20 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
      */
     private void setDataList(int which, List<TBListBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false); //默认为true，在首页，当数据没有满屏的时候会出现上拉的状态
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (list.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(list);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -209,7 +209,7 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
         });
         // Load-more passes a value other than 99999, so the next page is appended instead of
         // restarting.
-        mAdapter.setOnLoadMoreListener(() -> initData(88888), mRecyclerView);
+        mAdapter.setOnLoadMoreListener(() -> initData(WHICE_LOADMORE), mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
     }
 
@@ -313,7 +313,7 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     @Override

@@ -116,7 +116,7 @@ public class NewHomeWLFragment extends BaseFragment implements OnFilterDoneListe
         // Order matters: initRecylerView creates the adapter that initData empties, initView
         // creates filterBean before initJsonData and initLocalData fill it, and initLocalData
         // builds titleList and the sort lists that initFilterDropDownView passes to the adapter.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
 
@@ -231,21 +231,21 @@ public class NewHomeWLFragment extends BaseFragment implements OnFilterDoneListe
         // An empty page on a full reload only turns off load-more and keeps whatever rows are
         // already in the adapter.
         if (items.size() == 0) {
-            if (refresh == 99999) {
+            if (refresh == WHICE_REFRESH) {
                 homeWLAdapter1.setEnableLoadMore(false);
             } else {
                 homeWLAdapter1.loadMoreComplete();
                 homeWLAdapter1.loadMoreEnd();
             }
         } else if (items.size() < 10) {
-            if (refresh == 99999) {
+            if (refresh == WHICE_REFRESH) {
                 homeWLAdapter1.getData().clear();
             }
             homeWLAdapter1.addData(items);
             homeWLAdapter1.loadMoreEnd(false);
 
         } else {
-            if (refresh == 99999) {
+            if (refresh == WHICE_REFRESH) {
                 homeWLAdapter1.getData().clear();
             }
             homeWLAdapter1.addData(items);
@@ -320,7 +320,7 @@ public class NewHomeWLFragment extends BaseFragment implements OnFilterDoneListe
         dropDownMenu.close();
         // Undoes the disable that onRefresh applies while the menu is showing.
         mSwipeRefresh.setEnabled(true);
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {
@@ -340,7 +340,7 @@ public class NewHomeWLFragment extends BaseFragment implements OnFilterDoneListe
         } else {
             mSwipeRefresh.setEnabled(true);
         }
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void onViewClicked() {
@@ -350,13 +350,13 @@ public class NewHomeWLFragment extends BaseFragment implements OnFilterDoneListe
             tvTopRight.setTextColor(_mActivity.getResources().getColor(R.color.text_orange2));
             APPCommonUtils.setDrableLeft(tvTopRight, R.drawable.chengqiehuan, "有货找车");
             type = "1";
-            initData(99999);
+            initData(WHICE_REFRESH);
 
         } else {
             tvTopRight.setTextColor(_mActivity.getResources().getColor(R.color.text_blue));
             APPCommonUtils.setDrableLeft(tvTopRight, R.drawable.lanqiehuan, "有车找货");
             type = "0";
-            initData(99999);
+            initData(WHICE_REFRESH);
 
         }
     }

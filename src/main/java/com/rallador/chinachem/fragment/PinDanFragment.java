@@ -107,7 +107,7 @@ public class PinDanFragment extends BaseFragment implements OnFilterDoneListener
         initRefresh();
         initRecylerView();
         initView();
-        initData(99999);
+        initData(WHICE_REFRESH);
         initJsonData();
         initLocalData();
         initFilterDropDownView();
@@ -178,7 +178,7 @@ public class PinDanFragment extends BaseFragment implements OnFilterDoneListener
     // 99999 reloads from the first page, 88888 loads the next page
     private void initData(int reload_type) {
         showDialog();
-        if (reload_type == 99999) {
+        if (reload_type == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -236,7 +236,7 @@ public class PinDanFragment extends BaseFragment implements OnFilterDoneListener
      */
     private void setDataList(int reload_type, List<CashLogBean> currentDatas) {
         if (currentDatas.size() == 0) {
-            if (reload_type == 99999) {
+            if (reload_type == WHICE_REFRESH) {
                 zbAdpter.setEnableLoadMore(false);
             } else {
                 zbAdpter.loadMoreComplete();
@@ -244,11 +244,11 @@ public class PinDanFragment extends BaseFragment implements OnFilterDoneListener
             }
         } else {
             if (currentDatas.size() < 10) {
-                if (reload_type == 99999) zbAdpter.getData().clear();
+                if (reload_type == WHICE_REFRESH) zbAdpter.getData().clear();
                 zbAdpter.addData(currentDatas);
                 zbAdpter.loadMoreEnd(false);
             } else {
-                if (reload_type == 99999) zbAdpter.getData().clear();
+                if (reload_type == WHICE_REFRESH) zbAdpter.getData().clear();
                 zbAdpter.addData(currentDatas);
                 zbAdpter.loadMoreComplete();
                 page++;
@@ -296,7 +296,7 @@ public class PinDanFragment extends BaseFragment implements OnFilterDoneListener
             @Override
             public void onLoadMoreRequested() {
                 // 88888 leaves page unchanged, unlike 99999, which resets it to 1.
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         zbAdpter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -374,7 +374,7 @@ public class PinDanFragment extends BaseFragment implements OnFilterDoneListener
         dropDownMenu.close();
         // Re-enables swipe, which onRefresh turns off while the menu is open.
         mSwipeRefresh.setEnabled(true);
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat(){
@@ -391,7 +391,7 @@ public class PinDanFragment extends BaseFragment implements OnFilterDoneListener
         } else {
             mSwipeRefresh.setEnabled(true);
         }
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void bindView(View parentView) {

@@ -237,7 +237,7 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
                         goods = etSearch.getText().toString();
                         // Typed text replaces the category, so the first tab goes back to 全部.
                         dropDownMenu.setPositionIndicatorText(0, "全部");
-                        initData(99999);
+                        initData(WHICE_REFRESH);
                     }
                     return true;
                 }
@@ -255,7 +255,7 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
         if (fromType == 5) {
             LiveEventBus.get("yzb_refresh_index_ch_data", Integer.class).observe(ShangLiuFragment.this, integer -> {
                 this.selectLeave = integer;
-                initData(99999);
+                initData(WHICE_REFRESH);
             });
         }
     }
@@ -289,7 +289,7 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
         logisticsListRequesting = true;
         showDialog();
         // A reset starts again at page 1.
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
             list.clear();
         }
@@ -381,7 +381,7 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
                 setRefreshStat();
                 hideProgressDialog();
                 setEmptyView();
-                if (which == 88888) mAdapter.loadMoreFail();
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
     }
@@ -451,7 +451,7 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
 
         // 88888 appends a page and anything else replaces the list. More pages are offered while
         // total_page is above page, and basePageBean is only read when the list is not empty.
-        if (type == 88888) {
+        if (type == WHICE_LOADMORE) {
             mAdapter.addData(items);
         } else {
             mAdapter.setNewData(items);
@@ -477,7 +477,7 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
         // An empty reset clears the adapter and turns load-more off. An empty load-more only ends
         // paging, so the earlier pages stay.
         if (items.size() == 0) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 mAdapter.setNewData(items);
                 mAdapter.setEnableLoadMore(false);
             } else {
@@ -489,13 +489,13 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
             // on. Example: page 1 returns 10 items, so page becomes 2. Page 2 then returns 7, so
             // load-more ends and page stays 2.
             if (items.size() < 10) {
-                if (type == 99999) {
+                if (type == WHICE_REFRESH) {
                     this.mAdapter.getData().clear();
                 }
                 mAdapter.addData(items);
                 mAdapter.loadMoreEnd(false);
             } else {
-                if (type == 99999) {
+                if (type == WHICE_REFRESH) {
                     mAdapter.getData().clear();
                     mAdapter.setEnableLoadMore(true);
                 }
@@ -510,7 +510,7 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
     @Override
     public void onRefresh() {
         getGoods();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {
@@ -536,7 +536,7 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
         } else {
             dropDownMenu.setPositionIndicatorText(position, urlValue);
         }
-        initData(99999);
+        initData(WHICE_REFRESH);
         mSwipeRefresh.setEnabled(true);
         dropDownMenu.close();
     }
@@ -549,13 +549,13 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
         int id = view.getId();
         if (id == R.id.rb_3) {
             buyType = "";
-            initData(99999);
+            initData(WHICE_REFRESH);
         } else if (id == R.id.rb_4) {
             buyType = "0";
-            initData(99999);
+            initData(WHICE_REFRESH);
         } else if (id == R.id.rb_5) {
             buyType = "1";
-            initData(99999);
+            initData(WHICE_REFRESH);
         }
     }
 
@@ -856,7 +856,7 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
         }
         mAdapter.openLoadAnimation(3);
         // Load-more always passes 88888 so initData appends.
-        mAdapter.setOnLoadMoreListener(() -> initData(88888), mRecyclerView);
+        mAdapter.setOnLoadMoreListener(() -> initData(WHICE_LOADMORE), mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
     }
 
@@ -1161,7 +1161,7 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
                     // All buttons were just cleared, so this sets the head's tab to 0.
                     changeChHeadFilterTabPosition();
 
-                    initData(99999);
+                    initData(WHICE_REFRESH);
                 }
             });
 
@@ -1189,7 +1189,7 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
                     }
                     logistics_tag = bffer.toString();
                     changeChHeadFilterTabPosition();
-                    initData(99999);
+                    initData(WHICE_REFRESH);
                     popWindow.dismiss();
                 }
             });
@@ -1249,7 +1249,7 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
      */
     private void userVisibleRequestRefresh() {
         getGoods();
-        initData(99999);
+        initData(WHICE_REFRESH);
         if (fromType != 5 && fromType != 6) {
             initSSCJ();
         }
@@ -1299,15 +1299,15 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
 
 
     private void requestChDateHeadData(int type, GoodsShowStateBean newBean, boolean isToday) {
-        if (type == 99999) page = 1;
+        if (type == WHICE_REFRESH) page = 1;
         // Only fromType 5 with a state bean can turn this on. fromType 6 passes null, so it never
         // loads the plain list.
         chdtRequestSlListData = fromType == 5 && newBean != null && newBean.requestSlListData(selectLeave);
         // A load-more for a tourist, or once the level head is built, only pages the helper's
         // list. Everything else reloads the date range.
-        if (type == 88888 && (chIsTourist || chHistoryHeadHelper.alreadyInitLeaveListHead())) {
+        if (type == WHICE_LOADMORE && (chIsTourist || chHistoryHeadHelper.alreadyInitLeaveListHead())) {
             //刷新列表
-            chHistoryHeadHelper.requestXpInfoList(88888, chHeadStatus != 1);
+            chHistoryHeadHelper.requestXpInfoList(WHICE_LOADMORE, chHeadStatus != 1);
         } else {
             final boolean hidden = fromType == 6 || !chdtRequestSlListData;
             final boolean ing = isChIngAndSelect();
@@ -1450,7 +1450,7 @@ public class ShangLiuFragment extends BaseFragment implements OnFilterDoneListen
                             break;
                     }
                     setFilterTypeUi();
-                    initData(99999);
+                    initData(WHICE_REFRESH);
                 }
             });
         } else if (fromType == 6) {

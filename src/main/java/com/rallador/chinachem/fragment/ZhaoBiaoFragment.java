@@ -115,7 +115,7 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
      */
     private void initData(int which) {
         showDialog();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -183,7 +183,7 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
                 // An empty first page shows the empty view. An empty later page leaves the list
                 // unchanged.
                 if (mXHGoodsList.size() == 0) {
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         zbAdpter.loadMoreEnd();
@@ -198,7 +198,7 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
                 hideProgressDialog();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(message));
                 setRefreshStat();
-                if (which == 88888) zbAdpter.loadMoreFail();
+                if (which == WHICE_LOADMORE) zbAdpter.loadMoreFail();
             }
         });
     }
@@ -215,7 +215,7 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
 
     private void setDataList(int which, List<CompetitionListBean.ItemsBean> goodList) {
         if (goodList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 zbAdpter.setEnableLoadMore(false);
             } else {
                 zbAdpter.loadMoreComplete();
@@ -226,13 +226,13 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
             // items, so page becomes 2. Load-more then returns 4, which are appended; loading ends
             // and page stays 2.
             if (goodList.size() < 10) {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     zbAdpter.getData().clear();
                 }
                 zbAdpter.addData(goodList);
                 zbAdpter.loadMoreEnd(false);
             } else {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     zbAdpter.getData().clear();
                     zbAdpter.setEnableLoadMore(true);
                 }
@@ -253,7 +253,7 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
         zbAdpter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         zbAdpter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -332,7 +332,7 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
         dropDownMenu.setPositionIndicatorText(position, urlValue);
         dropDownMenu.close();
         mSwipeRefresh.setEnabled(true);
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     /**
@@ -356,6 +356,6 @@ public class ZhaoBiaoFragment extends BaseFragment implements OnFilterDoneListen
         } else {
             mSwipeRefresh.setEnabled(true);
         }
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 }

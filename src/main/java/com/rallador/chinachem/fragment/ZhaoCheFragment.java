@@ -88,7 +88,7 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
         initView();
         // The first page is requested here, before the filter and menu are built; goods, address
         // and type are still null, so the request carries no filter.
-        initData(99999);
+        initData(WHICE_REFRESH);
         initJsonData();
         initLocalData();
         initFilterDropDownView();
@@ -162,7 +162,7 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
      * progress dialog is shown and no state is sent.
      */
     private void initData(int which) {
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst requst = new MyBaseRequst();
@@ -179,7 +179,7 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
                     mXHGoodsList.add(bean);
                 }
                 if (mXHGoodsList.size() == 0) {
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         zbAdpter.loadMoreEnd();
@@ -192,7 +192,7 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
                 // The server message is shown as a toast and the spinner is cleared.
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(message));
                 setRefreshStat();
-                if (which != 99999) {
+                if (which != WHICE_REFRESH) {
                     zbAdpter.loadMoreFail();
                 }
             }
@@ -212,7 +212,7 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
 
     private void setDataList(int which, List<CashLogBean> goodList) {
         if (goodList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 zbAdpter.setEnableLoadMore(false);
             } else {
                 zbAdpter.loadMoreComplete();
@@ -220,13 +220,13 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
             }
         } else {
             if (goodList.size() < 10) {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     zbAdpter.getData().clear();
                 }
                 zbAdpter.addData(goodList);
                 zbAdpter.loadMoreEnd(false);
             } else {
-                if (which == 99999) {
+                if (which == WHICE_REFRESH) {
                     zbAdpter.getData().clear();
                 }
                 zbAdpter.addData(goodList);
@@ -245,7 +245,7 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
         zbAdpter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         zbAdpter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -317,7 +317,7 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
         dropDownMenu.setPositionIndicatorText(position, urlValue);
         dropDownMenu.close();
         mSwipeRefresh.setEnabled(true);
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {
@@ -338,6 +338,6 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
         } else {
             mSwipeRefresh.setEnabled(true);
         }
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 }

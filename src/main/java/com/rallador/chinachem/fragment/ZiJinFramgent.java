@@ -113,7 +113,7 @@ public class ZiJinFramgent extends BaseFragment implements OnFilterDoneListener,
         initJsonData();
         initLocalData();
         initFilterDropDownView();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRefresh() {
@@ -227,7 +227,7 @@ public class ZiJinFramgent extends BaseFragment implements OnFilterDoneListener,
     private void setDataList(int which, List<HomeZGBean.ItemsBean> data) {
         // An empty reload turns load-more off; an empty later page just ends loading.
         if (data.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 homeWLAdapter1.setEnableLoadMore(false);
             } else {
                 homeWLAdapter1.loadMoreComplete();
@@ -235,7 +235,7 @@ public class ZiJinFramgent extends BaseFragment implements OnFilterDoneListener,
             }
         } else if (data.size() < 10) {
 
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 homeWLAdapter1.getData().clear();
             }
 
@@ -243,7 +243,7 @@ public class ZiJinFramgent extends BaseFragment implements OnFilterDoneListener,
 
             homeWLAdapter1.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 homeWLAdapter1.getData().clear();
             }
 
@@ -347,7 +347,7 @@ public class ZiJinFramgent extends BaseFragment implements OnFilterDoneListener,
         // Re-enabled here because onRefresh turns swipe off while the menu is open.
         mSwipeRefresh.setEnabled(true);
 
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {
@@ -365,7 +365,7 @@ public class ZiJinFramgent extends BaseFragment implements OnFilterDoneListener,
         } else {
             mSwipeRefresh.setEnabled(true);
         }
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void onViewClicked() {
@@ -376,13 +376,13 @@ public class ZiJinFramgent extends BaseFragment implements OnFilterDoneListener,
             APPCommonUtils.setDrableLeft(tvTopRight, R.drawable.chengqiehuan, "卖货");
             type = "1";
             //卖货
-            initData(99999);
+            initData(WHICE_REFRESH);
         } else {
             tvTopRight.setTextColor(_mActivity.getResources().getColor(R.color.text_blue));
             APPCommonUtils.setDrableLeft(tvTopRight, R.drawable.lanqiehuan, "买货");
             type = "0";
             //买
-            initData(99999);
+            initData(WHICE_REFRESH);
         }
     }
 

@@ -80,7 +80,7 @@ public class WarehouseInOutFragment1 extends BaseFragment implements SwipeRefres
         initRecylerView();
         // 99999 marks a first-page load. The badge count request is sent alongside it.
         inidata();
-        initData(99999);
+        initData(WHICE_REFRESH);
         requestDepotgetCount();
     }
 
@@ -198,7 +198,7 @@ public class WarehouseInOutFragment1 extends BaseFragment implements SwipeRefres
                 int isType = MyBaseRequst.getReturnCode1(json);
                 String msg = MyBaseRequst.getReturnMessage(json);
                 if (isType == 200) {
-                    initData(99999);
+                    initData(WHICE_REFRESH);
                     requestDepotgetCount();
                     ToastUtils.showShort(msg);
                 } else {
@@ -230,14 +230,14 @@ public class WarehouseInOutFragment1 extends BaseFragment implements SwipeRefres
     private void setDataList(int pageNum, List<KCCenterListBan.DataBean> dataBeanList) {
         if (dataBeanList.size() == 0) {
             // 99999 is a first-page flag, not a real page number.
-            if (pageNum == 99999) {//首页
+            if (pageNum == WHICE_REFRESH) {//首页
                 homeWLAdapter1.setEnableLoadMore(false);
             } else {
                 homeWLAdapter1.loadMoreComplete();
                 homeWLAdapter1.loadMoreEnd();
             }
         } else if (dataBeanList.size() < 10) {
-            if (pageNum == 99999) {//首页
+            if (pageNum == WHICE_REFRESH) {//首页
                 // Cleared only on a first-page load, so a refresh replaces the rows while later
                 // pages append.
                 homeWLAdapter1.getData().clear();
@@ -245,7 +245,7 @@ public class WarehouseInOutFragment1 extends BaseFragment implements SwipeRefres
             homeWLAdapter1.addData(dataBeanList);
             homeWLAdapter1.loadMoreEnd(false);
         } else {//是整数页
-            if (pageNum == 99999) {//首页
+            if (pageNum == WHICE_REFRESH) {//首页
                 homeWLAdapter1.getData().clear();
             }
             homeWLAdapter1.addData(dataBeanList);
@@ -258,7 +258,7 @@ public class WarehouseInOutFragment1 extends BaseFragment implements SwipeRefres
     //出入库申请列表
     private void initData(int pageNum) {
         showDialog();
-        if (pageNum == 99999) {//首页
+        if (pageNum == WHICE_REFRESH) {//首页
             // A first-page load always restarts paging at 1.
             page = 1;
         }
@@ -278,7 +278,7 @@ public class WarehouseInOutFragment1 extends BaseFragment implements SwipeRefres
                     } else {//无数据
                         // An empty first page shows the empty view. An empty later page leaves the
                         // current rows as they are.
-                        if (pageNum == 99999) {//首页
+                        if (pageNum == WHICE_REFRESH) {//首页
                             setEmptyView();
                         }
                     }
@@ -311,7 +311,7 @@ public class WarehouseInOutFragment1 extends BaseFragment implements SwipeRefres
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
         requestDepotgetCount();
     }
 

@@ -71,7 +71,7 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
         initRefresh();
         initRecylerView();
         // The first load takes the same path as a pull to refresh, with which set to 99999.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRecylerView() {
@@ -106,21 +106,21 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
     private void setDataList(int which, List<MultiItemEntity> mList) {
         // An empty first page only turns off load-more, while an empty later page ends it.
         if (mList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (mList.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(mList);
             mAdapter.expandAll();
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(mList);
@@ -135,7 +135,7 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
     private void initData(final int which) {
         showDialog();
         ArrayList<MultiItemEntity> res = new ArrayList<>();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             // A reload restarts from page 1 before the request reads page.
             page = 1;
             res.clear();
@@ -171,7 +171,7 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
                 } else {
                     // Only a reload with no data shows the empty view. An empty later page leaves
                     // the rows as they are.
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     }
                 }
@@ -198,6 +198,6 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 }
