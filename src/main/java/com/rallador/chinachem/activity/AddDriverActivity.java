@@ -18,6 +18,7 @@ import android.widget.TextView;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.allen.library.SuperTextView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.api.MyBaseRequst;
 import com.rallador.chinachem.api.MyCallback;
@@ -171,7 +172,7 @@ public class AddDriverActivity extends BaseActivity {
                     break;
                 // 188 is the camera or album result from PicSelectUtil. Only the first selected
                 // item is uploaded.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     selectList = PictureSelectorUtil.obtainMultipleResult(data);
                     for (LocalMedia localMedia : selectList) {
@@ -334,9 +335,9 @@ public class AddDriverActivity extends BaseActivity {
             public void onClick(View v) {
                 popupWindow.dismiss();
                 if (type == 0) {
-                    PicSelectUtil.openCamera(AddDriverActivity.this, true).forResultActivity(188);
+                    PicSelectUtil.openCamera(AddDriverActivity.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
                 } else {
-                    PicSelectUtil.openCamera(AddDriverActivity.this, true).forResultActivity(188);
+                    PicSelectUtil.openCamera(AddDriverActivity.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
                 }
             }
         });
@@ -346,9 +347,9 @@ public class AddDriverActivity extends BaseActivity {
             public void onClick(View v) {
                 popupWindow.dismiss();
                 if (type == 0) {
-                    PicSelectUtil.openImageSingle(AddDriverActivity.this, true, null).forResult(188);
+                    PicSelectUtil.openImageSingle(AddDriverActivity.this, true, null).forResult(PictureConfig.CHOOSE_REQUEST);
                 } else {
-                    PicSelectUtil.openImageSingle(AddDriverActivity.this, true, null).forResult(188);
+                    PicSelectUtil.openImageSingle(AddDriverActivity.this, true, null).forResult(PictureConfig.CHOOSE_REQUEST);
                 }
             }
         });

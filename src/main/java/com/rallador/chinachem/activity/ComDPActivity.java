@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SizeUtils;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.MyConstant;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.activity.chat.child.TrendsListFragment;
@@ -444,14 +445,14 @@ public class ComDPActivity extends BaseActivity {
                 popupWindow.dismiss();
                 // Camera and gallery use the same request code 188, so both results arrive under
                 // that one code.
-                PicSelectUtil.openCamera(ComDPActivity.this, true).forResultActivity(188);
+                PicSelectUtil.openCamera(ComDPActivity.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
 
         });
         bt2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 popupWindow.dismiss();
-                PicSelectUtil.openImageSingle(ComDPActivity.this, true, null).forResult(188);
+                PicSelectUtil.openImageSingle(ComDPActivity.this, true, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
 
         });

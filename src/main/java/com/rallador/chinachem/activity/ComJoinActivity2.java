@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.api.MyBaseRequst;
 import com.rallador.chinachem.api.MyCallback;
@@ -226,7 +227,7 @@ public class ComJoinActivity2 extends BaseActivity {
                 pop.dismiss();
                 // Camera and gallery both report back with request code 188, so onActivityResult
                 // handles either source the same way.
-                PicSelectUtil.openCamera(ComJoinActivity2.this, true).forResultActivity(188);
+                PicSelectUtil.openCamera(ComJoinActivity2.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
 
@@ -234,7 +235,7 @@ public class ComJoinActivity2 extends BaseActivity {
             @Override
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(ComJoinActivity2.this, false, null).forResult(188);
+                PicSelectUtil.openImageSingle(ComJoinActivity2.this, false, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
 
@@ -255,7 +256,7 @@ public class ComJoinActivity2 extends BaseActivity {
         // and path.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     selectList = PictureSelectorUtil.obtainMultipleResult(data);
                     for (LocalMedia media : selectList) {

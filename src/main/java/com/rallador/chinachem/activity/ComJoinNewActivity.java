@@ -15,6 +15,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.MyConstant;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.api.MyBaseRequst;
@@ -161,7 +162,7 @@ public class ComJoinNewActivity extends BaseActivity {
         } else if (id == R.id.sv_address) {
             showAddressPicker();
         } else if (id == R.id.circle_image) {
-            PicSelectUtil.openImageSingle(this, true, null).forResult(188);
+            PicSelectUtil.openImageSingle(this, true, null).forResult(PictureConfig.CHOOSE_REQUEST);
         } else if (id == R.id.mTvLogin) {
             submit();
         }
@@ -245,7 +246,7 @@ public class ComJoinNewActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelectorUtil.obtainMultipleResult(data);
             if (!selectList.isEmpty()) {
                 uploadLogo(selectList.get(0).getCompressPath());

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.allen.library.SuperTextView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.api.MyBaseRequst;
 import com.rallador.chinachem.api.MyCallback;
@@ -191,7 +192,7 @@ public class ComJoinNowActivity extends BaseActivity {
                     uploadImg2ZJ();
 
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     //相册选择返回
                     selectList = PictureSelectorUtil.obtainMultipleResult(data);
 
@@ -471,7 +472,7 @@ public class ComJoinNowActivity extends BaseActivity {
                 pop.dismiss();
                 // Camera and album both return through request code 188, so onActivityResult
                 // handles them alike.
-                PicSelectUtil.openCamera(ComJoinNowActivity.this, true).forResultActivity(188);
+                PicSelectUtil.openCamera(ComJoinNowActivity.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt2.setOnClickListener(new View.OnClickListener() {
@@ -479,7 +480,7 @@ public class ComJoinNowActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(ComJoinNowActivity.this, true, null).forResult(188);
+                PicSelectUtil.openImageSingle(ComJoinNowActivity.this, true, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt3.setOnClickListener(new View.OnClickListener() {

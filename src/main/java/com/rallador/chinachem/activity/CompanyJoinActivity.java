@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.api.MyBaseRequst;
 import com.rallador.chinachem.api.MyCallback;
@@ -143,14 +144,14 @@ public class CompanyJoinActivity extends BaseActivity {
                 pop.dismiss();
                 // Request code 188 must match the check in onActivityResult, or the photo is
                 // ignored.
-                PicSelectUtil.openCamera(CompanyJoinActivity.this, true).forResultActivity(188);
+                PicSelectUtil.openCamera(CompanyJoinActivity.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         //从相册选择
         bt2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(CompanyJoinActivity.this, true, null).forResult(188);
+                PicSelectUtil.openImageSingle(CompanyJoinActivity.this, true, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt3.setOnClickListener(new View.OnClickListener() {
@@ -166,7 +167,7 @@ public class CompanyJoinActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled or different result leaves the previous logo and imgFile unchanged.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片选择结果回调
             selectList = PictureSelectorUtil.obtainMultipleResult(data);
             // Only the first selected image is uploaded; the picker is opened in single-image

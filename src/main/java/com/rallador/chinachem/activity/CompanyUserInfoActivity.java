@@ -21,6 +21,7 @@ import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.MyConstant;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.api.MyBaseRequst;
@@ -393,13 +394,13 @@ public class CompanyUserInfoActivity extends BaseActivity {
         bt1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openCamera(CompanyUserInfoActivity.this, true).forResultActivity(188);
+                PicSelectUtil.openCamera(CompanyUserInfoActivity.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(CompanyUserInfoActivity.this, true, null).forResult(188);
+                PicSelectUtil.openImageSingle(CompanyUserInfoActivity.this, true, null).forResult(PictureConfig.CHOOSE_REQUEST);
 
             }
         });
@@ -421,7 +422,7 @@ public class CompanyUserInfoActivity extends BaseActivity {
                 // Both picture popups start the camera and the gallery with request code 188, so
                 // avatar and banner picks both end here. Which one it was is read from type in
                 // uploadImg2Server.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     selectList = PictureSelectorUtil.obtainMultipleResult(data);
                     //得到选择的图片
                     uploadImg2Server(0);
@@ -627,13 +628,13 @@ public class CompanyUserInfoActivity extends BaseActivity {
         bt1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openCamera(CompanyUserInfoActivity.this, false).forResultActivity(188);
+                PicSelectUtil.openCamera(CompanyUserInfoActivity.this, false).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(CompanyUserInfoActivity.this, false, null).forResult(188);
+                PicSelectUtil.openImageSingle(CompanyUserInfoActivity.this, false, null).forResult(PictureConfig.CHOOSE_REQUEST);
 
             }
         });

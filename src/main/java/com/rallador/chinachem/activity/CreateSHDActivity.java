@@ -29,6 +29,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.api.MyBaseRequst;
 import com.rallador.chinachem.api.MyCallback;
@@ -232,13 +233,13 @@ public class CreateSHDActivity extends BaseActivity {
         bt1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openCamera(CreateSHDActivity.this, true).forResultActivity(188);
+                PicSelectUtil.openCamera(CreateSHDActivity.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(CreateSHDActivity.this, true, null).forResult(188);
+                PicSelectUtil.openImageSingle(CreateSHDActivity.this, true, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt3.setOnClickListener(new View.OnClickListener() {
@@ -449,7 +450,7 @@ public class CreateSHDActivity extends BaseActivity {
             switch (requestCode) {
                 // Camera and gallery both use request code 188, so either source ends up here and
                 // is handled the same way.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     selectList = PictureSelectorUtil.obtainMultipleResult(data);
                     // Only the first selected image is uploaded, even if the result holds several.
                     uploadImg2Server(0);

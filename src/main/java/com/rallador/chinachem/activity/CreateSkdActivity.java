@@ -24,6 +24,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.api.MyBaseRequst;
 import com.rallador.chinachem.api.MyCallback;
@@ -277,7 +278,7 @@ public class CreateSkdActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 188 is the request code used by both the camera and gallery launches in showPopWindows.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             //图片、视频、音频选择结果回调（批量转集合 若是单选 取[0]即可）
             selectList = PictureSelectorUtil.obtainMultipleResult(data);
             // Only the first selected item is uploaded.
@@ -354,13 +355,13 @@ public class CreateSkdActivity extends BaseActivity {
         mTakePhoto.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openCamera(CreateSkdActivity.this, true).forResultActivity(188);
+                PicSelectUtil.openCamera(CreateSkdActivity.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         mPickPhoto.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(CreateSkdActivity.this, false, null).forResult(188);
+                PicSelectUtil.openImageSingle(CreateSkdActivity.this, false, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         mCancel.setOnClickListener(new View.OnClickListener() {

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.allen.library.SuperTextView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.api.MyBaseRequst;
 import com.rallador.chinachem.api.MyCallback;
@@ -146,7 +147,7 @@ public class EditDriverActivity extends BaseActivity {
             // other than RESULT_OK are ignored.
             switch (requestCode) {
                 // picture selector result
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     selectList = PictureSelectorUtil.obtainMultipleResult(data);
                     for (LocalMedia media : selectList) {
                         Log.i(".....", "压缩---->" + media.getCompressPath());
@@ -310,9 +311,9 @@ public class EditDriverActivity extends BaseActivity {
             public void onClick(View v) {
                 popupWindow.dismiss();
                 if (type == 0)
-                    PicSelectUtil.openCamera(EditDriverActivity.this, true).forResultActivity(188);
+                    PicSelectUtil.openCamera(EditDriverActivity.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
                 else
-                    PicSelectUtil.openCamera(EditDriverActivity.this, true).forResultActivity(188);
+                    PicSelectUtil.openCamera(EditDriverActivity.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         //打开图库选择图片
@@ -320,9 +321,9 @@ public class EditDriverActivity extends BaseActivity {
             public void onClick(View v) {
                 popupWindow.dismiss();
                 if (type == 0)
-                    PicSelectUtil.openImageSingle(EditDriverActivity.this, true, null).forResult(188);
+                    PicSelectUtil.openImageSingle(EditDriverActivity.this, true, null).forResult(PictureConfig.CHOOSE_REQUEST);
                 else
-                    PicSelectUtil.openImageSingle(EditDriverActivity.this, true, null).forResult(188);
+                    PicSelectUtil.openImageSingle(EditDriverActivity.this, true, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         //关闭

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.allen.library.SuperTextView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.api.MyBaseRequst;
 import com.rallador.chinachem.api.MyCallback;
@@ -137,13 +138,13 @@ public class PayQXActivity extends BaseActivity {
         bt1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openCamera(PayQXActivity.this, false).forResultActivity(188);
+                PicSelectUtil.openCamera(PayQXActivity.this, false).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(PayQXActivity.this, false, null).forResult(188);
+                PicSelectUtil.openImageSingle(PayQXActivity.this, false, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt3.setOnClickListener(new View.OnClickListener() {
@@ -162,7 +163,7 @@ public class PayQXActivity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 图片选择
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     selectList = PictureSelectorUtil.obtainMultipleResult(data);
 
                     for (LocalMedia media : selectList) {

@@ -20,6 +20,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.MyConstant;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.adpter.GridImageAdapter;
@@ -519,7 +520,7 @@ public class PublishAuctionActivity extends BaseActivity {
                 // Request code 188 matches the forResult call in onAddPicClickListener. The list
                 // is replaced, not merged, so the adapter must be given the new list and the
                 // upload index reset.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     selectList = PictureSelectorUtil.obtainMultipleResult(data);
                     // 例如 LocalMedia 里面返回三种path
@@ -696,7 +697,7 @@ public class PublishAuctionActivity extends BaseActivity {
         public void onAddPicClick() {
             // The current selection is passed in so the picker opens with those images already
             // chosen.
-            PicSelectUtil.openImageMultiple(PublishAuctionActivity.this, 1, 3, false, selectList).forResult(188);
+            PicSelectUtil.openImageMultiple(PublishAuctionActivity.this, 1, 3, false, selectList).forResult(PictureConfig.CHOOSE_REQUEST);
         }
 
     };

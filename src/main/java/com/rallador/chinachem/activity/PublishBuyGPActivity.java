@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.allen.library.SuperTextView;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.adpter.ChooseProvinceAdapter;
 import com.rallador.chinachem.adpter.GXMSAdapter;
 import com.rallador.chinachem.adpter.GridImageAdapter;
@@ -359,9 +360,9 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
                 // Both branches launch with request code 188, not REQUESTCODE (1), so results from
                 // this picker have to be matched on 188. The current selectList is handed in on
                 // every launch.
-                PicSelectUtil.openImageMultiple(PublishBuyGPActivity.this, 1, 9, true, 1, 1, selectList).forResult(188);
+                PicSelectUtil.openImageMultiple(PublishBuyGPActivity.this, 1, 9, true, 1, 1, selectList).forResult(PictureConfig.CHOOSE_REQUEST);
             } else {
-                PicSelectUtil.openImageMultiple(PublishBuyGPActivity.this, 1, 9, true, selectList).forResult(188);
+                PicSelectUtil.openImageMultiple(PublishBuyGPActivity.this, 1, 9, true, selectList).forResult(PictureConfig.CHOOSE_REQUEST);
             }
             // This runs after either branch, so every add-picture tap leaves seletcttype at 0
             // whatever it held before.
@@ -3204,7 +3205,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         } else if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // Both camera and gallery in showPopWindows1 use request code 188.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> list = PictureSelectorUtil.obtainMultipleResult(data);
                     selectList = list;
                     // seletcttype picks the upload routine. Value 1 is set by showPopWindows1, 0
@@ -3311,14 +3312,14 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             @Override
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openCamera(PublishBuyGPActivity.this, false).forResultActivity(188);
+                PicSelectUtil.openCamera(PublishBuyGPActivity.this, false).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(PublishBuyGPActivity.this, false, null).forResult(188);
+                PicSelectUtil.openImageSingle(PublishBuyGPActivity.this, false, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt3.setOnClickListener(new View.OnClickListener() {
@@ -4985,14 +4986,14 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             @Override
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openCamera(PublishBuyGPActivity.this, true).forResultActivity(188);
+                PicSelectUtil.openCamera(PublishBuyGPActivity.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(PublishBuyGPActivity.this, true, null).forResult(188);
+                PicSelectUtil.openImageSingle(PublishBuyGPActivity.this, true, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt3.setOnClickListener(new View.OnClickListener() {

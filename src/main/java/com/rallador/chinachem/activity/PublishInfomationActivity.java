@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.adpter.HorisionImgAdapter;
 import com.rallador.chinachem.api.MyBaseRequst;
@@ -176,7 +177,7 @@ public class PublishInfomationActivity extends BaseActivity {
                 // The current selection is passed in so already-chosen pictures stay selected. The
                 // 9 here matches setSelectMax(9).
                 PicSelectUtil.openImageMultiple(PublishInfomationActivity.this, 1, 9, false, selectList)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         };
         adapter = new HorisionImgAdapter(this, onAddPicClickListener);
@@ -281,10 +282,10 @@ public class PublishInfomationActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 188 matches the forResult(188) call made in the add-picture click.
+        // Request code 188 matches the forResult(PictureConfig.CHOOSE_REQUEST) call made in the add-picture click.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
 
 
                     // 图片选择结果回调

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.SuperTextView;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.MyConstant;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.adpter.GridImageAdapter;
@@ -279,7 +280,7 @@ public class PurchaseInfoActivity extends BaseActivity {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (resultCode == RESULT_OK) {
 			//结果回调
-			if (requestCode == 188) {
+			if (requestCode == PictureConfig.CHOOSE_REQUEST) {
 				// 188 is the request code passed to forResult in onAddPicClickListener. A new
 				// selection replaces the list and restarts the upload index.
 				selectList = PictureSelectorUtil.obtainMultipleResult(data);
@@ -369,7 +370,7 @@ public class PurchaseInfoActivity extends BaseActivity {
 		@Override
 		public void onAddPicClick() {
 			PicSelectUtil.openImageMultiple(PurchaseInfoActivity.this, 1, 3, false, selectList)
-					.forResult(188);
+					.forResult(PictureConfig.CHOOSE_REQUEST);
 		}
 	};
 

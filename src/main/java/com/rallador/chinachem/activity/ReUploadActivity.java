@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.api.MyBaseRequst;
 import com.rallador.chinachem.api.MyCallback;
@@ -246,7 +247,7 @@ public class ReUploadActivity extends BaseActivity {
                 pop.dismiss();
                 // Camera and gallery share request code 188, so onActivityResult handles both the
                 // same way.
-                PicSelectUtil.openCamera(ReUploadActivity.this,true).forResultActivity(188);
+                PicSelectUtil.openCamera(ReUploadActivity.this,true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
 
@@ -255,7 +256,7 @@ public class ReUploadActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(ReUploadActivity.this,false, null).forResult(188);
+                PicSelectUtil.openImageSingle(ReUploadActivity.this,false, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
 
@@ -277,7 +278,7 @@ public class ReUploadActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result for request 188 starts an upload. A cancelled pick leaves the
         // slot and its stored path unchanged.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片选择结果回调
             selectList = PictureSelectorUtil.obtainMultipleResult(data);
             uploadImg2Server();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.SuperTextView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.adpter.GridImageAdapter;
 import com.rallador.chinachem.base.BaseActivity;
@@ -30,7 +31,7 @@ public class RefundActivity extends BaseActivity {
         public void onAddPicClick() {
             // Opens the multi-image picker for a result with request code 188 and passes the
             // current selectList.
-            PicSelectUtil.openImageMultiple(RefundActivity.this, 1, 9, false, selectList).forResult(188);
+            PicSelectUtil.openImageMultiple(RefundActivity.this, 1, 9, false, selectList).forResult(PictureConfig.CHOOSE_REQUEST);
         }
     };
     private ActionBarLayout mActionBar;
@@ -88,7 +89,7 @@ public class RefundActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             selectList = PictureSelectorUtil.obtainMultipleResult(data);
             adapter.setList(selectList);
             adapter.notifyDataSetChanged();

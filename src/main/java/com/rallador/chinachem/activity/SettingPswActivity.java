@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.PermissionUtils;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.MyConstant;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.api.MyBaseRequst;
@@ -165,7 +166,7 @@ public class SettingPswActivity extends BaseActivity {
             public void onClick(View v) {
                 pop.dismiss();
                 PicSelectUtil.openCamera(SettingPswActivity.this, true)
-                        .forResultActivity(188);
+                        .forResultActivity(PictureConfig.CHOOSE_REQUEST);
 
             }
         });
@@ -176,7 +177,7 @@ public class SettingPswActivity extends BaseActivity {
             public void onClick(View v) {
                 pop.dismiss();
                 PicSelectUtil.openImageSingle(SettingPswActivity.this, true, null)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         //取消
@@ -199,7 +200,7 @@ public class SettingPswActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 188 is handled, matching both options in showPopWindows. Only the
         // first result's compressed path is uploaded.
-        if (resultCode == RESULT_OK && requestCode == 188) {//选中照片返回
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {//选中照片返回
             selectList = PictureSelectorUtil.obtainMultipleResult(data);
             uploadImg2Server(selectList.get(0).getCompressPath());
         }

@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.MyConstant;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.api.MyBaseRequst;
@@ -126,7 +127,7 @@ public class UpdateWTSActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 pop.dismiss();
-                PicSelectUtil.openCamera(UpdateWTSActivity.this, true).forResultActivity(188);
+                PicSelectUtil.openCamera(UpdateWTSActivity.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         //图库
@@ -134,7 +135,7 @@ public class UpdateWTSActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(UpdateWTSActivity.this, true, null).forResult(188);
+                PicSelectUtil.openImageSingle(UpdateWTSActivity.this, true, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         //取消
@@ -151,7 +152,7 @@ public class UpdateWTSActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled picker leaves the selection and the shown image untouched.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             selectList = PictureSelectorUtil.obtainMultipleResult(data);
             // Only the first selected item is uploaded, and the album route picks a single image
             // anyway.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.adpter.GridImageAdapter;
 import com.rallador.chinachem.api.MyBaseRequst;
@@ -82,7 +83,7 @@ public class UpdateWgxActivity extends BaseActivity {
         @Override
         public void onAddPicClick() {
             int selectionMode = 1;
-            PicSelectUtil.openImageMultiple(UpdateWgxActivity.this, selectionMode, 9, false, selectList).forResult(188);
+            PicSelectUtil.openImageMultiple(UpdateWgxActivity.this, selectionMode, 9, false, selectList).forResult(PictureConfig.CHOOSE_REQUEST);
         }
     };
 
@@ -188,7 +189,7 @@ public class UpdateWgxActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             // A new pick replaces the whole selection and rewinds the upload index. Paths from an
             // earlier batch are not reused.
             selectList = PictureSelectorUtil.obtainMultipleResult(data);

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.allen.library.SuperTextView;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.MyApplication;
 import com.rallador.chinachem.MyConstant;
 import com.rallador.chinachem.R;
@@ -268,13 +269,13 @@ public class UserInfoActivity extends BaseActivity {
         bt1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openCamera(UserInfoActivity.this, true).forResultActivity(188);
+                PicSelectUtil.openCamera(UserInfoActivity.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(UserInfoActivity.this, true, null).forResult(188);
+                PicSelectUtil.openImageSingle(UserInfoActivity.this, true, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt3.setOnClickListener(new View.OnClickListener() {
@@ -289,7 +290,7 @@ public class UserInfoActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             selectList = PictureSelectorUtil.obtainMultipleResult(data);
 
             for (LocalMedia localMedia : selectList) {

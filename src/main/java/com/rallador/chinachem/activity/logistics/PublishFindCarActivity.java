@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.activity.H5Activity;
 import com.rallador.chinachem.activity.PdfListActivity;
@@ -1203,13 +1204,13 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
             @Override
             public void clickOpenCamera(View v) {
                 PicSelectUtil.openCamera(PublishFindCarActivity.this, false)
-                    .forResultActivity(188);
+                    .forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
 
             @Override
             public void clickOpenAlbum(View v) {
                 PicSelectUtil.openImageSingle(PublishFindCarActivity.this, false, null)
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
             }
         };
         if (isPhoto) {
@@ -1274,7 +1275,7 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
             String pdfUrl = data.getStringExtra("url");
             fileUrlOfMsds = data.getStringExtra("src");
             tvMSDS.setText("已上传");
-        } else if (resultCode == RESULT_OK && requestCode == 188) {
+        } else if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> mList = PictureSelectorUtil.obtainMultipleResult(data);
             uploadImgServer(mList.get(0).getCompressPath(), selectType);
         }

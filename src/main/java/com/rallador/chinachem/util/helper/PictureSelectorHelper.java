@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.model.SelectImgBean;
 import com.rallador.chinachem.util.pic.PictureSelectorUtil;
 import com.rallador.chinachem.util.pic.engine.ExoPlayerEngine;
@@ -26,7 +27,7 @@ import java.util.List;
 public class PictureSelectorHelper {
     private Activity activity;
     private int requestCameraCode = 909;
-    private int requestAlbumCode = 188;
+    private int requestAlbumCode = PictureConfig.CHOOSE_REQUEST;
     private SelectListener selectListener;
 
     private PictureSelectorHelper() {
