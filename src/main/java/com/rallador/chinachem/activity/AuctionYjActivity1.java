@@ -482,8 +482,8 @@ public class AuctionYjActivity1 extends BaseActivity implements SwipeRefreshLayo
 
         // Same ids as ivBack and tvInfo, looked up again as plain View only to attach the click
         // handler.
-        mIvBack = (View) view.findViewById(R.id.iv_back);
-        mTvInfo = (View) view.findViewById(R.id.tv_info);
+        mIvBack = view.findViewById(R.id.iv_back);
+        mTvInfo = view.findViewById(R.id.tv_info);
 
         mIvBack.setOnClickListener(this::onViewClick);
         mTvInfo.setOnClickListener(this::onViewClick);

@@ -277,9 +277,9 @@ public class ChangePwdActivity extends BaseActivity {
     mTvLogin = view.findViewById(R.id.mTvLogin);
     // These are the same views as ivBack, mTvYanZhenMa and mTvLogin above; the click listeners are
     // attached to these copies.
-    mIvBack = (View) view.findViewById(R.id.iv_back);
-    mMTvYanZhenMa = (View) view.findViewById(R.id.mTvYanZhenMa);
-    mMTvLogin = (View) view.findViewById(R.id.mTvLogin);
+    mIvBack = view.findViewById(R.id.iv_back);
+    mMTvYanZhenMa = view.findViewById(R.id.mTvYanZhenMa);
+    mMTvLogin = view.findViewById(R.id.mTvLogin);
     mIvBack.setOnClickListener(v -> onClick(v));
     mMTvYanZhenMa.setOnClickListener(v -> onClick(v));
     mMTvLogin.setOnClickListener(v -> onClick(v));

@@ -338,9 +338,9 @@ public class ChooseCarActivity extends BaseActivity implements SwipeRefreshLayou
     rlActionbar = view.findViewById(R.id.rl_actionbar);
     mTvLogin = view.findViewById(R.id.mTvLogin);
     rlButton = view.findViewById(R.id.rl_button);
-    mIvBack = (View) view.findViewById(R.id.iv_back);
-    mTvTopRight = (View) view.findViewById(R.id.tv_top_right);
-    mMTvLogin = (View) view.findViewById(R.id.mTvLogin);
+    mIvBack = view.findViewById(R.id.iv_back);
+    mTvTopRight = view.findViewById(R.id.tv_top_right);
+    mMTvLogin = view.findViewById(R.id.mTvLogin);
     mIvBack.setOnClickListener(v -> onViewClicked(v));
     mTvTopRight.setOnClickListener(v -> onViewClicked(v));
     mMTvLogin.setOnClickListener(v -> onViewClicked(v));

@@ -128,7 +128,7 @@ public class ComQZActivity extends BaseActivity {
         etComCz = (EditText) view.findViewById(R.id.et_com_cz);
         tvSure = (TextView) view.findViewById(R.id.tv_sure);
 
-        mTvSure = (View) view.findViewById(R.id.tv_sure);
+        mTvSure = view.findViewById(R.id.tv_sure);
         // Every tap on the confirm view submits again. Nothing blocks a second request while one
         // is in flight.
         mTvSure.setOnClickListener(v -> {

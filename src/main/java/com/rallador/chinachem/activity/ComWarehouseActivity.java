@@ -276,8 +276,8 @@ public class ComWarehouseActivity extends BaseActivity{
         rlTitle = (RelativeLayout) view.findViewById(R.id.rl_title);
         mRecyclerView = (RecyclerView) view.findViewById(R.id.mRecyclerView);
 
-        mIvBack = (View) view.findViewById(R.id.iv_back);
-        mTvTopRight = (View) view.findViewById(R.id.tv_top_right);
+        mIvBack = view.findViewById(R.id.iv_back);
+        mTvTopRight = view.findViewById(R.id.tv_top_right);
         mIvBack.setOnClickListener(v -> {
             onViewClicked(v);
         });

@@ -426,12 +426,12 @@ public class CreateSkdActivity extends BaseActivity {
 
         // The same ids are looked up again as plain Views just to attach listeners. Every tap goes
         // through onClick, which dispatches on the view id.
-        mIvBack = (View) view.findViewById(R.id.iv_back);
-        mRlZflx = (View) view.findViewById(R.id.rl_zflx);
-        mSvFkfs = (View) view.findViewById(R.id.sv_fkfs);
-        mSvFpsj = (View) view.findViewById(R.id.sv_fpsj);
-        mSvFj = (View) view.findViewById(R.id.sv_fj);
-        mMTvStart = (View) view.findViewById(R.id.mTvStart);
+        mIvBack = view.findViewById(R.id.iv_back);
+        mRlZflx = view.findViewById(R.id.rl_zflx);
+        mSvFkfs = view.findViewById(R.id.sv_fkfs);
+        mSvFpsj = view.findViewById(R.id.sv_fpsj);
+        mSvFj = view.findViewById(R.id.sv_fj);
+        mMTvStart = view.findViewById(R.id.mTvStart);
 
         mIvBack.setOnClickListener(v -> onClick(v));
         mRlZflx.setOnClickListener(v -> onClick(v));

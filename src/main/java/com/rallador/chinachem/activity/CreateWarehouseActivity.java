@@ -78,7 +78,7 @@ public class CreateWarehouseActivity extends BaseActivity {
         etName = (EditText) view.findViewById(R.id.et_name);
         mTvStart = (TextView) view.findViewById(R.id.mTvStart);
         llStart = (LinearLayout) view.findViewById(R.id.ll_start);
-        mMTvStart = (View) view.findViewById(R.id.mTvStart);
+        mMTvStart = view.findViewById(R.id.mTvStart);
         mMTvStart.setOnClickListener(v -> onViewClicked());
 
     }

@@ -290,8 +290,8 @@ public class DPFWActivity extends BaseActivity implements SwipeRefreshLayout.OnR
 
         // iv_back and tv_save are looked up again as plain Views, so these fields point at the
         // same widgets as ivBack and tvSave.
-        mIvBack = (View) mDecorView.findViewById(R.id.iv_back);
-        mTvSave = (View) mDecorView.findViewById(R.id.tv_save);
+        mIvBack = mDecorView.findViewById(R.id.iv_back);
+        mTvSave = mDecorView.findViewById(R.id.tv_save);
 
 
         mIvBack.setOnClickListener(view -> {

@@ -206,7 +206,7 @@ public class EditComGoodsActivity extends BaseActivity {
         mTvStart = view.findViewById(R.id.mTvStart);
         tvNum = view.findViewById(R.id.tv_num);
         // This is the same view as mTvStart. Clicking it confirms and returns the selection.
-        mMTvStart = (View) view.findViewById(R.id.mTvStart);
+        mMTvStart = view.findViewById(R.id.mTvStart);
         mMTvStart.setOnClickListener(v -> onViewClicked());
 
     }

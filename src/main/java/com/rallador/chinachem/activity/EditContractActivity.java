@@ -172,10 +172,10 @@ public class EditContractActivity extends BaseActivity {
         svSale = view.findViewById(R.id.sv_sale);
         svBuy = view.findViewById(R.id.sv_buy);
         this.mTvStart = (TextView) view.findViewById(R.id.mTvStart);
-        mSvBgName = (View) view.findViewById(R.id.sv_bg_name);
-        mSvSale = (View) view.findViewById(R.id.sv_sale);
-        mSvBuy = (View) view.findViewById(R.id.sv_buy);
-        mMTvStart = (View) view.findViewById(R.id.mTvStart);
+        mSvBgName = view.findViewById(R.id.sv_bg_name);
+        mSvSale = view.findViewById(R.id.sv_sale);
+        mSvBuy = view.findViewById(R.id.sv_buy);
+        mMTvStart = view.findViewById(R.id.mTvStart);
         mSvBgName.setOnClickListener(v -> onViewClicked(v));
         mSvSale.setOnClickListener(v -> onViewClicked(v));
         mSvBuy.setOnClickListener(v -> onViewClicked(v));

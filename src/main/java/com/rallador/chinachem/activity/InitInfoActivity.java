@@ -91,9 +91,9 @@ public class InitInfoActivity extends BaseActivity {
         tvJump = (TextView) view.findViewById(R.id.tv_jump);
         rlQiye = (RelativeLayout) view.findViewById(R.id.rl_qiye);
         rlJoin = (RelativeLayout) view.findViewById(R.id.rl_join);
-        mTvJump = (View) view.findViewById(R.id.tv_jump);
-        mRlQiye = (View) view.findViewById(R.id.rl_qiye);
-        mRlJoin = (View) view.findViewById(R.id.rl_join);
+        mTvJump = view.findViewById(R.id.tv_jump);
+        mRlQiye = view.findViewById(R.id.rl_qiye);
+        mRlJoin = view.findViewById(R.id.rl_join);
         mTvJump.setOnClickListener(v -> onViewClicked(v));
         mRlQiye.setOnClickListener(v -> onViewClicked(v));
         mRlJoin.setOnClickListener(v -> onViewClicked(v));

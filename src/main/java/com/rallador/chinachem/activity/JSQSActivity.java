@@ -449,7 +449,7 @@ public class JSQSActivity extends BaseActivity {
         tvPriceSx = view.findViewById(R.id.tv_price_sx);
 
         // Same view as mTvStart, looked up again only to attach the click handler.
-        mMTvStart = (View) view.findViewById(R.id.mTvStart);
+        mMTvStart = view.findViewById(R.id.mTvStart);
         mMTvStart.setOnClickListener(view1 -> onViewClicked());
     }
 }

@@ -565,10 +565,10 @@ public class LoginActivity extends BaseActivity {
         mTvQQ = (ImageView) view.findViewById(R.id.mTvQQ);
         mTvWeChat = (ImageView) view.findViewById(R.id.mTvWeChat);
         mLl = (LinearLayout) view.findViewById(R.id.mLl);
-        mStatuBar = (View) view.findViewById(R.id.mStatuBar);
+        mStatuBar = view.findViewById(R.id.mStatuBar);
         mTvNoPassLogin = (TextView) view.findViewById(R.id.mTvNoPassLogin);
         tvText = (TextView) view.findViewById(R.id.tv_text);
-        line = (View) view.findViewById(R.id.line);
+        line = view.findViewById(R.id.line);
         llNoPass = (LinearLayout) view.findViewById(R.id.ll_NoPass);
         mInputPhoneNUM1 = (EditText) view.findViewById(R.id.mInputPhoneNUM1);
         mInputYanMiMa = (EditText) view.findViewById(R.id.mInputYanMiMa);

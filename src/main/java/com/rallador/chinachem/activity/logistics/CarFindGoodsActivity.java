@@ -305,7 +305,7 @@ public class CarFindGoodsActivity extends BaseActivity {
         tvTopCenter = (TextView) view.findViewById(R.id.tv_top_center);
         mMagicIndicator = (MagicIndicator) view.findViewById(R.id.mMagicIndicator);
         mViewPager = (ViewPager) view.findViewById(R.id.mViewPager);
-        mImgClose = (View) view.findViewById(R.id.imgClose);
+        mImgClose = view.findViewById(R.id.imgClose);
         mImgClose.setOnClickListener(view1 -> onClick(view1));
     }
 

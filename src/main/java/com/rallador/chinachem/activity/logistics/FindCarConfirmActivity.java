@@ -365,8 +365,8 @@ public class FindCarConfirmActivity extends BaseActivity {
         tvTicketTime = (TextView) view.findViewById(R.id.tvTicketTime);
         tvTicketType = (TextView) view.findViewById(R.id.tvTicketType);
         tvJp = (TextView) view.findViewById(R.id.tvJp);
-        mImgClose = (View) view.findViewById(R.id.imgClose);
-        mTvJp = (View) view.findViewById(R.id.tvJp);
+        mImgClose = view.findViewById(R.id.imgClose);
+        mTvJp = view.findViewById(R.id.tvJp);
         mImgClose.setOnClickListener(view1 -> onClick(view1));
         mTvJp.setOnClickListener(view1 -> onClick(view1));
 

@@ -263,7 +263,7 @@ public class GoodsFindCarActivity extends BaseActivity {
         tvTopCenter = (TextView) view.findViewById(R.id.tv_top_center);
         mMagicIndicator = (MagicIndicator) view.findViewById(R.id.mMagicIndicator);
         mViewPager = (ViewPager) view.findViewById(R.id.mViewPager);
-        mImgClose = (View) view.findViewById(R.id.imgClose);
+        mImgClose = view.findViewById(R.id.imgClose);
         // Routes the close image to onClick, which finishes the activity.
         mImgClose.setOnClickListener(v -> onClick(v));
     }

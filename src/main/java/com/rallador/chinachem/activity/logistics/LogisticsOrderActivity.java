@@ -231,8 +231,8 @@ public class LogisticsOrderActivity extends BaseActivity {
         mRecyclerView = (RecyclerView) view.findViewById(R.id.mRecyclerView);
         swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefresh);
         loadView = (LoadView) view.findViewById(R.id.loadView);
-        mImgClose = (View) view.findViewById(R.id.imgClose);
-        mTbOfflineOrder = (View) view.findViewById(R.id.tbOfflineOrder);
+        mImgClose = view.findViewById(R.id.imgClose);
+        mTbOfflineOrder = view.findViewById(R.id.tbOfflineOrder);
         mImgClose.setOnClickListener(v -> onClick(v));
         mTbOfflineOrder.setOnClickListener(v -> onClick(v));
     }

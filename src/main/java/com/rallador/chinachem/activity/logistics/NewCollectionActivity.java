@@ -141,7 +141,7 @@ public class NewCollectionActivity extends BaseActivity {
         mViewPager = (NoScrollViewPager) view.findViewById(R.id.mViewPager);
         // Same id as ivBack. The click listener is attached through this field, not through
         // ivBack.
-        mIvBack = (View) view.findViewById(R.id.ivBack);
+        mIvBack = view.findViewById(R.id.ivBack);
         mIvBack.setOnClickListener(v -> onClick(v));
     }
 
