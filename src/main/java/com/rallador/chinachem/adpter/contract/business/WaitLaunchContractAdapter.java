@@ -26,13 +26,12 @@ public class WaitLaunchContractAdapter extends BaseMultiItemQuickAdapter<WaitLau
     public WaitLaunchContractAdapter(List<WaitLaunchContractBean.ItemsBean> data) {
         super(data);
 
-        // Every value returned by getItemType() needs a layout registered here. Only 0 to 3 are
-        // registered.
-        addItemType(0, R.layout.item_contract_wait_my_launch_buy);
-        addItemType(1, R.layout.item_contract_wait_my_launch_sell);
+        // Every value returned by getItemType() needs a layout registered here.
+        addItemType(WaitLaunchContractBean.ItemsBean.WAIT_MY_BUY, R.layout.item_contract_wait_my_launch_buy);
+        addItemType(WaitLaunchContractBean.ItemsBean.WAIT_MY_SELL, R.layout.item_contract_wait_my_launch_sell);
 
-        addItemType(2, R.layout.item_contract_wait_other_launch_buy);
-        addItemType(3, R.layout.item_contract_wait_other_launch_sell);
+        addItemType(WaitLaunchContractBean.ItemsBean.WAIT_OTHER_BUY, R.layout.item_contract_wait_other_launch_buy);
+        addItemType(WaitLaunchContractBean.ItemsBean.WAIT_OTHER_SELL, R.layout.item_contract_wait_other_launch_sell);
     }
 
     /**
