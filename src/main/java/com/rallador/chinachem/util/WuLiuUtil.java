@@ -120,13 +120,13 @@ public class WuLiuUtil {
             Intent intent = new Intent(context, FindCarDetailActivity.class);
             // Both branches send the same TYPE 17 and good_id keys, so only the target Activity
             // differs.
-            intent.putExtra("TYPE", 17);
+            intent.putExtra("TYPE", FindCarDetailActivity.IS_DETAIL);
             intent.putExtra("good_id", goodsId);
             context.startActivity(intent);
         }else {
             // 货源
             Intent intent = new Intent(context, FindGoodsDetailActivity.class);
-            intent.putExtra("TYPE", 17);
+            intent.putExtra("TYPE", FindGoodsDetailActivity.IS_DETAIL);
             intent.putExtra("good_id", goodsId);
             context.startActivity(intent);
         }

@@ -200,13 +200,13 @@ public class LogisticsOrderActivity extends BaseActivity {
         // 51 and the goods id as a string.
         if (bean.getMode() == 0) {//查找车辆
             Intent intent = new Intent(this, FindCarDetailActivity.class);
-            intent.putExtra("TYPE", 51);
+            intent.putExtra("TYPE", FindCarDetailActivity.ONLY_LOOK);
             intent.putExtra("good_id", bean.getLogistics_goods_id() + "");
             intent.putExtra("is_public", true);
             startActivity(intent);
         } else {//查找货物
             Intent intent = new Intent(this, FindGoodsDetailActivity.class);
-            intent.putExtra("TYPE", 51);
+            intent.putExtra("TYPE", FindGoodsDetailActivity.ONLY_LOOK);
             intent.putExtra("good_id", bean.getLogistics_goods_id() + "");
             intent.putExtra("is_public", true);
             startActivity(intent);

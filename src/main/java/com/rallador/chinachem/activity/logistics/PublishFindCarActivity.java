@@ -1856,7 +1856,7 @@ public class PublishFindCarActivity extends BaseActivity implements View.OnClick
                 if (bean.getCode() == 200) {
                     saveCategoryHistory();
                     Intent intent=new Intent(PublishFindCarActivity.this, FindCarDetailActivity.class);
-                    intent.putExtra("TYPE",34);
+                    intent.putExtra("TYPE", FindCarDetailActivity.IS_PREVIEW);
                     intent.putExtra("serializable_data", bean);
                     intent.putExtra("selectCardMatchIds", selectCardMatchIds);
                     startActivity(intent);

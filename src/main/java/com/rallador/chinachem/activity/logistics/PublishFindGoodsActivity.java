@@ -2124,7 +2124,7 @@ public class PublishFindGoodsActivity extends BaseActivity implements View.OnCli
                 // leaves the form filled in.
                 if (bean.getCode() == 200) {
                     Intent intent = new Intent(PublishFindGoodsActivity.this, FindGoodsDetailActivity.class);
-                    intent.putExtra("TYPE", 34);
+                    intent.putExtra("TYPE", FindGoodsDetailActivity.IS_PREVIEW);
                     intent.putExtra("serializable_data", bean);
                     intent.putExtra("selectCardMatchIds", selectCardMatchIds);
                     startActivity(intent);

@@ -473,7 +473,7 @@ public class PublishSimpleFGActivity extends BaseActivity {
                 // Only code 200 counts as success. Any other code just toasts the server message.
                 if (logisticsPublishBean.getCode() == 200) {
                     Intent intent = new Intent(mContext, FindGoodsDetailActivity.class);
-                    intent.putExtra("TYPE", 34);
+                    intent.putExtra("TYPE", FindGoodsDetailActivity.IS_PREVIEW);
                     intent.putExtra("serializable_data", logisticsPublishBean);
                     intent.putExtra("selectCardMatchIds", selectCardMatchIds);
                     startActivity(intent);

@@ -475,12 +475,12 @@ public class LogisticsFragment extends BaseFragment implements View.OnClickListe
                     // detail; any other type ignores the click. The id is passed as a String.
                     if (itemType == 1 || itemType == 3) {
                         Intent intent = new Intent(getContext(), FindCarDetailActivity.class);
-                        intent.putExtra("TYPE", 17);
+                        intent.putExtra("TYPE", FindCarDetailActivity.IS_DETAIL);
                         intent.putExtra("good_id", "" + logisticsBean.getId());
                         startActivity(intent);
                     } else if (itemType == 2 || itemType == 4) {
                         Intent intent = new Intent(getContext(), FindGoodsDetailActivity.class);
-                        intent.putExtra("TYPE", 17);
+                        intent.putExtra("TYPE", FindGoodsDetailActivity.IS_DETAIL);
                         intent.putExtra("good_id", "" + logisticsBean.getId());
                         startActivity(intent);
                     }

@@ -351,13 +351,13 @@ public class CarFindGoodsFragment extends BaseFragment {
         // is_public is true only on list type 3.
         if (itemsBean.getMode() == 0) {
             Intent intent = new Intent(getContext(), FindCarDetailActivity.class);
-            intent.putExtra("TYPE", 51);
+            intent.putExtra("TYPE", FindCarDetailActivity.ONLY_LOOK);
             intent.putExtra("good_id", "" + itemsBean.getLogistics_goods_id());
             intent.putExtra("is_public", type == 3);
             startActivity(intent);
         } else {
             Intent intent = new Intent(getContext(), FindGoodsDetailActivity.class);
-            intent.putExtra("TYPE", 51);
+            intent.putExtra("TYPE", FindGoodsDetailActivity.ONLY_LOOK);
             intent.putExtra("good_id", "" + itemsBean.getLogistics_goods_id());
             intent.putExtra("is_public", type == 3);
             startActivity(intent);

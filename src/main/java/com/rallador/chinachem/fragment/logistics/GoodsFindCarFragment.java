@@ -336,14 +336,14 @@ public class GoodsFindCarFragment extends BaseFragment {
         // same extras.
         if (itemsBean.getMode() == 0) {
             Intent goodsIntent = new Intent(getContext(), FindCarDetailActivity.class);
-            goodsIntent.putExtra("TYPE", 51);
+            goodsIntent.putExtra("TYPE", FindCarDetailActivity.ONLY_LOOK);
             goodsIntent.putExtra("good_id", itemsBean.getLogistics_goods_id() + "");
             // The public flag is true only when this tab lists completed deals.
             goodsIntent.putExtra("is_public", type == BARGAIN_COMPLETE);
             startActivity(goodsIntent);
         } else {
             Intent goodsIntent = new Intent(getContext(), FindGoodsDetailActivity.class);
-            goodsIntent.putExtra("TYPE", 51);
+            goodsIntent.putExtra("TYPE", FindGoodsDetailActivity.ONLY_LOOK);
             goodsIntent.putExtra("good_id", itemsBean.getLogistics_goods_id() + "");
             goodsIntent.putExtra("is_public", type == BARGAIN_COMPLETE);
             startActivity(goodsIntent);

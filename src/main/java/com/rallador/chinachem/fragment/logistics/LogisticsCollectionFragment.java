@@ -137,7 +137,7 @@ public class LogisticsCollectionFragment extends BaseFragment {
                             case 1:
                             case 3:
                                 intent = new Intent(getContext(), FindCarDetailActivity.class);
-                                intent.putExtra("TYPE", 17);
+                                intent.putExtra("TYPE", FindCarDetailActivity.IS_DETAIL);
                                 // The id travels as a String extra, built by concatenation.
                                 intent.putExtra("good_id", "" + bean.getLogistics_goods().getId());
                                 startActivity(intent);
@@ -145,7 +145,7 @@ public class LogisticsCollectionFragment extends BaseFragment {
                             case 2:
                             case 4:
                                 intent = new Intent(getContext(), FindGoodsDetailActivity.class);
-                                intent.putExtra("TYPE", 17);
+                                intent.putExtra("TYPE", FindGoodsDetailActivity.IS_DETAIL);
                                 intent.putExtra("good_id", "" + bean.getLogistics_goods().getId());
                                 startActivity(intent);
                                 break;

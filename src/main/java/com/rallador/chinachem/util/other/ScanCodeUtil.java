@@ -113,12 +113,12 @@ public class ScanCodeUtil {
                                 Intent intent = new Intent(context, FindCarDetailActivity.class);
                                 // Both detail screens receive TYPE 17 and the id as the string
                                 // extra "good_id".
-                                intent.putExtra("TYPE", 17);
+                                intent.putExtra("TYPE", FindCarDetailActivity.IS_DETAIL);
                                 intent.putExtra("good_id", "" + resourceId);
                                 context.startActivity(intent);
                             } else {// 找货
                                 Intent intent = new Intent(context, FindGoodsDetailActivity.class);
-                                intent.putExtra("TYPE", 17);
+                                intent.putExtra("TYPE", FindGoodsDetailActivity.IS_DETAIL);
                                 intent.putExtra("good_id", "" + resourceId);
                                 context.startActivity(intent);
                             }

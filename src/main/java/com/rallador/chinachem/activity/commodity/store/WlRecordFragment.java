@@ -159,12 +159,12 @@ public class WlRecordFragment extends BaseFragment {
         int itemType = item.getItemType();
         if (itemType == 0 || itemType == 1) {
             Intent intent = new Intent(getContext(), FindCarDetailActivity.class);
-            intent.putExtra("TYPE", 17);
+            intent.putExtra("TYPE", FindCarDetailActivity.IS_DETAIL);
             intent.putExtra("good_id", item.getId() + "");
             startActivity(intent);
         } else if (itemType == 2 || itemType == 3) {
             Intent intent = new Intent(getContext(), FindGoodsDetailActivity.class);
-            intent.putExtra("TYPE", 17);
+            intent.putExtra("TYPE", FindGoodsDetailActivity.IS_DETAIL);
             intent.putExtra("good_id", item.getId() + "");
             startActivity(intent);
         }

@@ -208,14 +208,14 @@ public class LogisticsOrderTabFragment extends BaseFragment {
     private void toLookDetail(LogisticsOrderTabBean.ItemsBean data) {
         if (data.getMode() == 0) {
             Intent intent = new Intent(mContent, FindCarDetailActivity.class);
-            intent.putExtra("TYPE", 51);
+            intent.putExtra("TYPE", FindCarDetailActivity.ONLY_LOOK);
             // The goods id is sent as a String, e.g. 1024 becomes "1024".
             intent.putExtra("good_id", data.getLogistics_goods_id() + "");
             intent.putExtra("is_public", true);
             startActivity(intent);
         } else {
             Intent intent = new Intent(mContent, FindGoodsDetailActivity.class);
-            intent.putExtra("TYPE", 51);
+            intent.putExtra("TYPE", FindGoodsDetailActivity.ONLY_LOOK);
             intent.putExtra("good_id", data.getLogistics_goods_id() + "");
             intent.putExtra("is_public", true);
             startActivity(intent);
