@@ -313,9 +313,9 @@ public class AddGoodsActivity extends BaseActivity {
         MyBaseRequst request = new MyBaseRequst();
         UserServer.getInstance().category(request, new MyCallback() {
             @Override
-            public void onSuccess(String msg, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                mCategoryList = mGson.fromJson(msg, new TypeToken<List<CategoryBean>>() {
+                mCategoryList = mGson.fromJson(json, new TypeToken<List<CategoryBean>>() {
                 }.getType());
                 if (mCategoryList.size() != 0) {
                     for (int i = 0; i < mCategoryList.size(); i++) {
@@ -344,9 +344,9 @@ public class AddGoodsActivity extends BaseActivity {
         request.setAid(PreferencesUtils.getString(mContext, MyConstant.COM_ID));
         UserServer.getInstance().getAddress(request, new MyCallback() {
             @Override
-            public void onSuccess(String msg, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                addressInfoList = mGson.fromJson(msg, new TypeToken<List<AddressBean>>() {
+                addressInfoList = mGson.fromJson(json, new TypeToken<List<AddressBean>>() {
                 }.getType());
                 if (addressInfoList.size() != 0) {
                     for (int i = 0; i < addressInfoList.size(); i++) {
@@ -560,9 +560,9 @@ public class AddGoodsActivity extends BaseActivity {
         showDialog();
         UserServer.getInstance().creatstock(request, new MyCallback() {
             @Override
-            public void onSuccess(String msg, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                CreateHeTongBean bean = mGson.fromJson(msg, CreateHeTongBean.class);
+                CreateHeTongBean bean = mGson.fromJson(json, CreateHeTongBean.class);
                 String HeTongId = bean.getData().getId() + "";
                 String HeTongSn = bean.getData().getContract_sn();
                 Intent intent = new Intent(mContext, MakeHeTongActivity.class);

@@ -211,8 +211,8 @@ public class BossBuyActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String exception) {
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(exception));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
         });
     }
@@ -239,8 +239,8 @@ public class BossBuyActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String exception) {
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(exception));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
         });
     }
@@ -391,9 +391,9 @@ public class BossBuyActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String exception) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(exception));
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
         });
     }

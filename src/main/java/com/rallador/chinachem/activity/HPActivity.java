@@ -1106,7 +1106,7 @@ public class HPActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onSuccess(String successMsg, Call call, Response response) {
+                        public void onSuccess(String json, Call call, Response response) {
 
                         }
 

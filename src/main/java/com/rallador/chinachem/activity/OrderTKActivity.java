@@ -207,9 +207,9 @@ public class OrderTKActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String id) {
+            public void MyOnError(Call call, Response response, Exception error, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(id));
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
     }
@@ -238,9 +238,9 @@ public class OrderTKActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String id) {
+            public void MyOnError(Call call, Response response, Exception error, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(id));
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
     }
@@ -272,9 +272,9 @@ public class OrderTKActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String id) {
+            public void MyOnError(Call call, Response response, Exception error, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(id));
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
     }
@@ -368,9 +368,9 @@ public class OrderTKActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String id) {
+            public void MyOnError(Call call, Response response, Exception error, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(id));
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
     }

@@ -73,8 +73,8 @@ public class PassLoginActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String headers) {
-                Log.v("",""+MyBaseRequst.getReturnMessage(headers));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                Log.v("",""+MyBaseRequst.getReturnMessage(result));
             }
         });
     }
@@ -118,8 +118,8 @@ public class PassLoginActivity extends BaseActivity {
                 }
             }
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String headers) {
-                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(headers));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(result));
             }
         });
     }
@@ -140,8 +140,8 @@ public class PassLoginActivity extends BaseActivity {
             // A failed company request ends the chain here: nothing is stored and is_password is
             // not called.
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String headers) {
-                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(headers));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(result));
             }
         });
 
@@ -174,9 +174,9 @@ public class PassLoginActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String headers) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(headers));
+                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(result));
             }
         });
     }
@@ -202,8 +202,8 @@ public class PassLoginActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String headers) {
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(headers));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
         });
     }

@@ -469,8 +469,8 @@ public class PersonManageActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String val) {
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(val));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
         });
     }

@@ -2097,7 +2097,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String id) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 iErrorConnect++;
                 if (iErrorConnect == 4) {
@@ -2136,7 +2136,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String id) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 iErrorConnect++;
                 if (iErrorConnect == 4) {
@@ -5164,16 +5164,16 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         MyBaseRequst requst = new MyBaseRequst();
         UserServer.getInstance().deposicheck(requst, new MyCallback() {
             @Override
-            public void onSuccess(String t, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 // The progress dialog is hidden before branching, so it closes on every outcome,
                 // errors included.
                 hideProgressDialog();
-                int code = MyBaseRequst.getReturnCode1(t);
-                String msg = MyBaseRequst.getReturnMessage(t);
+                int code = MyBaseRequst.getReturnCode1(json);
+                String msg = MyBaseRequst.getReturnMessage(json);
                 // Only code 200 parses the whole response body into BzjBean and opens the deposit
                 // dialog. Any other code shows the returned message in the reminder dialog.
                 if (code == 200) {
-                    BzjBean deposBean = mGson.fromJson(t, BzjBean.class);
+                    BzjBean deposBean = mGson.fromJson(json, BzjBean.class);
                     OpenMarginPriceDialog.showDialog(PublishBuyGPActivity.this, mTransactionGear, deposBean, mTransactionCode, mTransactionMathName, mTransactionContractCode, mTransactionName,
                             new OpenMarginPriceDialog.CallBackListener() {
                                 @Override

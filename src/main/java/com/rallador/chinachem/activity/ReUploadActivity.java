@@ -189,7 +189,7 @@ public class ReUploadActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String errorFlag) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 // Each failure re-sends the same first selected image. The first three failures
                 // retry automatically; the fourth shows the toast and resets the counter to zero,
@@ -325,7 +325,7 @@ public class ReUploadActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String errorFlag) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 ToastUtils.showShort("上传失败,请重试");
             }

@@ -542,7 +542,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
                 }
 
                 @Override
-                public void MyOnError(Call call, Response response, Exception e, String temp) {
+                public void MyOnError(Call call, Response response, Exception e, String result) {
                     setRefreshStat();
                     hideProgressDialog();
                     if (load == WHICE_LOADMORE) {

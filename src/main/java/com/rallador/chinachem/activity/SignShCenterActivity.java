@@ -101,10 +101,10 @@ public class SignShCenterActivity extends BaseActivity {
         UserServer.getInstance().getcontracturi(requst, new MyCallback() {
 
             @Override
-            public void onSuccess(String tag, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
 
-                HtUrlBean ht = mGson.fromJson(tag,HtUrlBean.class);
-                String message = MyBaseRequst.getReturnMessage(tag);
+                HtUrlBean ht = mGson.fromJson(json,HtUrlBean.class);
+                String message = MyBaseRequst.getReturnMessage(json);
                 // With no contract uri, the server's message is shown instead of opening the web
                 // view.
                 if(!StringUtils.isEmpty(ht.getUri())){
@@ -139,17 +139,17 @@ public class SignShCenterActivity extends BaseActivity {
 
         UserServer.getInstance().depositcanCreate(requst, new MyCallback() {
             @Override
-            public void onSuccess(String tag, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
 
 
                 hideProgressDialog();
-                int code = MyBaseRequst.getReturnCode1(tag);
-                String msg = MyBaseRequst.getReturnMessage(tag);
+                int code = MyBaseRequst.getReturnCode1(json);
+                String msg = MyBaseRequst.getReturnMessage(json);
 
                 // Only code 200 counts as success; any other code just shows the server message
                 // and leaves the list and button as they were.
                 if (code == 200) {
-                    CanCreateBean list = mGson.fromJson(tag,CanCreateBean.class);
+                    CanCreateBean list = mGson.fromJson(json,CanCreateBean.class);
                     // The top-right entry is shown only while the server allows creation; tapping
                     // it only opens the hint dialog.
                     if(list.getData().isCanCreate()){
@@ -179,16 +179,16 @@ public class SignShCenterActivity extends BaseActivity {
 
         UserServer.getInstance().depositlist(requst, new MyCallback() {
             @Override
-            public void onSuccess(String tag, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
 
 
                 hideProgressDialog();
-                int code = MyBaseRequst.getReturnCode1(tag);
-                String msg = MyBaseRequst.getReturnMessage(tag);
+                int code = MyBaseRequst.getReturnCode1(json);
+                String msg = MyBaseRequst.getReturnMessage(json);
 
                 if (code == 200) {
                     //数据添加到列表中
-                    SKDListBean list = mGson.fromJson(tag, SKDListBean.class);
+                    SKDListBean list = mGson.fromJson(json, SKDListBean.class);
                     // The field is replaced by the new list, so the positions used in getHtUrl
                     // match the rows now shown.
                     listBeans = list.getData();

@@ -221,9 +221,9 @@ public class StuffQXActivity extends BaseActivity {
                 }
             }
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String needLogin) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(needLogin));
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
         });
 
@@ -343,8 +343,8 @@ public class StuffQXActivity extends BaseActivity {
                 finish();
             }
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String needLogin) {
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(needLogin));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
         });
     }
@@ -363,8 +363,8 @@ public class StuffQXActivity extends BaseActivity {
                 finish();
             }
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String needLogin) {
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(needLogin));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
         });
     }

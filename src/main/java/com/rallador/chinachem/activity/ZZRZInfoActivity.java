@@ -141,9 +141,9 @@ public class ZZRZInfoActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception ex, String id) {
+            public void MyOnError(Call call, Response response, Exception ex, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(id));
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
     }

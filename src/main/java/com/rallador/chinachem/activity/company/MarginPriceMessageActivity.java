@@ -182,7 +182,7 @@ public class MarginPriceMessageActivity extends BaseActivity {
         UserServer.getInstance().noticechangread(param, new MyCallback() {
 
             @Override
-            public void onSuccess(String msg, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 // Only the local item is marked read and redrawn at the clicked position; the list
                 // is not reloaded. On failure the item stays unread.
                 item.setIs_read(1);

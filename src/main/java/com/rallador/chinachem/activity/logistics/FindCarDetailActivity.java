@@ -271,9 +271,9 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
         showDialog();
         UserServer.getInstance().getLogisticsGoodsInfo(goodId, new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                info = GsonUtil.fromJson(code, LogisticsGoodsInfoBean.class);
+                info = GsonUtil.fromJson(json, LogisticsGoodsInfoBean.class);
                 error_message = info.getError_message();
                 // Uses the same empty-or-zero rule as the price text in setLogisticsUi.
                 priceEmpty = BaseUtil.isEmpty(info.getPrice()) || Double.parseDouble(info.getPrice()) == 0;
@@ -538,9 +538,9 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
     private void confirmCommit() {
         UserServer.getInstance().logisticsGoodsUpdate(publishDataBean.getId(), "0", new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 // A non-200 body shows its error and nothing else runs.
-                boolean code200 = ApiInfoUtil.getCodeIs200(code);
+                boolean code200 = ApiInfoUtil.getCodeIs200(json);
                 if (code200) {
                     //刷新数据
                     LiveEventBus.get("refresh.com.blmd.chinachem.fragment.index.LogisticsFragment", Boolean.class).post(true);
@@ -579,7 +579,7 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
                         startActivities(intents);
                     }
                 } else {
-                    ToastUtils.showShort(ApiInfoUtil.getErrorMsg(code));
+                    ToastUtils.showShort(ApiInfoUtil.getErrorMsg(json));
                 }
             }
 
@@ -737,9 +737,9 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
         showDialog();
         UserServer.getInstance().toStaffFollow(2, goodId, new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                FollowBean followBean = GsonUtil.fromJson(code, FollowBean.class);
+                FollowBean followBean = GsonUtil.fromJson(json, FollowBean.class);
                 setIsFollow(followBean.getData().getIs_follow());
             }
 
@@ -778,9 +778,9 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
         MyBaseRequst requst = new MyBaseRequst();
         UserServer.getInstance().billcheck(requst, new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                StateBean bean = GsonUtil.fromJson(code, StateBean.class);
+                StateBean bean = GsonUtil.fromJson(json, StateBean.class);
                 if (bean.isState()) {//延期提示
                     showYqDialog(bean.getTip());
                 } else {
@@ -826,12 +826,12 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
             showDialog();
             UserServer.getInstance().deposicheck(requst, new MyCallback() {
                 @Override
-                public void onSuccess(String code, Call call, Response response) {
+                public void onSuccess(String json, Call call, Response response) {
                     hideProgressDialog();
-                    if (ApiInfoUtil.getCodeIs200(code)) {
+                    if (ApiInfoUtil.getCodeIs200(json)) {
                         getIsYQ(agree, refuse);
                     } else {
-                        showCheckBzjErrorDialog(ApiInfoUtil.getErrorMsg(code));
+                        showCheckBzjErrorDialog(ApiInfoUtil.getErrorMsg(json));
                     }
                 }
 

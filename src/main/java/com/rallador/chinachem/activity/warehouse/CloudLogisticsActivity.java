@@ -211,10 +211,10 @@ public class CloudLogisticsActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String type) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 // The progress dialog is hidden on both success and error paths.
                 hideProgressDialog();
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(type));
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
     }

@@ -145,9 +145,9 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
         requst.setType(type);
         UserServer.getInstance().depotdepotTypeList(requst, new MyCallback() {
             @Override
-            public void onSuccess(String res1, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                XHCRKListBean xhcrkListBean = mGson.fromJson(res1, XHCRKListBean.class);
+                XHCRKListBean xhcrkListBean = mGson.fromJson(json, XHCRKListBean.class);
                 depotKCListBeans = xhcrkListBean.getData();
                 if (depotKCListBeans.size() != 0) {
                     for (int i = 0; i < depotKCListBeans.size(); i++) {
@@ -179,9 +179,9 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String type) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(type) + "");
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result) + "");
             }
         });
         // The swipe spinner stops as soon as the request is sent, and the dialog from showDialog

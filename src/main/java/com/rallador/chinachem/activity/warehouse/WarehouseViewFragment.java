@@ -139,9 +139,9 @@ public class WarehouseViewFragment extends BaseFragment {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String type) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(type));
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
 
@@ -164,9 +164,9 @@ public class WarehouseViewFragment extends BaseFragment {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String type) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(type));
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
     }

@@ -185,8 +185,8 @@ public class FindGoodsSubFragment extends BaseFragment {
     private void getLogisticsDeals() {
         UserServer.getInstance().getLogisticsDeals(new MyCallback() {
             @Override
-            public void onSuccess(String t, Call call, Response response) {
-                LogisticsDealsBean dealsBean = GsonUtil.fromJson(t, LogisticsDealsBean.class);
+            public void onSuccess(String json, Call call, Response response) {
+                LogisticsDealsBean dealsBean = GsonUtil.fromJson(json, LogisticsDealsBean.class);
                 bearingTypes = dealsBean.getCategory();
             }
 
