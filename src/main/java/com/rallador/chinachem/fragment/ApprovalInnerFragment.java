@@ -124,10 +124,10 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
 
         UserServer.getInstance().contractList(request, new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
                 setRefreshStat();
-                NewHtListBean htListBean = mGson.fromJson(code, NewHtListBean.class);
+                NewHtListBean htListBean = mGson.fromJson(json, NewHtListBean.class);
                 listBeans = htListBean.getItems();
                 if (listBeans.size() != 0) {
                     for (int i = 0; i < listBeans.size(); i++) {
@@ -155,10 +155,10 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String code) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 setRefreshStat();
-                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(code));
+                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(result));
                 if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
 
@@ -244,13 +244,13 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         request.setId(id);
         UserServer.getInstance().contractsign(request, new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(code));
+            public void onSuccess(String json, Call call, Response response) {
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(json));
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String code) {
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(code));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
 
         });
@@ -295,9 +295,9 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         MyBaseRequst requst=new MyBaseRequst();
         UserServer.getInstance().billcheck(requst, new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                StateBean stateBean = mGson.fromJson(code, StateBean.class);
+                StateBean stateBean = mGson.fromJson(json, StateBean.class);
                 // A true state means a bill is overdue. Its tip is shown and the contract page is
                 // not opened.
                 if (stateBean.isState()) {
@@ -308,8 +308,8 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String code) {
-                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(code));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(result));
                 hideProgressDialog();
 
             }
@@ -328,9 +328,9 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         request.setSid(""+PreferencesUtils.getInt(_mActivity,MyConstant.Stuff_ID,0));
         UserServer.getInstance().getcontracturi(request, new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
-                HtUrlBean htUrlBean = mGson.fromJson(code, HtUrlBean.class);
-                String msg=MyBaseRequst.getReturnMessage(code);
+            public void onSuccess(String json, Call call, Response response) {
+                HtUrlBean htUrlBean = mGson.fromJson(json, HtUrlBean.class);
+                String msg=MyBaseRequst.getReturnMessage(json);
                 // Opens the web page only when a URI came back. Otherwise the server message is
                 // shown.
                 if (!StringUtils.isEmpty(htUrlBean.getUri())) {
@@ -344,8 +344,8 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String code) {
-                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(code));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(result));
             }
 
         });

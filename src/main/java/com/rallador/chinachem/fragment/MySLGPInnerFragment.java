@@ -182,9 +182,9 @@ private int selectPos=-1;
         requst.setCid(PreferencesUtils.getString(_mActivity,MyConstant.COM_ID));
         UserServer.getInstance().goodsAllList(requst, new MyCallback() {
             @Override
-            public void onSuccess(String tag, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                GoodsNewBeans beans=mGson.fromJson(tag,GoodsNewBeans.class);
+                GoodsNewBeans beans=mGson.fromJson(json,GoodsNewBeans.class);
                 itemsBeanList=beans .getItems();
                 if (itemsBeanList.size()!=0){
                     for (int i=0;i<itemsBeanList.size();i++){
@@ -215,9 +215,9 @@ private int selectPos=-1;
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception error, String id) {
+            public void MyOnError(Call call, Response response, Exception error, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(id));
+                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(result));
                 if (which==WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
@@ -342,17 +342,17 @@ private int selectPos=-1;
         requst.setId(id);
          UserServer.getInstance().change_state(requst, new MyCallback() {
              @Override
-             public void onSuccess(String tag, Call call, Response response) {
+             public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(tag));
+                 ToastUtils.showShort(MyBaseRequst.getReturnMessage(json));
                  // After the state change succeeds, the list is reloaded from page 1.
                  initData(WHICE_REFRESH);
              }
 
              @Override
-             public void MyOnError(Call call, Response response, Exception error, String id) {
+             public void MyOnError(Call call, Response response, Exception error, String result) {
                  hideProgressDialog();
-                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(id));
+                 ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(result));
              }
          });
     }

@@ -156,11 +156,11 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
         baseRequst.setCid(PreferencesUtils.getString(_mActivity, MyConstant.COM_ID));
         UserServer.getInstance().goodscompanybuygp(baseRequst,new MyCallback() {
             @Override
-            public void onSuccess(String date, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
 
 
-                GPJPBean bean=mGson.fromJson(date,GPJPBean.class);
+                GPJPBean bean=mGson.fromJson(json,GPJPBean.class);
 
                 // The result replaces itemsBeanList, but the adapter keeps the list it was built
                 // with, so new rows reach the screen only through setDataList.
@@ -193,10 +193,10 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String date) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
 
-                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(date));
+                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(result));
                 if (type == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
@@ -300,16 +300,16 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
         baseRequst.setId(id);
         UserServer.getInstance().change_state(baseRequst, new MyCallback() {
             @Override
-            public void onSuccess(String date, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(date));
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(json));
                 initData(WHICE_REFRESH);
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String date) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(date));
+                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(result));
             }
         });
     }

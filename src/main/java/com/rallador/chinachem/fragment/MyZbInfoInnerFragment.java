@@ -143,9 +143,9 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
                     }
 
                     @Override
-                    public void MyOnError(Call call, Response response, Exception e, String which) {
+                    public void MyOnError(Call call, Response response, Exception e, String result) {
                         setRefreshStat();
-                        ToastUtils.showShort(MyBaseRequst.getReturnMessage(which) + "");
+                        ToastUtils.showShort(MyBaseRequst.getReturnMessage(result) + "");
                         if (loadType == WHICE_LOADMORE) mAdapter.loadMoreFail();
                     }
                 });
@@ -279,9 +279,9 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String which) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(which) + "");
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result) + "");
             }
         });
     }
@@ -303,9 +303,9 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String which) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(which) + "");
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result) + "");
             }
         });
     }

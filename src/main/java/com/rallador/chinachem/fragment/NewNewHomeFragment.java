@@ -495,7 +495,7 @@ public class NewNewHomeFragment  extends BaseFragment implements SwipeRefreshLay
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String id) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 ToastUtils.showShort(e.getLocalizedMessage());
             }
         });
@@ -520,9 +520,9 @@ public class NewNewHomeFragment  extends BaseFragment implements SwipeRefreshLay
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String id) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                String json = MyBaseRequst.getReturnMessage(id);
+                String json = MyBaseRequst.getReturnMessage(result);
             }
         });
     }
@@ -624,7 +624,7 @@ public class NewNewHomeFragment  extends BaseFragment implements SwipeRefreshLay
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String id) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
             }
         });
     }
@@ -693,7 +693,7 @@ public class NewNewHomeFragment  extends BaseFragment implements SwipeRefreshLay
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String id) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 if (tvGz == null){
                     return;
                 }
@@ -1012,7 +1012,7 @@ public class NewNewHomeFragment  extends BaseFragment implements SwipeRefreshLay
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String id) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
 
             }
         });
@@ -1071,7 +1071,7 @@ public class NewNewHomeFragment  extends BaseFragment implements SwipeRefreshLay
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String id) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
 
             }
         });
@@ -1224,7 +1224,7 @@ public class NewNewHomeFragment  extends BaseFragment implements SwipeRefreshLay
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String id) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
 
             }
         });
@@ -1296,7 +1296,7 @@ public class NewNewHomeFragment  extends BaseFragment implements SwipeRefreshLay
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String id) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
 
             }
         });
@@ -1376,7 +1376,7 @@ public class NewNewHomeFragment  extends BaseFragment implements SwipeRefreshLay
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String id) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
 
             }
         });

@@ -331,9 +331,9 @@ public class MeFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(String tip, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 if (binding == null) return;
-                shareInfoBean = GsonUtil.fromJson(tip, ShareInfoBean.class);
+                shareInfoBean = GsonUtil.fromJson(json, ShareInfoBean.class);
             }
         });
     }
@@ -373,9 +373,9 @@ public class MeFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(String tip, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 if (binding == null) return;
-                myMassageBean = GsonUtil.fromJson(tip, MyMassageBean.class);
+                myMassageBean = GsonUtil.fromJson(json, MyMassageBean.class);
                 // A badge shows only for a count above 0; zero or negative hides it.
                 binding.badgeCloudCP.setBadge(myMassageBean.getCloud_price_count() > 0);
                 binding.badgeCloudQY.setBadge(myMassageBean.getContact_num() > 0);

@@ -116,7 +116,7 @@ public class YdTab1Fragment extends BaseFragment {
                     emitter.just(response);
                 }
 
-                @Override public void MyOnError(Call call, Response response, Exception e, String id) {
+                @Override public void MyOnError(Call call, Response response, Exception e, String result) {
 
                 }
 

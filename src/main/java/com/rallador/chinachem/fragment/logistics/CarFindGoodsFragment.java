@@ -180,27 +180,27 @@ public class CarFindGoodsFragment extends BaseFragment {
         UserServer.getInstance().getLogisticsGoodsList(type, outsource_state, page, 20, new MyCallback() {
 
             @Override
-            public void onSuccess(String url, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 loadingHelper.dismissLoadingDialog(loadTypes);
-                if (ApiInfoUtil.getCodeIs200(url)) {
+                if (ApiInfoUtil.getCodeIs200(json)) {
                     // When the code is 200, the data part is assumed to be present.
-                    MyLogisticsListBean listBean = GsonUtil.fromJson(url, MyLogisticsListBean.class);
+                    MyLogisticsListBean listBean = GsonUtil.fromJson(json, MyLogisticsListBean.class);
                     // The page part of the response is passed separately so the loading helper can
                     // tell whether more pages remain.
                     setItemType(loadTypes, listBean.getData(), listBean);
                 } else {
                     if (loadTypes == LoadTypes.MORE) page--;
-                    ToastUtils.showShort(ApiInfoUtil.getMsg(url));
+                    ToastUtils.showShort(ApiInfoUtil.getMsg(json));
                 }
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String url) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 if (loadTypes == LoadTypes.MORE) page--;
                 // On a failed request, every loading indicator for this load type is cleared, not
                 // just the dialog.
                 loadingHelper.dismissAll(loadTypes, true, null);
-                ToastUtils.showShort(ApiInfoUtil.getMsg(url));
+                ToastUtils.showShort(ApiInfoUtil.getMsg(result));
             }
         });
     }
@@ -304,20 +304,20 @@ public class CarFindGoodsFragment extends BaseFragment {
         // until it succeeds and the user confirms.
         UserServer.getInstance().getLogisticsCpPrice(105, new MyCallback() {
             @Override
-            public void onSuccess(String url, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 loadingHelper.dismissLoadingDialog(LoadTypes.UPDATE);
-                if (ApiInfoUtil.getCodeIs200(url)) {
-                    LogisticsCpPriceBean listBean = GsonUtil.fromJson(url, LogisticsCpPriceBean.class);
+                if (ApiInfoUtil.getCodeIs200(json)) {
+                    LogisticsCpPriceBean listBean = GsonUtil.fromJson(json, LogisticsCpPriceBean.class);
                     showCpDialog(itemsBean, listBean);
                 } else {
-                    ToastUtils.showShort(ApiInfoUtil.getMsg(url));
+                    ToastUtils.showShort(ApiInfoUtil.getMsg(json));
                 }
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String url) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 loadingHelper.dismissLoadingDialog(LoadTypes.UPDATE);
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(url));
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
     }
@@ -378,8 +378,8 @@ public class CarFindGoodsFragment extends BaseFragment {
     private void logisticsGoodsRecall(String goodsId) {
         UserServer.getInstance().logisticsGoodsUpdate(goodsId, "1", new MyCallback() {
             @Override
-            public void onSuccess(String url, Call call, Response response) {
-                if (ApiInfoUtil.getCodeIs200(url)) {
+            public void onSuccess(String json, Call call, Response response) {
+                if (ApiInfoUtil.getCodeIs200(json)) {
                     ToastUtils.showShort("撤回成功");
                     // getActivity() can be null once the fragment is detached. The cast assumes
                     // the host is CarFindGoodsActivity.
@@ -390,13 +390,13 @@ public class CarFindGoodsFragment extends BaseFragment {
                         activity.toFragmentIndex(3);
                     }
                 } else {
-                    ToastUtils.showShort(ApiInfoUtil.getErrorMsg(url));
+                    ToastUtils.showShort(ApiInfoUtil.getErrorMsg(json));
                 }
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String url) {
-                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(url));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
     }
