@@ -463,12 +463,12 @@ public class ShangLiuUtil {
                         }
                         MyCallback stringCallBack = new MyCallback() {
                             @Override
-                            public void onSuccess(String bean, Call call, Response response) {
+                            public void onSuccess(String json, Call call, Response response) {
                                 if (isProgressDialog) {
                                     BaseUtil.dismissLoading(context);
                                 }
-                                int code = ApiInfoUtil.getCode(bean);
-                                String msg = ApiInfoUtil.getErrorMsg(bean);
+                                int code = ApiInfoUtil.getCode(json);
+                                String msg = ApiInfoUtil.getErrorMsg(json);
 
                                 if (code == 200) {
                                     callBack.onSucceed();
@@ -480,11 +480,11 @@ public class ShangLiuUtil {
                             }
 
                             @Override
-                            public void MyOnError(Call call, Response response, Exception e, String bean) {
+                            public void MyOnError(Call call, Response response, Exception e, String result) {
                                 if (isProgressDialog) {
                                     BaseUtil.dismissLoading(context);
                                 }
-                                String msh = ApiInfoUtil.getErrorMsg(bean);
+                                String msh = ApiInfoUtil.getErrorMsg(result);
                                 ToastUtils.showShort(msh);
 
                                 callBack.onFail();
@@ -500,15 +500,15 @@ public class ShangLiuUtil {
                         MyBaseRequst myBaseRequst = new MyBaseRequst();
                         MyCallback stringCallBack = new MyCallback() {
                             @Override
-                            public void onSuccess(String bean, Call call, Response response) {
+                            public void onSuccess(String json, Call call, Response response) {
                                 if (isProgressDialog) {
                                     BaseUtil.dismissLoading(context);
                                 }
-                                int code = ApiInfoUtil.getCode(bean);
-                                String msg = ApiInfoUtil.getMsg(bean);
+                                int code = ApiInfoUtil.getCode(json);
+                                String msg = ApiInfoUtil.getMsg(json);
 
                                 if (code == 200) {
-                                    BzjBean bzjBean = GsonUtil.fromJson(bean, BzjBean.class);
+                                    BzjBean bzjBean = GsonUtil.fromJson(json, BzjBean.class);
                                     String balanceAmount = bzjBean.getData().getBalanceAmount();
                                     if (BaseUtil.parseDoubleEmptyZero(balanceAmount) > 0) {
                                         callBack.onSucceed();
@@ -523,11 +523,11 @@ public class ShangLiuUtil {
                             }
 
                             @Override
-                            public void MyOnError(Call call, Response response, Exception e, String bean) {
+                            public void MyOnError(Call call, Response response, Exception e, String result) {
                                 if (isProgressDialog) {
                                     BaseUtil.dismissLoading(context);
                                 }
-                                String msh = ApiInfoUtil.getErrorMsg(bean);
+                                String msh = ApiInfoUtil.getErrorMsg(result);
                                 ToastUtils.showShort(msh);
                                 callBack.onFail();
                             }
@@ -558,12 +558,12 @@ public class ShangLiuUtil {
                             }
                             MyCallback stringCallBack = new MyCallback() {
                                 @Override
-                                public void onSuccess(String bean, Call call, Response response) {
+                                public void onSuccess(String json, Call call, Response response) {
                                     if (isProgressDialog) {
                                         BaseUtil.dismissLoading(context);
                                     }
-                                    int code = ApiInfoUtil.getCode(bean);
-                                    String msg = ApiInfoUtil.getErrorMsg(bean);
+                                    int code = ApiInfoUtil.getCode(json);
+                                    String msg = ApiInfoUtil.getErrorMsg(json);
                                     if (code == 200) {
                                         callBack.onSucceed();
                                     } else {
@@ -573,11 +573,11 @@ public class ShangLiuUtil {
                                 }
 
                                 @Override
-                                public void MyOnError(Call call, Response response, Exception e, String bean) {
+                                public void MyOnError(Call call, Response response, Exception e, String result) {
                                     if (isProgressDialog) {
                                         BaseUtil.dismissLoading(context);
                                     }
-                                    String msh = ApiInfoUtil.getErrorMsg(bean);
+                                    String msh = ApiInfoUtil.getErrorMsg(result);
                                     ToastUtils.showShort(msh);
                                     callBack.onFail();
                                 }
@@ -589,9 +589,9 @@ public class ShangLiuUtil {
                             }
                             MyCallback stringCallBack = new MyCallback() {
                                 @Override
-                                public void onSuccess(String bean, Call call, Response response) {
-                                    int code = ApiInfoUtil.getCode(bean);
-                                    String msg = ApiInfoUtil.getErrorMsg(bean);
+                                public void onSuccess(String json, Call call, Response response) {
+                                    int code = ApiInfoUtil.getCode(json);
+                                    String msg = ApiInfoUtil.getErrorMsg(json);
                                     if (code == 200) {
                                         RxRepository.getInstance().personDepositCheck(bzjPrice, SpUserStore.getUserInfo().getId(), 0, goods_id)
                                                 .compose(new RxContentLifecycle<>(context))
@@ -629,11 +629,11 @@ public class ShangLiuUtil {
                                 }
 
                                 @Override
-                                public void MyOnError(Call call, Response response, Exception e, String bean) {
+                                public void MyOnError(Call call, Response response, Exception e, String result) {
                                     if (isProgressDialog) {
                                         BaseUtil.dismissLoading(context);
                                     }
-                                    String msh = ApiInfoUtil.getErrorMsg(bean);
+                                    String msh = ApiInfoUtil.getErrorMsg(result);
                                     ToastUtils.showShort(msh);
                                     callBack.onFail();
                                 }
@@ -654,9 +654,9 @@ public class ShangLiuUtil {
                                             if (baseResponse.getCode() == 200) {
                                                 MyCallback stringCallBack = new MyCallback() {
                                                     @Override
-                                                    public void onSuccess(String bean, Call call, Response response) {
-                                                        int code = ApiInfoUtil.getCode(bean);
-                                                        String msg = ApiInfoUtil.getErrorMsg(bean);
+                                                    public void onSuccess(String json, Call call, Response response) {
+                                                        int code = ApiInfoUtil.getCode(json);
+                                                        String msg = ApiInfoUtil.getErrorMsg(json);
 
                                                         if (code == 200) {
                                                             if (isProgressDialog) {
@@ -673,11 +673,11 @@ public class ShangLiuUtil {
                                                     }
 
                                                     @Override
-                                                    public void MyOnError(Call call, Response response, Exception e, String bean) {
+                                                    public void MyOnError(Call call, Response response, Exception e, String result) {
                                                         if (isProgressDialog) {
                                                             BaseUtil.dismissLoading(context);
                                                         }
-                                                        String msh = ApiInfoUtil.getErrorMsg(bean);
+                                                        String msh = ApiInfoUtil.getErrorMsg(result);
                                                         ToastUtils.showShort(msh);
                                                         callBack.onFail();
                                                     }
@@ -727,12 +727,12 @@ public class ShangLiuUtil {
                             }
                             MyCallback stringCallBack = new MyCallback() {
                                 @Override
-                                public void onSuccess(String bean, Call call, Response response) {
+                                public void onSuccess(String json, Call call, Response response) {
                                     if (isProgressDialog) {
                                         BaseUtil.dismissLoading(context);
                                     }
-                                    int code = ApiInfoUtil.getCode(bean);
-                                    String msg = ApiInfoUtil.getErrorMsg(bean);
+                                    int code = ApiInfoUtil.getCode(json);
+                                    String msg = ApiInfoUtil.getErrorMsg(json);
                                     if (code == 200) {
                                         callBack.onSucceed();
                                     } else {
@@ -742,11 +742,11 @@ public class ShangLiuUtil {
                                 }
 
                                 @Override
-                                public void MyOnError(Call call, Response response, Exception e, String bean) {
+                                public void MyOnError(Call call, Response response, Exception e, String result) {
                                     if (isProgressDialog) {
                                         BaseUtil.dismissLoading(context);
                                     }
-                                    String msh = ApiInfoUtil.getErrorMsg(bean);
+                                    String msh = ApiInfoUtil.getErrorMsg(result);
                                     ToastUtils.showShort(msh);
                                     callBack.onFail();
                                 }
@@ -862,13 +862,13 @@ public class ShangLiuUtil {
 
         MyCallback stringCallBack = new MyCallback() {
             @Override
-            public void onSuccess(String bean, Call call, Response response) {
-                int code = ApiInfoUtil.getCode(bean);
-                String msg = ApiInfoUtil.getMsg(bean);
+            public void onSuccess(String json, Call call, Response response) {
+                int code = ApiInfoUtil.getCode(json);
+                String msg = ApiInfoUtil.getMsg(json);
                 if (code == 200) {
 
 
-                    BzjBean bzjBean = GsonUtil.fromJson(bean, BzjBean.class);
+                    BzjBean bzjBean = GsonUtil.fromJson(json, BzjBean.class);
                     RxContentLifecycle<PersonDepositBean> relifeCycle = new RxContentLifecycle<>(context);
 
                     RxRepository.getInstance().getPersonDepositAccount()
@@ -901,11 +901,11 @@ public class ShangLiuUtil {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String bean) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 if (isProgressDialog) {
                     BaseUtil.dismissLoading(context);
                 }
-                String msh = ApiInfoUtil.getErrorMsg(bean);
+                String msh = ApiInfoUtil.getErrorMsg(result);
                 ToastUtils.showShort(msh);
                 callBack.onFail();
             }
@@ -1477,9 +1477,9 @@ public class ShangLiuUtil {
                                 UserServer.getInstance().goodsapplybroker(myBaseRequst, new MyCallback() {
 
                                     @Override
-                                    public void onSuccess(String bean, Call call, Response response) {
+                                    public void onSuccess(String json, Call call, Response response) {
                                         BaseUtil.dismissLoadingPost(activityContext);
-                                        JPZDBean jpzdBean = GsonUtil.fromJson(bean, JPZDBean.class);
+                                        JPZDBean jpzdBean = GsonUtil.fromJson(json, JPZDBean.class);
                                         // Mode 4 listings go through the deposit pay dialog, where
                                         // the user picks who pays the margin. Every other mode
                                         // shows the broker fee dialog and always continues with
@@ -1537,8 +1537,8 @@ public class ShangLiuUtil {
                                     }
 
                                     @Override
-                                    public void MyOnError(Call call, Response response, Exception e, String bean) {
-                                        ToastUtils.showShort(MyBaseRequst.getReturnMessage(bean));
+                                    public void MyOnError(Call call, Response response, Exception e, String result) {
+                                        ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
                                         BaseUtil.dismissLoadingPost(activityContext);
 
                                     }

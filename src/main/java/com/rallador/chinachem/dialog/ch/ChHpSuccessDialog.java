@@ -189,7 +189,7 @@ public class ChHpSuccessDialog extends BaseDialog {
                             }
 
                             @Override
-                            public void MyOnError(Call call, Response response, Exception e, String id) {
+                            public void MyOnError(Call call, Response response, Exception e, String result) {
                             }
 
                             @Override

@@ -236,7 +236,7 @@ public class AddReducePriceConfirmDialog extends BaseDialog {
                         // and MyOnError overrides do nothing here.
                         UserServer.getInstance().goodsApply(request,2,user_into_match_id, new MyCallback(true) {
                             @Override
-                            public void onSuccess(String errMsg, Call call, Response response) {
+                            public void onSuccess(String json, Call call, Response response) {
                             }
 
                             @Override

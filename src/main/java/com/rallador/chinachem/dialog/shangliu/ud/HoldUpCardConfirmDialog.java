@@ -155,7 +155,7 @@ public class HoldUpCardConfirmDialog extends BaseDialog {
                             }
 
                             @Override
-                            public void MyOnError(Call call, Response response, Exception e, String id) {
+                            public void MyOnError(Call call, Response response, Exception e, String result) {
                             }
 
                             @Override

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus
 
 class DeleteAddressCallback(private val adapter: NewAddressAdapter, private val position: Int):
     MyCallback<String>() {
-    override fun onSuccess(t: String, call: Call, response: Response) {
+    override fun onSuccess(json: String, call: Call, response: Response) {
         // Sticky, so screens that register after this still receive the address change.
         EventBus.getDefault().postSticky(AddressEvent())
         // position was captured when the request started; rows removed in the meantime would shift

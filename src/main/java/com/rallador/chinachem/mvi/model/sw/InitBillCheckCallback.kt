@@ -15,8 +15,8 @@ import okhttp3.Response
  */
 class InitBillCheckCallback(private val checkType: Int, private val mode: BaseSwPublishMode) :
     MyCallback<String>() {
-    override fun onSuccess(t: String, call: Call, response: Response) {
-        val bean = GsonUtil.fromJson(t, StateBean::class.java)
+    override fun onSuccess(json: String, call: Call, response: Response) {
+        val bean = GsonUtil.fromJson(json, StateBean::class.java)
         val result = BillCheckBean(checkType, bean)
         mode.billCheckLiveData.postValue(result)
     }

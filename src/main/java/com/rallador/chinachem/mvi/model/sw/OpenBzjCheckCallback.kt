@@ -28,13 +28,13 @@ class OpenBzjCheckCallback(
     private val loadView: LoadView, private val context: Context,
     private val mode: BaseSwPublishMode, private val action: Int
 ) : MyCallback<String>() {
-    override fun onSuccess(t: String, call: Call, response: Response) {
-        val code = MyBaseRequst.getReturnCode1(t)
-        val message = MyBaseRequst.getReturnMessage(t)
+    override fun onSuccess(json: String, call: Call, response: Response) {
+        val code = MyBaseRequst.getReturnCode1(json)
+        val message = MyBaseRequst.getReturnMessage(json)
         // Only code 200 goes on to fetch the personal deposit account; any other code shows the
         // server message in a dialog instead.
         if (code == 200) {
-            val bzjBean: BzjBean = GsonUtil.fromJson(t, BzjBean::class.java)
+            val bzjBean: BzjBean = GsonUtil.fromJson(json, BzjBean::class.java)
             RxRepository.getInstance().personDepositAccount
                 .subscribeRxResponse(object : RxResponseSubscriber<PersonDepositBean>() {
                     override fun onSuccess(data: PersonDepositBean) {
