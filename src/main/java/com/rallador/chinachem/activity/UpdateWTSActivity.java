@@ -184,7 +184,7 @@ public class UpdateWTSActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String excep) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 // Failures are counted in iErrorConnect and each one retries index 0 with a fresh
                 // dialog. Reaching 4 stops retrying, shows a toast and resets the counter.

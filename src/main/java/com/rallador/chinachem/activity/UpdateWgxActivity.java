@@ -151,7 +151,7 @@ public class UpdateWgxActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String excep) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 // A failure retries the same index. A success resets iErrorConnect, so a second
                 // failure in a row abandons the batch, hides the dialog and resets the counter.
                 iErrorConnect++;
