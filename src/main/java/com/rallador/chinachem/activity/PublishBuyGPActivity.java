@@ -151,30 +151,16 @@ import com.rallador.chinachem.util.OptionCommitDataUtil;
 import java.util.Locale;
 
 /**
- * Activity that publishes a buy listing. Holds the view, binding, adapter and data fields
- * used by the publish form, along with a listener that opens the picture picker when the
- * user taps the add-picture control.
- *
- * Screen for publishing a buy or sell listing. It is pre-filled from the "bean" extra when one is
- * passed, otherwise it starts blank. The "type" extra (stype) picks the trade type: "0" 实盘抢单, "1"
- * 阳光竞价, "2" 长单挂牌, anything else 递盘区. The "buyType" extra picks the side.
- *
- * Screen for publishing a buy listing. It holds the picked payment terms, the quality level, the
- * offer provinces and the uploaded report and label images until they are sent.
- *
- * Screen for publishing a buy listing. It holds the payment and delivery choices as strings ready
- * for a request, and fills them either from the picker or from a saved QuickListBean.
- *
- * Screen for publishing an offer. The stype value decides which price field drives
- * resetMarginPrice(), so it must be set before any watched field can change.
- *
  * 采购收购
  *
- * Purchase publish screen. stype selects the mode: "0" and "3" bargaining, "1" auction, "2"
- * tender.
- *
- * Activity whose form views are held as fields and wired up in bindView. Every wired click funnels
- * into the single onViewClicked handler, which has to tell sources apart by the view it receives.
+ * Screen for publishing a buy or sell listing. It is pre-filled from the "bean" extra (a saved
+ * QuickListBean) when one is passed, otherwise it starts blank. The "type" extra (stype) picks the
+ * trade type: "0" 实盘抢单, "1" 阳光竞价, "2" 长单挂牌, anything else 递盘区. The "buyType" extra picks
+ * the side. stype also decides which price field drives resetMarginPrice(), so it must be set before
+ * any watched field can change. The picked payment and delivery terms, quality level, offer
+ * provinces and uploaded report and label images are held, as strings ready for the request, until
+ * they are sent. The form views are fields wired up in bindView; every wired click goes to the one
+ * onViewClicked handler, which tells sources apart by the view it receives.
  */
 public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
 
