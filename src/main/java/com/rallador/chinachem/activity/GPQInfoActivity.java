@@ -146,22 +146,14 @@ import com.rallador.chinachem.dialog.shangliu.PickLeakPriceListDialog;
 import java.text.DecimalFormat;
 
 /**
- * Detail screen for a single trade listing. The "type" extra (0 to 9) picks the buy or sell side
- * and the trade mode, and decides which sections are visible. Pull-to-refresh is handled through
- * OnRefreshListener.
- *
+ * 商品详情
  * 求盘详情，可接盘
  *
- * Builds the bid and buy popup windows and handles the margin agreement and bargain requests.
- *
- * Goods detail screen. Pull-to-refresh reloads the goods for id_2.
- *
- * 商品详情
- *
- * Screen that shows one listing's details. It serves as its own pull-to-refresh listener, so the
- * SwipeRefreshLayout found in bindView can be given this activity to call back.
- *
- * Detail screen for a goods auction. Pull-to-refresh triggers a reload of its data.
+ * Detail screen for a single trade listing (goods, or a goods auction). The "type" extra (0 to 9)
+ * picks the buy or sell side and the trade mode, and decides which sections are visible. It builds
+ * the bid and buy popup windows and handles the margin agreement and bargain requests. It is its own
+ * pull-to-refresh listener (OnRefreshListener): the SwipeRefreshLayout found in bindView calls it
+ * back, and a refresh reloads the goods for id_2.
  */
 public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
     private boolean alreadySetSbClickTag;
