@@ -123,9 +123,8 @@ public class ChangePwdActivity extends BaseActivity {
   public String getCountTimeByLong(long time) {
     // Milliseconds are truncated to whole seconds, e.g. 59500 gives "59秒后获取".
     int totalTime = (int) (time / 1000);
-    int second = totalTime;
     StringBuffer sb = new StringBuffer();
-    sb.append(second + "秒后获取");
+    sb.append(totalTime + "秒后获取");
     return sb.toString();
   }
 
@@ -278,9 +277,9 @@ public class ChangePwdActivity extends BaseActivity {
     mTvLogin = view.findViewById(R.id.mTvLogin);
     // These are the same views as ivBack, mTvYanZhenMa and mTvLogin above; the click listeners are
     // attached to these copies.
-    mIvBack = (View) view.findViewById(R.id.iv_back);
-    mMTvYanZhenMa = (View) view.findViewById(R.id.mTvYanZhenMa);
-    mMTvLogin = (View) view.findViewById(R.id.mTvLogin);
+    mIvBack = view.findViewById(R.id.iv_back);
+    mMTvYanZhenMa = view.findViewById(R.id.mTvYanZhenMa);
+    mMTvLogin = view.findViewById(R.id.mTvLogin);
     mIvBack.setOnClickListener(v -> onClick(v));
     mMTvYanZhenMa.setOnClickListener(v -> onClick(v));
     mMTvLogin.setOnClickListener(v -> onClick(v));

@@ -93,15 +93,15 @@ public class EditContractActivity extends BaseActivity {
         showDialog();
         UserServer.getInstance().contractUpload(myBaseRequst, new MyCallback() {
             @Override
-            public void onSuccess(String tag, Call call, Response response) {
-                int code = MyBaseRequst.getReturnCode1(tag);
-                String returnMessage = MyBaseRequst.getReturnMessage(tag);
+            public void onSuccess(String json, Call call, Response response) {
+                int code = MyBaseRequst.getReturnCode1(json);
+                String returnMessage = MyBaseRequst.getReturnMessage(json);
                 // Only code 200 closes the screen. Any other code shows the server message and
                 // keeps the form open for another try. The progress dialog is hidden on every
                 // path.
                 if (code == 200) {
                     hideProgressDialog();
-                    ToastUtils.showShort(MyBaseRequst.getReturnMessage(tag));
+                    ToastUtils.showShort(MyBaseRequst.getReturnMessage(json));
                     finish();
                 } else {
                     ToastUtils.showShort(returnMessage);
@@ -110,9 +110,9 @@ public class EditContractActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String tag1) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(tag1));
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
         });
     }
@@ -148,14 +148,14 @@ public class EditContractActivity extends BaseActivity {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onGetAddGoodsEvent(PopEvent event) {
         type = event.getType();
-        popid = (int) event.getId();
+        popid = event.getId();
         switch (type) {
             case 1218://卖家
-                sale = (int) event.getId();
+                sale = event.getId();
                 svSale.setRightString(event.getText());
                 break;
             case 1219://买家
-                buy = (int) event.getId();
+                buy = event.getId();
                 svBuy.setRightString(event.getText());
                 break;
         }
@@ -172,10 +172,10 @@ public class EditContractActivity extends BaseActivity {
         svSale = view.findViewById(R.id.sv_sale);
         svBuy = view.findViewById(R.id.sv_buy);
         this.mTvStart = (TextView) view.findViewById(R.id.mTvStart);
-        mSvBgName = (View) view.findViewById(R.id.sv_bg_name);
-        mSvSale = (View) view.findViewById(R.id.sv_sale);
-        mSvBuy = (View) view.findViewById(R.id.sv_buy);
-        mMTvStart = (View) view.findViewById(R.id.mTvStart);
+        mSvBgName = view.findViewById(R.id.sv_bg_name);
+        mSvSale = view.findViewById(R.id.sv_sale);
+        mSvBuy = view.findViewById(R.id.sv_buy);
+        mMTvStart = view.findViewById(R.id.mTvStart);
         mSvBgName.setOnClickListener(v -> onViewClicked(v));
         mSvSale.setOnClickListener(v -> onViewClicked(v));
         mSvBuy.setOnClickListener(v -> onViewClicked(v));

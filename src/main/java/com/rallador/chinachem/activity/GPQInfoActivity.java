@@ -146,22 +146,14 @@ import com.rallador.chinachem.dialog.shangliu.PickLeakPriceListDialog;
 import java.text.DecimalFormat;
 
 /**
- * Detail screen for a single trade listing. The "type" extra (0 to 9) picks the buy or sell side
- * and the trade mode, and decides which sections are visible. Pull-to-refresh is handled through
- * OnRefreshListener.
- *
+ * 商品详情
  * 求盘详情，可接盘
  *
- * Builds the bid and buy popup windows and handles the margin agreement and bargain requests.
- *
- * Goods detail screen. Pull-to-refresh reloads the goods for id_2.
- *
- * 商品详情
- *
- * Screen that shows one listing's details. It serves as its own pull-to-refresh listener, so the
- * SwipeRefreshLayout found in bindView can be given this activity to call back.
- *
- * Detail screen for a goods auction. Pull-to-refresh triggers a reload of its data.
+ * Detail screen for a single trade listing (goods, or a goods auction). The "type" extra (0 to 9)
+ * picks the buy or sell side and the trade mode, and decides which sections are visible. It builds
+ * the bid and buy popup windows and handles the margin agreement and bargain requests. It is its own
+ * pull-to-refresh listener (OnRefreshListener): the SwipeRefreshLayout found in bindView calls it
+ * back, and a refresh reloads the goods for id_2.
  */
 public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
     private boolean alreadySetSbClickTag;
@@ -1007,14 +999,14 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                         // bidding layout instead of either list.
                         if (goodsInfoBeans.getMode() == 1 && (auction_mode.equals("0") || auction_mode.equals("1") || auction_mode.equals("4"))) {
                             llCjxq.setVisibility(View.VISIBLE);
-                            initDataList(id, 99999);
+                            initDataList(id, WHICE_REFRESH);
                             mRecyclerViewTT1.setVisibility(View.VISIBLE);
                             mRecyclerViewTT3.setVisibility(View.GONE);
                         } else if (auction_mode.equals("2")) {
                             llCjxq.setVisibility(View.VISIBLE);
                             mRecyclerViewTT1.setVisibility(View.GONE);
                             mRecyclerViewTT3.setVisibility(View.VISIBLE);
-                            initDataList1(id, 99999);
+                            initDataList1(id, WHICE_REFRESH);
                         } else if (auction_mode.equals("3") || auction_mode.equals("5")) {
                             setRefreshStat();
                             duBind.getRoot().setVisibility(View.VISIBLE);
@@ -1665,7 +1657,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
             public void onLoadMoreRequested() {
                 // 88888 is any value other than 99999, so the current page is kept and new rows
                 // are appended.
-                initDataList(id_2, 88888);
+                initDataList(id_2, WHICE_LOADMORE);
             }
         }, mRecyclerViewTT1);
 
@@ -1698,7 +1690,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
         applyAcctionAdapter1.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initDataList1(id_2, 88888);
+                initDataList1(id_2, WHICE_LOADMORE);
             }
         }, mRecyclerViewTT3);
     }
@@ -1739,7 +1731,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
         // 99999 marks a pull-to-refresh: the page counter goes back to 1 and the adapter is
         // cleared below. Any other value, such as 88888 from load-more, keeps the page and
         // appends.
-        if (type == 99999) {
+        if (type == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst bean = new MyBaseRequst();
@@ -1769,7 +1761,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                     tvComJp.setVisibility(View.VISIBLE);
                     setNewJJHeadCurPrice(false, null);
 
-                    if (type == 99999) {
+                    if (type == WHICE_REFRESH) {
                         setEmptyView1();
                     } else {
                         setDataList1(type, itemsBeanList1);
@@ -1807,7 +1799,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                 hideProgressDialog();
                 setRefreshStat();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(data));
-                if (type != 99999) applyAcctionAdapter1.loadMoreFail();
+                if (type != WHICE_REFRESH) applyAcctionAdapter1.loadMoreFail();
             }
         });
 
@@ -1821,7 +1813,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
         showDialog();
         // Same paging rule as initDataList1: 99999 restarts at page 1, any other type appends the
         // next page.
-        if (type == 99999) {
+        if (type == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst bean = new MyBaseRequst();
@@ -1849,7 +1841,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                     rlComJp.setVisibility(View.GONE);
                     tvComJp.setVisibility(View.VISIBLE);
                     setNewJJHeadCurPrice(false, null);
-                    if (type == 99999) {
+                    if (type == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         setDataList(type, itemsBeanList);
@@ -1883,7 +1875,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                 hideProgressDialog();
                 setRefreshStat();
                 ToastUtils.showShort("" + MyBaseRequst.getReturnMessage(data));
-                if (type != 99999) applyAcctionAdapter.loadMoreFail();
+                if (type != WHICE_REFRESH) applyAcctionAdapter.loadMoreFail();
             }
         });
     }
@@ -1895,7 +1887,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
         // advances the counter. Example: page 1 returns 10 rows, so page becomes 2. Page 2 returns
         // 4 rows, so they are appended, load-more ends and page stays 2.
         if (beanList.size() == 0) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 // Refresh with no rows: load-more is turned off entirely, since there is nothing
                 // to page past.
                 applyAcctionAdapter1.setEnableLoadMore(false);
@@ -1905,7 +1897,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
             }
 
         } else if (beanList.size() < 10) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
 
                 // Refresh replaces the rows; load-more keeps them and appends.
                 applyAcctionAdapter1.getData().clear();
@@ -1913,7 +1905,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
             applyAcctionAdapter1.addData(beanList);
             applyAcctionAdapter1.loadMoreEnd(false);
         } else {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 applyAcctionAdapter1.getData().clear();
                 applyAcctionAdapter1.setEnableLoadMore(true);
             }
@@ -1931,7 +1923,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
 
 
         if (beanList.size() == 0) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 applyAcctionAdapter.setEnableLoadMore(false);
             } else {
                 applyAcctionAdapter.loadMoreComplete();
@@ -1939,14 +1931,14 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
             }
 
         } else if (beanList.size() < 10) {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
 
                 applyAcctionAdapter.getData().clear();
             }
             applyAcctionAdapter.addData(beanList);
             applyAcctionAdapter.loadMoreEnd(false);
         } else {
-            if (type == 99999) {
+            if (type == WHICE_REFRESH) {
                 applyAcctionAdapter.getData().clear();
                 applyAcctionAdapter.setEnableLoadMore(true);
             }
@@ -2103,7 +2095,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                 .compose(bindToLifecycle())
                 .subscribe(new RxResponseSubscriber<String>() {
                     @Override
-                    public void onSuccess(String userbena) {
+                    public void onSuccess(String data) {
                         //验证成功，进入接盘，
                         hideProgressDialog();
                         agree(id, other_company_id, num, price);
@@ -3675,7 +3667,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
      */
     private void commitJp() {
         // For types 8 and 9 with the account-way panel shown, ask for confirmation first
-        if (llyAccountWay.getVisibility() == 0) {
+        if (llyAccountWay.getVisibility() == View.VISIBLE) {
             if (type == 8 ||
                     type == 9) {
                 CommonBlueBtnDialog.showDialog(this, "接盘提醒", "当前发盘方已将单价设置为【暂估单价】，则此笔交易结算单价将以发盘方补充的[最终价格结算公式]为准，请留意此笔暂估单价的结算公式是否符合您的预期？", "取消", "已知晓,去接盘", new CommonDialogListener() {
@@ -4173,14 +4165,12 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
         if (pickLeakPriceAdapter == null){
             // The adapter is built once; later calls only swap its data through setNewData.
             pickLeakPriceAdapter = new SimpleAdapter<ApplyAuctionListBean.ItemsBean>(R.layout.item_pick_leak_price_list, maxIds, (holder, item) -> {
-                boolean righted;
-                boolean markId = item.getCompany_id() == companyId;
-                boolean dateId = goodsInfoBeans.getCompany_id() == companyId;
+                boolean isOwnEntry = item.getCompany_id() == companyId;
+                boolean isPublisher = goodsInfoBeans.getCompany_id() == companyId;
                 // Real company and staff details show only on the viewer's own entry or when the
                 // viewer's company published the goods; everyone else sees the anonymous
                 // placeholder.
-                righted = markId || dateId;
-                if (righted) {
+                if (isOwnEntry || isPublisher) {
                     ApplyAuctionListBean.ItemsBean.CompanyBean companyBean = item.getCompany();
                     ApplyAuctionListBean.ItemsBean.StaffBean staffBean = item.getStaff();
 
@@ -4195,7 +4185,7 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                 int bindingAdapterPosition = holder.getBindingAdapterPosition();
                 // Once a winner is set, only the row at position 0 gets the success tag and every
                 // other row the fail tag, so the winning label follows list order, not company id.
-                boolean b = bindingAdapterPosition == 0;
+                boolean isFirstRow = bindingAdapterPosition == 0;
 
                 boolean state_wait = goodsInfoBeans.getPick_leak_company() > 0;
 
@@ -4208,8 +4198,8 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
                         .setText(R.id.tvStateFail,"沧海遗珠")
                         .setText(R.id.tvStateSuccess,"雀屏中选")
                         .setGone(R.id.tvStateWait, !state_wait)
-                        .setGone(R.id.tvStateFail, state_wait && !b)
-                        .setGone(R.id.tvStateSuccess, state_wait && b)
+                        .setGone(R.id.tvStateFail, state_wait && !isFirstRow)
+                        .setGone(R.id.tvStateSuccess, state_wait && isFirstRow)
                         .setGone(R.id.line, line);
             });
             binding.recyclerViewPickLeakPrice.setLayoutManager(new LinearLayoutManager(mContext));
@@ -4254,9 +4244,9 @@ public class GPQInfoActivity extends BaseActivity implements SwipeRefreshLayout.
             binding.tvLookPickLeakPriceMore.setVisibility(View.GONE);
         }
         binding.tvLookPickLeakPriceMore.setOnClickListener(view -> PickLeakPriceListDialog.showDialog(mContext, goodsInfoBeans, bean));
-        boolean b = goodsInfoBeans.getCompany_id() == companyId;
+        boolean isPublisher = goodsInfoBeans.getCompany_id() == companyId;
         // The publishing company gets no bottom action button.
-        if (!b) {
+        if (!isPublisher) {
             setPickLeakBottomBtn(list);
         }
     }

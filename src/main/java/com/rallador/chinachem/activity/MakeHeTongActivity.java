@@ -249,10 +249,10 @@ public class MakeHeTongActivity extends BaseActivity implements OnPageChangeList
 
     private void initdata(String path) {
         File mFile = new File(path);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String packageName = MyConstant.getPacageName();
-            String github = packageName + ".fileprovider";
-            uri = FileProvider.getUriForFile(mContext, github, mFile);
+            String authority = packageName + ".fileprovider";
+            uri = FileProvider.getUriForFile(mContext, authority, mFile);
         } else {
             uri = Uri.fromFile(mFile);
         }

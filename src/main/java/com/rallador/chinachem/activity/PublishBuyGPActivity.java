@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.allen.library.SuperTextView;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.adpter.ChooseProvinceAdapter;
 import com.rallador.chinachem.adpter.GXMSAdapter;
 import com.rallador.chinachem.adpter.GridImageAdapter;
@@ -150,30 +151,16 @@ import com.rallador.chinachem.util.OptionCommitDataUtil;
 import java.util.Locale;
 
 /**
- * Activity that publishes a buy listing. Holds the view, binding, adapter and data fields
- * used by the publish form, along with a listener that opens the picture picker when the
- * user taps the add-picture control.
- *
- * Screen for publishing a buy or sell listing. It is pre-filled from the "bean" extra when one is
- * passed, otherwise it starts blank. The "type" extra (stype) picks the trade type: "0" 实盘抢单, "1"
- * 阳光竞价, "2" 长单挂牌, anything else 递盘区. The "buyType" extra picks the side.
- *
- * Screen for publishing a buy listing. It holds the picked payment terms, the quality level, the
- * offer provinces and the uploaded report and label images until they are sent.
- *
- * Screen for publishing a buy listing. It holds the payment and delivery choices as strings ready
- * for a request, and fills them either from the picker or from a saved QuickListBean.
- *
- * Screen for publishing an offer. The stype value decides which price field drives
- * resetMarginPrice(), so it must be set before any watched field can change.
- *
  * 采购收购
  *
- * Purchase publish screen. stype selects the mode: "0" and "3" bargaining, "1" auction, "2"
- * tender.
- *
- * Activity whose form views are held as fields and wired up in bindView. Every wired click funnels
- * into the single onViewClicked handler, which has to tell sources apart by the view it receives.
+ * Screen for publishing a buy or sell listing. It is pre-filled from the "bean" extra (a saved
+ * QuickListBean) when one is passed, otherwise it starts blank. The "type" extra (stype) picks the
+ * trade type: "0" 实盘抢单, "1" 阳光竞价, "2" 长单挂牌, anything else 递盘区. The "buyType" extra picks
+ * the side. stype also decides which price field drives resetMarginPrice(), so it must be set before
+ * any watched field can change. The picked payment and delivery terms, quality level, offer
+ * provinces and uploaded report and label images are held, as strings ready for the request, until
+ * they are sent. The form views are fields wired up in bindView; every wired click goes to the one
+ * onViewClicked handler, which tells sources apart by the view it receives.
  */
 public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
 
@@ -359,9 +346,9 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
                 // Both branches launch with request code 188, not REQUESTCODE (1), so results from
                 // this picker have to be matched on 188. The current selectList is handed in on
                 // every launch.
-                PicSelectUtil.openImageMultiple(PublishBuyGPActivity.this, 1, 9, true, 1, 1, selectList).forResult(188);
+                PicSelectUtil.openImageMultiple(PublishBuyGPActivity.this, 1, 9, true, 1, 1, selectList).forResult(PictureConfig.CHOOSE_REQUEST);
             } else {
-                PicSelectUtil.openImageMultiple(PublishBuyGPActivity.this, 1, 9, true, selectList).forResult(188);
+                PicSelectUtil.openImageMultiple(PublishBuyGPActivity.this, 1, 9, true, selectList).forResult(PictureConfig.CHOOSE_REQUEST);
             }
             // This runs after either branch, so every add-picture tap leaves seletcttype at 0
             // whatever it held before.
@@ -2013,17 +2000,17 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
      * "a.jpg,b.jpg". An empty list gives "". The local imgurl hides the field until it is assigned
      * at the end.
      */
-    private void add2Upload(List<String> opts2e) {
+    private void add2Upload(List<String> imgUrls) {
         String imgurl = "";
-        for (int i = 0; i < opts2e.size(); i++) {
-            if (i == opts2e.size() - 1) {
-                imgurl += opts2e.get(i);
+        for (int i = 0; i < imgUrls.size(); i++) {
+            if (i == imgUrls.size() - 1) {
+                imgurl += imgUrls.get(i);
             } else {
-                imgurl += opts2e.get(i) + ",";
+                imgurl += imgUrls.get(i) + ",";
             }
         }
 
-        this.imgUrlArray = opts2e;
+        this.imgUrlArray = imgUrls;
         this.imgurl = imgurl;
     }
 
@@ -2096,7 +2083,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String id) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 iErrorConnect++;
                 if (iErrorConnect == 4) {
@@ -2135,7 +2122,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String id) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 iErrorConnect++;
                 if (iErrorConnect == 4) {
@@ -2529,8 +2516,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             }
         }
 
-        String listChildString;
-        listChildString = "";
+        String listChildString = "";
         // pay_advance stays unchanged and the third part stays empty when the bean has no advance.
         // fwStr then ends with "+".
         String payAdvance = quickListBean.getPay_advance();
@@ -2576,37 +2562,34 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
     private void fillDjData() {
         // Runs before the lookups below read optionsTime and optionsTime2.
         initFCQXData();
-        int i;
         String tStr = "";
 
-        int i2;
-        i = quickListBean.getPay_condition();
-        i2 = quickListBean.getPay_term();
+        int payCondition = quickListBean.getPay_condition();
+        int payTerm = quickListBean.getPay_term();
 
-        pay_condition = i + "";
+        pay_condition = payCondition + "";
         // pay_term is a number of seconds. The day count below divides it down using integer
         // division.
-        pay_term = i2 + "";
+        pay_term = payTerm + "";
 
         int index;
         tStr = "";
         // when nothing matches, the index points past the end of the list
         index = optionsTime.size();
         for (int m = 0; m < optionsTime.size(); m++) {
-            if (i == optionsTime.get(m).getVal()) {
+            if (payCondition == optionsTime.get(m).getVal()) {
                 tStr = optionsTime.get(m).getPickerViewText();
                 index = m;
                 break;
             }
         }
 
-        String qxStr;
-        qxStr = "";
+        String qxStr = "";
         // The terms are read from the children of the matched optionsTime entry, as fillYkData
         // reads those of optionsTime1.
         List<GoodsPayBean.PayTimeBean.ListBeanXXX.ListBeanXX> options3Items_ = index < optionsTime.size() ? optionsTime.get(index).getList() : new ArrayList<>(); //三级
         for (int m = 0; m < options3Items_.size(); m++) {
-            if (i2 == options3Items_.get(m).getVal()) {
+            if (payTerm == options3Items_.get(m).getVal()) {
                 qxStr = options3Items_.get(m).getPickerViewText();
                 break;
             }
@@ -2615,7 +2598,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         // the input row. For example, 259200 gives "3", and 100000 gives "1".
         if (BaseUtil.isEmpty(qxStr)) {
             payoption = 9;
-            String dayStr = "" + i2 / 24 / 3600;
+            String dayStr = "" + payTerm / 24 / 3600;
             rlFcts.setVisibility(View.VISIBLE);
             etFcts.setText(dayStr);
             if ("无".equals(qxStr)) {
@@ -2644,33 +2627,30 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
      */
     private void fillYkData() {
         initFCQXData();
-        int i;
         String tStr = "";
-        i = quickListBean.getPay_balance_mode();
-        int i2;
-        i2 = quickListBean.getPay_end_term();
+        int balanceMode = quickListBean.getPay_balance_mode();
+        int endTerm = quickListBean.getPay_end_term();
 
-        pay_balance_mode = i + "";
+        pay_balance_mode = balanceMode + "";
         // These replace the defaults "0" and "-1" that the picker restores when the mode changes.
-        pay_end_term = i2 + "";
+        pay_end_term = endTerm + "";
 
         int index;
         tStr = "";
         // when nothing matches, the index points past the end of the list
         index = optionsTime1.size();
         for (int m = 0; m < optionsTime1.size(); m++) {
-            if (i == optionsTime1.get(m).getVal()) {
+            if (balanceMode == optionsTime1.get(m).getVal()) {
                 tStr = optionsTime1.get(m).getPickerViewText();
                 index = m;
                 break;
             }
         }
 
-        String qxStr;
-        qxStr = "";
+        String qxStr = "";
         List<GoodsPayBean.PayTimeBean.ListBeanXXX.ListBeanXX> options3Items_ = index < optionsTime1.size() ? optionsTime1.get(index).getList() : new ArrayList<>(); //三级
         for (int m = 0; m < options3Items_.size(); m++) {
-            if (i2 == options3Items_.get(m).getVal()) {
+            if (endTerm == options3Items_.get(m).getVal()) {
                 qxStr = options3Items_.get(m).getPickerViewText();
                 break;
             }
@@ -2680,7 +2660,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             // payoption1 9 marks a custom balance term. Its days come from pay_end_term seconds
             // divided by 86400.
             payoption1 = 9;
-            String dayStr = "" + i2 / 24 / 3600;
+            String dayStr = "" + endTerm / 24 / 3600;
             rlFcts1.setVisibility(View.VISIBLE);
             etFcts1.setText(dayStr);
 
@@ -3211,7 +3191,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         } else if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // Both camera and gallery in showPopWindows1 use request code 188.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> list = PictureSelectorUtil.obtainMultipleResult(data);
                     selectList = list;
                     // seletcttype picks the upload routine. Value 1 is set by showPopWindows1, 0
@@ -3318,14 +3298,14 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             @Override
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openCamera(PublishBuyGPActivity.this, false).forResultActivity(188);
+                PicSelectUtil.openCamera(PublishBuyGPActivity.this, false).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(PublishBuyGPActivity.this, false, null).forResult(188);
+                PicSelectUtil.openImageSingle(PublishBuyGPActivity.this, false, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt3.setOnClickListener(new View.OnClickListener() {
@@ -4992,14 +4972,14 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
             @Override
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openCamera(PublishBuyGPActivity.this, true).forResultActivity(188);
+                PicSelectUtil.openCamera(PublishBuyGPActivity.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(PublishBuyGPActivity.this, true, null).forResult(188);
+                PicSelectUtil.openImageSingle(PublishBuyGPActivity.this, true, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         bt3.setOnClickListener(new View.OnClickListener() {
@@ -5170,16 +5150,16 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         MyBaseRequst requst = new MyBaseRequst();
         UserServer.getInstance().deposicheck(requst, new MyCallback() {
             @Override
-            public void onSuccess(String t, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 // The progress dialog is hidden before branching, so it closes on every outcome,
                 // errors included.
                 hideProgressDialog();
-                int code = MyBaseRequst.getReturnCode1(t);
-                String msg = MyBaseRequst.getReturnMessage(t);
+                int code = MyBaseRequst.getReturnCode1(json);
+                String msg = MyBaseRequst.getReturnMessage(json);
                 // Only code 200 parses the whole response body into BzjBean and opens the deposit
                 // dialog. Any other code shows the returned message in the reminder dialog.
                 if (code == 200) {
-                    BzjBean deposBean = mGson.fromJson(t, BzjBean.class);
+                    BzjBean deposBean = mGson.fromJson(json, BzjBean.class);
                     OpenMarginPriceDialog.showDialog(PublishBuyGPActivity.this, mTransactionGear, deposBean, mTransactionCode, mTransactionMathName, mTransactionContractCode, mTransactionName,
                             new OpenMarginPriceDialog.CallBackListener() {
                                 @Override
@@ -6405,10 +6385,6 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         return true;
     }
 
-    /**
-     * Inside the click lambdas in bindView, this field is hidden by the lambda parameter of the
-     * same name, so those lambdas never touch it.
-     */
     private View view1;
 
     /**
@@ -6660,74 +6636,71 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         mCtQdPt = view.findViewById(R.id.ctQdPt);
         mCtQdGw = view.findViewById(R.id.ctQdGw);
 
-        // Each lambda parameter is named view1 and shadows the view1 field, so inside these
-        // lambdas view1 is the clicked view, not the view looked up from R.id.view1. Renaming the
-        // parameter to view would not compile, because it would clash with this method's
-        // parameter. setOnClickListener replaces any listener already on a view. A listener set on
-        // these ids before bindView is therefore dropped, and one set afterwards cuts that view
-        // off from onViewClicked.
-        mRb8.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvJjgz1.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFpfw1.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvGxms.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvEtgx.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvEtmh.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvChooseSf.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvChooseFenzu.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvAqbq.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvClfs.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvJjms.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvMsds.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFcms.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFctj.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFcqx2.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvDjms.setOnClickListener(view1 -> onViewClicked(view1));
-        mRlXsHt.setOnClickListener(view1 -> onViewClicked(view1));
-        mRlXxHt.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvJpqy.setOnClickListener(view1 -> onViewClicked(view1));
-        mRlQstj.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvCoa.setOnClickListener(view1 -> onViewClicked(view1));
-        mIvBack.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvYqpfTime.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvKpTime.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvJgsj.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFpsx.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFcqx.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvHtyxTime.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFpfw.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvNumInfo.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvZxjglInfo.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvZdjglInfo.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvYwdj.setOnClickListener(view1 -> onViewClicked(view1));
-        mRlNm.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvGoods.setOnClickListener(view1 -> onViewClicked(view1));
-        mRlyGgxh.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvZzdj.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvFcfs.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvHyfs.setOnClickListener(view1 -> onViewClicked(view1));
-        mRlJgck.setOnClickListener(view1 -> onViewClicked(view1));
-        mTvAddYx.setOnClickListener(view1 -> onViewClicked(view1));
-        mMTvStart.setOnClickListener(view1 -> onViewClicked(view1));
-        mStContractProposals.setOnClickListener(view1 -> onViewClicked(view1));
-        mStValuationCurrency.setOnClickListener(view1 -> onViewClicked(view1));
-        mStBankList.setOnClickListener(view1 -> onViewClicked(view1));
-        mImgTd.setOnClickListener(view1 -> onViewClicked(view1));
-        mLlyDisputeProcessing.setOnClickListener(view1 -> onViewClicked(view1));
-        mLlyLoss.setOnClickListener(view1 -> onViewClicked(view1));
-        mLlyContractValidDate.setOnClickListener(view1 -> onViewClicked(view1));
-        mLlyBreachDuty.setOnClickListener(view1 -> onViewClicked(view1));
-        mImgHosting.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvJpxz.setOnClickListener(view1 -> onViewClicked(view1));
-        mImgYr.setOnClickListener(view1 -> onViewClicked(view1));
-        mSvYrKpTime.setOnClickListener(view1 -> onViewClicked(view1));
-        mCtQdPt.setOnClickListener(view1 -> onViewClicked(view1));
-        mCtQdGw.setOnClickListener(view1 -> onViewClicked(view1));
+        // setOnClickListener replaces any listener already on a view. A listener set on these ids
+        // before bindView is therefore dropped, and one set afterwards cuts that view off from
+        // onViewClicked.
+        mRb8.setOnClickListener(v -> onViewClicked(v));
+        mTvJjgz1.setOnClickListener(v -> onViewClicked(v));
+        mSvFpfw1.setOnClickListener(v -> onViewClicked(v));
+        mSvGxms.setOnClickListener(v -> onViewClicked(v));
+        mTvEtgx.setOnClickListener(v -> onViewClicked(v));
+        mTvEtmh.setOnClickListener(v -> onViewClicked(v));
+        mSvChooseSf.setOnClickListener(v -> onViewClicked(v));
+        mSvChooseFenzu.setOnClickListener(v -> onViewClicked(v));
+        mSvAqbq.setOnClickListener(v -> onViewClicked(v));
+        mSvClfs.setOnClickListener(v -> onViewClicked(v));
+        mSvJjms.setOnClickListener(v -> onViewClicked(v));
+        mSvMsds.setOnClickListener(v -> onViewClicked(v));
+        mSvFcms.setOnClickListener(v -> onViewClicked(v));
+        mSvFctj.setOnClickListener(v -> onViewClicked(v));
+        mSvFcqx2.setOnClickListener(v -> onViewClicked(v));
+        mTvDjms.setOnClickListener(v -> onViewClicked(v));
+        mRlXsHt.setOnClickListener(v -> onViewClicked(v));
+        mRlXxHt.setOnClickListener(v -> onViewClicked(v));
+        mSvJpqy.setOnClickListener(v -> onViewClicked(v));
+        mRlQstj.setOnClickListener(v -> onViewClicked(v));
+        mSvCoa.setOnClickListener(v -> onViewClicked(v));
+        mIvBack.setOnClickListener(v -> onViewClicked(v));
+        mTvYqpfTime.setOnClickListener(v -> onViewClicked(v));
+        mTvKpTime.setOnClickListener(v -> onViewClicked(v));
+        mTvJgsj.setOnClickListener(v -> onViewClicked(v));
+        mSvFpsx.setOnClickListener(v -> onViewClicked(v));
+        mSvFcqx.setOnClickListener(v -> onViewClicked(v));
+        mTvHtyxTime.setOnClickListener(v -> onViewClicked(v));
+        mSvFpfw.setOnClickListener(v -> onViewClicked(v));
+        mTvNumInfo.setOnClickListener(v -> onViewClicked(v));
+        mTvZxjglInfo.setOnClickListener(v -> onViewClicked(v));
+        mTvZdjglInfo.setOnClickListener(v -> onViewClicked(v));
+        mTvYwdj.setOnClickListener(v -> onViewClicked(v));
+        mRlNm.setOnClickListener(v -> onViewClicked(v));
+        mSvGoods.setOnClickListener(v -> onViewClicked(v));
+        mRlyGgxh.setOnClickListener(v -> onViewClicked(v));
+        mSvZzdj.setOnClickListener(v -> onViewClicked(v));
+        mSvFcfs.setOnClickListener(v -> onViewClicked(v));
+        mTvHyfs.setOnClickListener(v -> onViewClicked(v));
+        mRlJgck.setOnClickListener(v -> onViewClicked(v));
+        mTvAddYx.setOnClickListener(v -> onViewClicked(v));
+        mMTvStart.setOnClickListener(v -> onViewClicked(v));
+        mStContractProposals.setOnClickListener(v -> onViewClicked(v));
+        mStValuationCurrency.setOnClickListener(v -> onViewClicked(v));
+        mStBankList.setOnClickListener(v -> onViewClicked(v));
+        mImgTd.setOnClickListener(v -> onViewClicked(v));
+        mLlyDisputeProcessing.setOnClickListener(v -> onViewClicked(v));
+        mLlyLoss.setOnClickListener(v -> onViewClicked(v));
+        mLlyContractValidDate.setOnClickListener(v -> onViewClicked(v));
+        mLlyBreachDuty.setOnClickListener(v -> onViewClicked(v));
+        mImgHosting.setOnClickListener(v -> onViewClicked(v));
+        mSvJpxz.setOnClickListener(v -> onViewClicked(v));
+        mImgYr.setOnClickListener(v -> onViewClicked(v));
+        mSvYrKpTime.setOnClickListener(v -> onViewClicked(v));
+        mCtQdPt.setOnClickListener(v -> onViewClicked(v));
+        mCtQdGw.setOnClickListener(v -> onViewClicked(v));
         // This listener is reached through the binding, not through the view passed in, so binding
         // must already be assigned when bindView runs. If it is still null, this line throws a
         // NullPointerException after every other listener has been set. It also attaches to the
         // hierarchy the binding inflated, which matches the rest of this method only when the
         // passed view belongs to that same binding.
-        binding.llyUDPriceSetting.setOnClickListener(view1 -> onViewClicked(view1));
+        binding.llyUDPriceSetting.setOnClickListener(v -> onViewClicked(v));
     }
 
     /**

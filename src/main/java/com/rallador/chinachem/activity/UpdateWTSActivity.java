@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.rallador.chinachem.MyConstant;
 import com.rallador.chinachem.R;
 import com.rallador.chinachem.api.MyBaseRequst;
@@ -126,7 +127,7 @@ public class UpdateWTSActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 pop.dismiss();
-                PicSelectUtil.openCamera(UpdateWTSActivity.this, true).forResultActivity(188);
+                PicSelectUtil.openCamera(UpdateWTSActivity.this, true).forResultActivity(PictureConfig.CHOOSE_REQUEST);
             }
         });
         //图库
@@ -134,7 +135,7 @@ public class UpdateWTSActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 pop.dismiss();
-                PicSelectUtil.openImageSingle(UpdateWTSActivity.this, true, null).forResult(188);
+                PicSelectUtil.openImageSingle(UpdateWTSActivity.this, true, null).forResult(PictureConfig.CHOOSE_REQUEST);
             }
         });
         //取消
@@ -150,9 +151,8 @@ public class UpdateWTSActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A cancelled picker leaves the selection and the shown image
-        // untouched.
-        if (resultCode == -1 && requestCode == 188) {
+        // A cancelled picker leaves the selection and the shown image untouched.
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             selectList = PictureSelectorUtil.obtainMultipleResult(data);
             // Only the first selected item is uploaded, and the album route picks a single image
             // anyway.
@@ -184,7 +184,7 @@ public class UpdateWTSActivity extends BaseActivity {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String excep) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 // Failures are counted in iErrorConnect and each one retries index 0 with a fresh
                 // dialog. Reaching 4 stops retrying, shows a toast and resets the counter.

@@ -110,12 +110,12 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
     }
 
     // 99999 为刷新，88888 为加载更多
-    private void initData(final int isrefresher){
+    private void initData(final int which){
 
         showDialog();
         // 99999 restarts at page 1. 88888 keeps the page that setDataList advanced after the last
         // full page.
-        if (isrefresher==99999) {
+        if (which==WHICE_REFRESH) {
             page = 1;
         }
         final MyBaseRequst request=new MyBaseRequst();
@@ -124,10 +124,10 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
 
         UserServer.getInstance().contractList(request, new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
                 setRefreshStat();
-                NewHtListBean htListBean = mGson.fromJson(code, NewHtListBean.class);
+                NewHtListBean htListBean = mGson.fromJson(json, NewHtListBean.class);
                 listBeans = htListBean.getItems();
                 if (listBeans.size() != 0) {
                     for (int i = 0; i < listBeans.size(); i++) {
@@ -142,11 +142,11 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
                             listBeans.get(i).setItemtype(1);
                         }
                     }
-                    setDataList(isrefresher,listBeans);
+                    setDataList(which,listBeans);
                 } else {
                     // An empty load-more page leaves the current rows untouched and ends load-more.
                     // Only an empty first page switches to the empty view.
-                    if (isrefresher == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -155,11 +155,11 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String code) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
                 setRefreshStat();
-                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(code));
-                if (isrefresher == 88888) mAdapter.loadMoreFail();
+                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(result));
+                if (which == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
 
         });
@@ -179,7 +179,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         });
     }
 
-    private void setDataList(int isrefresher, List<NewHtListBean.ItemsBean> listBeans) {
+    private void setDataList(int which, List<NewHtListBean.ItemsBean> listBeans) {
         // The permission result may not have arrived yet. In that case the authority callback
         // applies it later.
         if (checkContractAuthorityBean!=null){
@@ -187,7 +187,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         }
         int size = listBeans.size();
         if (size == 0) {
-            if (isrefresher == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
@@ -201,13 +201,13 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         if (size < 10) {
             // A refresh replaces the rows instead of appending, so page 1 never stacks on rows
             // already shown.
-            if (isrefresher == 99999) {
+            if (which == WHICE_REFRESH) {
                 ((List) mAdapter.getData()).clear();
             }
             mAdapter.addData(listBeans);
             mAdapter.loadMoreEnd(false);
         } else {
-            if (isrefresher == 99999) {
+            if (which == WHICE_REFRESH) {
                 ((List) mAdapter.getData()).clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -222,7 +222,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         super.onSupportVisible();
         // Reloads page 1 every time the fragment becomes visible, so a list that was paged further
         // is reset to its first page.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     @Override
@@ -244,13 +244,13 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         request.setId(id);
         UserServer.getInstance().contractsign(request, new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(code));
+            public void onSuccess(String json, Call call, Response response) {
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(json));
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String code) {
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(code));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
             }
 
         });
@@ -295,9 +295,9 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         MyBaseRequst requst=new MyBaseRequst();
         UserServer.getInstance().billcheck(requst, new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                StateBean stateBean = mGson.fromJson(code, StateBean.class);
+                StateBean stateBean = mGson.fromJson(json, StateBean.class);
                 // A true state means a bill is overdue. Its tip is shown and the contract page is
                 // not opened.
                 if (stateBean.isState()) {
@@ -308,8 +308,8 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String code) {
-                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(code));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(result));
                 hideProgressDialog();
 
             }
@@ -328,9 +328,9 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         request.setSid(""+PreferencesUtils.getInt(_mActivity,MyConstant.Stuff_ID,0));
         UserServer.getInstance().getcontracturi(request, new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
-                HtUrlBean htUrlBean = mGson.fromJson(code, HtUrlBean.class);
-                String msg=MyBaseRequst.getReturnMessage(code);
+            public void onSuccess(String json, Call call, Response response) {
+                HtUrlBean htUrlBean = mGson.fromJson(json, HtUrlBean.class);
+                String msg=MyBaseRequst.getReturnMessage(json);
                 // Opens the web page only when a URI came back. Otherwise the server message is
                 // shown.
                 if (!StringUtils.isEmpty(htUrlBean.getUri())) {
@@ -344,8 +344,8 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String code) {
-                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(code));
+            public void MyOnError(Call call, Response response, Exception e, String result) {
+                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(result));
             }
 
         });
@@ -390,7 +390,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -430,7 +430,7 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void setRefreshStat() {

@@ -151,7 +151,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
         iniData();
         initBanner();
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             public void onLoadMoreRequested() {
                 // Reaching the end of the list fetches the next page with the same request as a
                 // refresh, without resetting the page.
-                initData(88888);
+                initData(WHICE_LOADMORE);
 
             }
         }, mRecyclerViewXH);
@@ -242,7 +242,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     private void initData(int which) {
         // The page counter is only reset here. The only other place it changes is the increment in
         // setDataList.
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             page = 1;
         }
         MyBaseRequst model = new MyBaseRequst();
@@ -259,7 +259,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 mXHGoodsList = bean.getItems();
                 // An empty response on a fresh load goes to setEmptyView. An empty load-more page
                 // goes to setDataList.
-                if (mXHGoodsList.size() == 0 && which == 99999) {
+                if (mXHGoodsList.size() == 0 && which == WHICE_REFRESH) {
                     setEmptyView();
                 } else {
                     setDataList(which, mXHGoodsList);
@@ -272,7 +272,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(body));
                 setRefreshStat();
-                if (which == 88888) zbAdpter.loadMoreFail();
+                if (which == WHICE_LOADMORE) zbAdpter.loadMoreFail();
             }
         });
     }
@@ -306,7 +306,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
      */
     private void setDataList(int which, List<XHGoodsBean.ItemsBean> list) {
         if (list.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 zbAdpter.setEnableLoadMore(false);
             } else {
                 zbAdpter.loadMoreComplete();
@@ -314,13 +314,13 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             }
         } else if (list.size() < 10) {
             // Clearing only on a fresh load keeps earlier pages when load-more appends.
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 zbAdpter.getData().clear();
             }
             zbAdpter.addData(list);
             zbAdpter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 zbAdpter.getData().clear();
                 zbAdpter.setEnableLoadMore(true);
             }
@@ -677,7 +677,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
      */
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
         iniData();
     }
 
@@ -687,7 +687,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
      */
     private void bindView(View parentView) {
         mScrollView = (StayScrollView) parentView.findViewById(R.id.mScrollView);
-        statusBarFix = (View) parentView.findViewById(R.id.status_bar_fix);
+        statusBarFix = parentView.findViewById(R.id.status_bar_fix);
         mLLLoaddingSate = (LinearLayout) parentView.findViewById(R.id.mLLLoaddingSate);
         mRootLayout = (RelativeLayout) parentView.findViewById(R.id.mRootLayout);
         searchLayout = (RelativeLayout) parentView.findViewById(R.id.searchLayout);
@@ -699,7 +699,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         searchLayout1 = (RelativeLayout) parentView.findViewById(R.id.searchLayout1);
         llLay = (RelativeLayout) parentView.findViewById(R.id.ll_lay);
         mBannerRoot = (RelativeLayout) parentView.findViewById(R.id.mBannerRoot);
-        bar = (View) parentView.findViewById(R.id.bar);
+        bar = parentView.findViewById(R.id.bar);
         marqueeArticleView = (VerticalMarqueeLayout) parentView.findViewById(R.id.marqueeArticleView);
         btn1 = (TextView) parentView.findViewById(R.id.btn_1);
         btn2 = (TextView) parentView.findViewById(R.id.btn_2);
@@ -710,13 +710,13 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         tvXianhuoMore = (TextView) parentView.findViewById(R.id.tv_xianhuo_more);
         mSwipeRefresh = (SwipeRefreshLayout) parentView.findViewById(R.id.mSwipeRefresh);
         mConvenBanner = (ConvenientBanner) parentView.findViewById(R.id.mConvenBanner);
-        mBtn1 = (View) parentView.findViewById(R.id.btn_1);
-        mBtn2 = (View) parentView.findViewById(R.id.btn_2);
-        mBtn3 = (View) parentView.findViewById(R.id.btn_3);
-        mTvJingjiaMore = (View) parentView.findViewById(R.id.tv_jingjia_more);
-        mTvZhaobiaoMore = (View) parentView.findViewById(R.id.tv_zhaobiao_more);
-        mTvZhaobiaoMore2 = (View) parentView.findViewById(R.id.tv_zhaobiao_more2);
-        mTvXianhuoMore = (View) parentView.findViewById(R.id.tv_xianhuo_more);
+        mBtn1 = parentView.findViewById(R.id.btn_1);
+        mBtn2 = parentView.findViewById(R.id.btn_2);
+        mBtn3 = parentView.findViewById(R.id.btn_3);
+        mTvJingjiaMore = parentView.findViewById(R.id.tv_jingjia_more);
+        mTvZhaobiaoMore = parentView.findViewById(R.id.tv_zhaobiao_more);
+        mTvZhaobiaoMore2 = parentView.findViewById(R.id.tv_zhaobiao_more2);
+        mTvXianhuoMore = parentView.findViewById(R.id.tv_xianhuo_more);
         mBtn1.setOnClickListener(view -> onViewClicked(view));
         mBtn2.setOnClickListener(view -> onViewClicked(view));
         mBtn3.setOnClickListener(view -> onViewClicked(view));

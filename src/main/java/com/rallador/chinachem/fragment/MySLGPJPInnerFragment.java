@@ -122,7 +122,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
     public void onSupportVisible() {
         super.onSupportVisible();
         // The list reloads from page 1 every time the fragment becomes visible.
-        initData(99999);
+        initData(WHICE_REFRESH);
 
     }
 
@@ -147,7 +147,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
 
         // Only a refresh resets paging. A load-more request sends whatever page setDataList last
         // advanced to.
-        if(type==99999)page=1;
+        if(type==WHICE_REFRESH)page=1;
         MyBaseRequst baseRequst=new MyBaseRequst();
         baseRequst.setPage(page+"");
         baseRequst.setPrior_tags(fromType);
@@ -156,11 +156,11 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
         baseRequst.setCid(PreferencesUtils.getString(_mActivity, MyConstant.COM_ID));
         UserServer.getInstance().goodscompanybuygp(baseRequst,new MyCallback() {
             @Override
-            public void onSuccess(String date, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
 
 
-                GPJPBean bean=mGson.fromJson(date,GPJPBean.class);
+                GPJPBean bean=mGson.fromJson(json,GPJPBean.class);
 
                 // The result replaces itemsBeanList, but the adapter keeps the list it was built
                 // with, so new rows reach the screen only through setDataList.
@@ -168,7 +168,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
                 if(itemsBeanList.size()==0){
                     // An empty first page shows the empty view. An empty load-more page ends
                     // load-more.
-                    if (type == 99999) {
+                    if (type == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         mAdapter.loadMoreEnd();
@@ -193,11 +193,11 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String date) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
 
-                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(date));
-                if (type == 88888) mAdapter.loadMoreFail();
+                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(result));
+                if (type == WHICE_LOADMORE) mAdapter.loadMoreFail();
             }
         });
 
@@ -208,9 +208,9 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
      * advances the counter. With 25 rows, pages 1 and 2 return 10 each and page becomes 3. Page 3
      * returns 5 and load-more ends.
      */
-    private void setDataList(int judge, List<GPJPBean.ItemsBean> itemsBeanList) {
+    private void setDataList(int which, List<GPJPBean.ItemsBean> itemsBeanList) {
         if (itemsBeanList.size() == 0) {
-            if (judge == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
 
                 return;
@@ -221,7 +221,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
 
             }
         } else if (itemsBeanList.size() < 10) {
-            if (judge == 99999) {
+            if (which == WHICE_REFRESH) {
                 // getData() is the adapter's own list, so clearing it and then calling addData
                 // swaps the rows on a refresh.
                 mAdapter.getData().clear();
@@ -230,7 +230,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
             mAdapter.loadMoreEnd(false);
 
         } else {
-            if (judge == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
                 mAdapter.setEnableLoadMore(true);
             }
@@ -284,7 +284,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
             @Override
             public void onLoadMoreRequested() {
 
-                initData(88888);
+                initData(WHICE_LOADMORE);
             }
         }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
@@ -300,16 +300,16 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
         baseRequst.setId(id);
         UserServer.getInstance().change_state(baseRequst, new MyCallback() {
             @Override
-            public void onSuccess(String date, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(date));
-                initData(99999);
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(json));
+                initData(WHICE_REFRESH);
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String date) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(date));
+                ToastUtils.showShort(""+MyBaseRequst.getReturnMessage(result));
             }
         });
     }
@@ -380,7 +380,7 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
     //  设置刷新动画是否结束
     private void setRefreshStat() {

@@ -3,6 +3,7 @@ package com.rallador.chinachem.util;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -462,12 +463,12 @@ public class ShangLiuUtil {
                         }
                         MyCallback stringCallBack = new MyCallback() {
                             @Override
-                            public void onSuccess(String bean, Call call, Response response) {
+                            public void onSuccess(String json, Call call, Response response) {
                                 if (isProgressDialog) {
                                     BaseUtil.dismissLoading(context);
                                 }
-                                int code = ApiInfoUtil.getCode(bean);
-                                String msg = ApiInfoUtil.getErrorMsg(bean);
+                                int code = ApiInfoUtil.getCode(json);
+                                String msg = ApiInfoUtil.getErrorMsg(json);
 
                                 if (code == 200) {
                                     callBack.onSucceed();
@@ -479,11 +480,11 @@ public class ShangLiuUtil {
                             }
 
                             @Override
-                            public void MyOnError(Call call, Response response, Exception e, String bean) {
+                            public void MyOnError(Call call, Response response, Exception e, String result) {
                                 if (isProgressDialog) {
                                     BaseUtil.dismissLoading(context);
                                 }
-                                String msh = ApiInfoUtil.getErrorMsg(bean);
+                                String msh = ApiInfoUtil.getErrorMsg(result);
                                 ToastUtils.showShort(msh);
 
                                 callBack.onFail();
@@ -499,15 +500,15 @@ public class ShangLiuUtil {
                         MyBaseRequst myBaseRequst = new MyBaseRequst();
                         MyCallback stringCallBack = new MyCallback() {
                             @Override
-                            public void onSuccess(String bean, Call call, Response response) {
+                            public void onSuccess(String json, Call call, Response response) {
                                 if (isProgressDialog) {
                                     BaseUtil.dismissLoading(context);
                                 }
-                                int code = ApiInfoUtil.getCode(bean);
-                                String msg = ApiInfoUtil.getMsg(bean);
+                                int code = ApiInfoUtil.getCode(json);
+                                String msg = ApiInfoUtil.getMsg(json);
 
                                 if (code == 200) {
-                                    BzjBean bzjBean = GsonUtil.fromJson(bean, BzjBean.class);
+                                    BzjBean bzjBean = GsonUtil.fromJson(json, BzjBean.class);
                                     String balanceAmount = bzjBean.getData().getBalanceAmount();
                                     if (BaseUtil.parseDoubleEmptyZero(balanceAmount) > 0) {
                                         callBack.onSucceed();
@@ -522,11 +523,11 @@ public class ShangLiuUtil {
                             }
 
                             @Override
-                            public void MyOnError(Call call, Response response, Exception e, String bean) {
+                            public void MyOnError(Call call, Response response, Exception e, String result) {
                                 if (isProgressDialog) {
                                     BaseUtil.dismissLoading(context);
                                 }
-                                String msh = ApiInfoUtil.getErrorMsg(bean);
+                                String msh = ApiInfoUtil.getErrorMsg(result);
                                 ToastUtils.showShort(msh);
                                 callBack.onFail();
                             }
@@ -557,12 +558,12 @@ public class ShangLiuUtil {
                             }
                             MyCallback stringCallBack = new MyCallback() {
                                 @Override
-                                public void onSuccess(String bean, Call call, Response response) {
+                                public void onSuccess(String json, Call call, Response response) {
                                     if (isProgressDialog) {
                                         BaseUtil.dismissLoading(context);
                                     }
-                                    int code = ApiInfoUtil.getCode(bean);
-                                    String msg = ApiInfoUtil.getErrorMsg(bean);
+                                    int code = ApiInfoUtil.getCode(json);
+                                    String msg = ApiInfoUtil.getErrorMsg(json);
                                     if (code == 200) {
                                         callBack.onSucceed();
                                     } else {
@@ -572,11 +573,11 @@ public class ShangLiuUtil {
                                 }
 
                                 @Override
-                                public void MyOnError(Call call, Response response, Exception e, String bean) {
+                                public void MyOnError(Call call, Response response, Exception e, String result) {
                                     if (isProgressDialog) {
                                         BaseUtil.dismissLoading(context);
                                     }
-                                    String msh = ApiInfoUtil.getErrorMsg(bean);
+                                    String msh = ApiInfoUtil.getErrorMsg(result);
                                     ToastUtils.showShort(msh);
                                     callBack.onFail();
                                 }
@@ -588,9 +589,9 @@ public class ShangLiuUtil {
                             }
                             MyCallback stringCallBack = new MyCallback() {
                                 @Override
-                                public void onSuccess(String bean, Call call, Response response) {
-                                    int code = ApiInfoUtil.getCode(bean);
-                                    String msg = ApiInfoUtil.getErrorMsg(bean);
+                                public void onSuccess(String json, Call call, Response response) {
+                                    int code = ApiInfoUtil.getCode(json);
+                                    String msg = ApiInfoUtil.getErrorMsg(json);
                                     if (code == 200) {
                                         RxRepository.getInstance().personDepositCheck(bzjPrice, SpUserStore.getUserInfo().getId(), 0, goods_id)
                                                 .compose(new RxContentLifecycle<>(context))
@@ -628,11 +629,11 @@ public class ShangLiuUtil {
                                 }
 
                                 @Override
-                                public void MyOnError(Call call, Response response, Exception e, String bean) {
+                                public void MyOnError(Call call, Response response, Exception e, String result) {
                                     if (isProgressDialog) {
                                         BaseUtil.dismissLoading(context);
                                     }
-                                    String msh = ApiInfoUtil.getErrorMsg(bean);
+                                    String msh = ApiInfoUtil.getErrorMsg(result);
                                     ToastUtils.showShort(msh);
                                     callBack.onFail();
                                 }
@@ -653,9 +654,9 @@ public class ShangLiuUtil {
                                             if (baseResponse.getCode() == 200) {
                                                 MyCallback stringCallBack = new MyCallback() {
                                                     @Override
-                                                    public void onSuccess(String bean, Call call, Response response) {
-                                                        int code = ApiInfoUtil.getCode(bean);
-                                                        String msg = ApiInfoUtil.getErrorMsg(bean);
+                                                    public void onSuccess(String json, Call call, Response response) {
+                                                        int code = ApiInfoUtil.getCode(json);
+                                                        String msg = ApiInfoUtil.getErrorMsg(json);
 
                                                         if (code == 200) {
                                                             if (isProgressDialog) {
@@ -672,11 +673,11 @@ public class ShangLiuUtil {
                                                     }
 
                                                     @Override
-                                                    public void MyOnError(Call call, Response response, Exception e, String bean) {
+                                                    public void MyOnError(Call call, Response response, Exception e, String result) {
                                                         if (isProgressDialog) {
                                                             BaseUtil.dismissLoading(context);
                                                         }
-                                                        String msh = ApiInfoUtil.getErrorMsg(bean);
+                                                        String msh = ApiInfoUtil.getErrorMsg(result);
                                                         ToastUtils.showShort(msh);
                                                         callBack.onFail();
                                                     }
@@ -726,12 +727,12 @@ public class ShangLiuUtil {
                             }
                             MyCallback stringCallBack = new MyCallback() {
                                 @Override
-                                public void onSuccess(String bean, Call call, Response response) {
+                                public void onSuccess(String json, Call call, Response response) {
                                     if (isProgressDialog) {
                                         BaseUtil.dismissLoading(context);
                                     }
-                                    int code = ApiInfoUtil.getCode(bean);
-                                    String msg = ApiInfoUtil.getErrorMsg(bean);
+                                    int code = ApiInfoUtil.getCode(json);
+                                    String msg = ApiInfoUtil.getErrorMsg(json);
                                     if (code == 200) {
                                         callBack.onSucceed();
                                     } else {
@@ -741,11 +742,11 @@ public class ShangLiuUtil {
                                 }
 
                                 @Override
-                                public void MyOnError(Call call, Response response, Exception e, String bean) {
+                                public void MyOnError(Call call, Response response, Exception e, String result) {
                                     if (isProgressDialog) {
                                         BaseUtil.dismissLoading(context);
                                     }
-                                    String msh = ApiInfoUtil.getErrorMsg(bean);
+                                    String msh = ApiInfoUtil.getErrorMsg(result);
                                     ToastUtils.showShort(msh);
                                     callBack.onFail();
                                 }
@@ -861,13 +862,13 @@ public class ShangLiuUtil {
 
         MyCallback stringCallBack = new MyCallback() {
             @Override
-            public void onSuccess(String bean, Call call, Response response) {
-                int code = ApiInfoUtil.getCode(bean);
-                String msg = ApiInfoUtil.getMsg(bean);
+            public void onSuccess(String json, Call call, Response response) {
+                int code = ApiInfoUtil.getCode(json);
+                String msg = ApiInfoUtil.getMsg(json);
                 if (code == 200) {
 
 
-                    BzjBean bzjBean = GsonUtil.fromJson(bean, BzjBean.class);
+                    BzjBean bzjBean = GsonUtil.fromJson(json, BzjBean.class);
                     RxContentLifecycle<PersonDepositBean> relifeCycle = new RxContentLifecycle<>(context);
 
                     RxRepository.getInstance().getPersonDepositAccount()
@@ -900,11 +901,11 @@ public class ShangLiuUtil {
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String bean) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 if (isProgressDialog) {
                     BaseUtil.dismissLoading(context);
                 }
-                String msh = ApiInfoUtil.getErrorMsg(bean);
+                String msh = ApiInfoUtil.getErrorMsg(result);
                 ToastUtils.showShort(msh);
                 callBack.onFail();
             }
@@ -999,7 +1000,7 @@ public class ShangLiuUtil {
         } else {
             // Sets a transparent drawable so that a tag shown earlier on this view is cleared for
             // identities other than 2 and 3.
-            ivBj.setImageDrawable(new ColorDrawable(0x00000000));
+            ivBj.setImageDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 
@@ -1476,9 +1477,9 @@ public class ShangLiuUtil {
                                 UserServer.getInstance().goodsapplybroker(myBaseRequst, new MyCallback() {
 
                                     @Override
-                                    public void onSuccess(String bean, Call call, Response response) {
+                                    public void onSuccess(String json, Call call, Response response) {
                                         BaseUtil.dismissLoadingPost(activityContext);
-                                        JPZDBean jpzdBean = GsonUtil.fromJson(bean, JPZDBean.class);
+                                        JPZDBean jpzdBean = GsonUtil.fromJson(json, JPZDBean.class);
                                         // Mode 4 listings go through the deposit pay dialog, where
                                         // the user picks who pays the margin. Every other mode
                                         // shows the broker fee dialog and always continues with
@@ -1536,8 +1537,8 @@ public class ShangLiuUtil {
                                     }
 
                                     @Override
-                                    public void MyOnError(Call call, Response response, Exception e, String bean) {
-                                        ToastUtils.showShort(MyBaseRequst.getReturnMessage(bean));
+                                    public void MyOnError(Call call, Response response, Exception e, String result) {
+                                        ToastUtils.showShort(MyBaseRequst.getReturnMessage(result));
                                         BaseUtil.dismissLoadingPost(activityContext);
 
                                     }
@@ -1688,8 +1689,7 @@ public class ShangLiuUtil {
                 }
 
                 int publishApi = n == 1 ? BaseUtil.parseIntEmptyDefault(area_ids_str, 0) : BaseUtil.parseIntEmptyDefault(plate_ids_str, 0);
-                String s1 = "";
-                return RxRepository.getInstance().createTrends(n, s1, publishApi, s, areaIds, cityIds, 0);
+                return RxRepository.getInstance().createTrends(n, "", publishApi, s, areaIds, cityIds, 0);
             }
         }).subscribe(new RxResponseSubscriber<String>(context, true) {
             @Override

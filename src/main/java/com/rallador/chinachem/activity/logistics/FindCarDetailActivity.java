@@ -271,9 +271,9 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
         showDialog();
         UserServer.getInstance().getLogisticsGoodsInfo(goodId, new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                info = GsonUtil.fromJson(code, LogisticsGoodsInfoBean.class);
+                info = GsonUtil.fromJson(json, LogisticsGoodsInfoBean.class);
                 error_message = info.getError_message();
                 // Uses the same empty-or-zero rule as the price text in setLogisticsUi.
                 priceEmpty = BaseUtil.isEmpty(info.getPrice()) || Double.parseDouble(info.getPrice()) == 0;
@@ -538,9 +538,9 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
     private void confirmCommit() {
         UserServer.getInstance().logisticsGoodsUpdate(publishDataBean.getId(), "0", new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 // A non-200 body shows its error and nothing else runs.
-                boolean code200 = ApiInfoUtil.getCodeIs200(code);
+                boolean code200 = ApiInfoUtil.getCodeIs200(json);
                 if (code200) {
                     //刷新数据
                     LiveEventBus.get("refresh.com.blmd.chinachem.fragment.index.LogisticsFragment", Boolean.class).post(true);
@@ -549,8 +549,7 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
                     //卡片流转处理
                     if (selectCardMatchIds != null && BaseUtil.noEmpty(selectCardMatchIds.getSelectCardIds())) {
                         List<Integer> selectCardIds = selectCardMatchIds.getSelectCardIds();
-                        String goodId1 = goodId;
-                        ShangLiuUtil.messageWLfp(mContext, BaseUtil.parseIntEmptyZero(goodId1),
+                        ShangLiuUtil.messageWLfp(mContext, BaseUtil.parseIntEmptyZero(goodId),
                                 BaseUtil.appendString(",", selectCardIds, new AppendString<Integer>() {
                                     @Override
                                     public String getAppendStr(Integer o) {
@@ -560,8 +559,7 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
                     }
                     //卡片动态处理，否则跳转
                     if (selectCardMatchIds != null && selectCardMatchIds.selectStoreWb() && selectCardMatchIds.jumpStore()) {
-                        String goodId11 = goodId;
-                        ShangLiuUtil.createSlOrWlTrends(mContext, 2, null, goodId11,
+                        ShangLiuUtil.createSlOrWlTrends(mContext, 2, null, goodId,
                                 selectCardMatchIds, null);
                     } else if (ActivityUtils.isActivityExistsInStack(ChatActivity.class)) {//ChatActivity在堆栈中时回到聊天界面
                         ChatActivity.goReStart(mContext);
@@ -581,7 +579,7 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
                         startActivities(intents);
                     }
                 } else {
-                    ToastUtils.showShort(ApiInfoUtil.getErrorMsg(code));
+                    ToastUtils.showShort(ApiInfoUtil.getErrorMsg(json));
                 }
             }
 
@@ -739,9 +737,9 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
         showDialog();
         UserServer.getInstance().toStaffFollow(2, goodId, new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                FollowBean followBean = GsonUtil.fromJson(code, FollowBean.class);
+                FollowBean followBean = GsonUtil.fromJson(json, FollowBean.class);
                 setIsFollow(followBean.getData().getIs_follow());
             }
 
@@ -780,9 +778,9 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
         MyBaseRequst requst = new MyBaseRequst();
         UserServer.getInstance().billcheck(requst, new MyCallback() {
             @Override
-            public void onSuccess(String code, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                StateBean bean = GsonUtil.fromJson(code, StateBean.class);
+                StateBean bean = GsonUtil.fromJson(json, StateBean.class);
                 if (bean.isState()) {//延期提示
                     showYqDialog(bean.getTip());
                 } else {
@@ -828,12 +826,12 @@ public class FindCarDetailActivity extends BaseActivity implements View.OnClickL
             showDialog();
             UserServer.getInstance().deposicheck(requst, new MyCallback() {
                 @Override
-                public void onSuccess(String code, Call call, Response response) {
+                public void onSuccess(String json, Call call, Response response) {
                     hideProgressDialog();
-                    if (ApiInfoUtil.getCodeIs200(code)) {
+                    if (ApiInfoUtil.getCodeIs200(json)) {
                         getIsYQ(agree, refuse);
                     } else {
-                        showCheckBzjErrorDialog(ApiInfoUtil.getErrorMsg(code));
+                        showCheckBzjErrorDialog(ApiInfoUtil.getErrorMsg(json));
                     }
                 }
 

@@ -200,13 +200,13 @@ public class LogisticsOrderActivity extends BaseActivity {
         // 51 and the goods id as a string.
         if (bean.getMode() == 0) {//查找车辆
             Intent intent = new Intent(this, FindCarDetailActivity.class);
-            intent.putExtra("TYPE", 51);
+            intent.putExtra("TYPE", FindCarDetailActivity.ONLY_LOOK);
             intent.putExtra("good_id", bean.getLogistics_goods_id() + "");
             intent.putExtra("is_public", true);
             startActivity(intent);
         } else {//查找货物
             Intent intent = new Intent(this, FindGoodsDetailActivity.class);
-            intent.putExtra("TYPE", 51);
+            intent.putExtra("TYPE", FindGoodsDetailActivity.ONLY_LOOK);
             intent.putExtra("good_id", bean.getLogistics_goods_id() + "");
             intent.putExtra("is_public", true);
             startActivity(intent);
@@ -231,8 +231,8 @@ public class LogisticsOrderActivity extends BaseActivity {
         mRecyclerView = (RecyclerView) view.findViewById(R.id.mRecyclerView);
         swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefresh);
         loadView = (LoadView) view.findViewById(R.id.loadView);
-        mImgClose = (View) view.findViewById(R.id.imgClose);
-        mTbOfflineOrder = (View) view.findViewById(R.id.tbOfflineOrder);
+        mImgClose = view.findViewById(R.id.imgClose);
+        mTbOfflineOrder = view.findViewById(R.id.tbOfflineOrder);
         mImgClose.setOnClickListener(v -> onClick(v));
         mTbOfflineOrder.setOnClickListener(v -> onClick(v));
     }

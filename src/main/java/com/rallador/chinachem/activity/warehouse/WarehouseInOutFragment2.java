@@ -71,7 +71,7 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
         initRefresh();
         initRecylerView();
         // The first load takes the same path as a pull to refresh, with which set to 99999.
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 
     private void initRecylerView() {
@@ -106,21 +106,21 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
     private void setDataList(int which, List<MultiItemEntity> mList) {
         // An empty first page only turns off load-more, while an empty later page ends it.
         if (mList.size() == 0) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.setEnableLoadMore(false);
             } else {
                 mAdapter.loadMoreComplete();
                 mAdapter.loadMoreEnd();
             }
         } else if (mList.size() < 10) {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(mList);
             mAdapter.expandAll();
             mAdapter.loadMoreEnd(false);
         } else {
-            if (which == 99999) {
+            if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
             }
             mAdapter.addData(mList);
@@ -135,7 +135,7 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
     private void initData(final int which) {
         showDialog();
         ArrayList<MultiItemEntity> res = new ArrayList<>();
-        if (which == 99999) {
+        if (which == WHICE_REFRESH) {
             // A reload restarts from page 1 before the request reads page.
             page = 1;
             res.clear();
@@ -145,9 +145,9 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
         requst.setType(type);
         UserServer.getInstance().depotdepotTypeList(requst, new MyCallback() {
             @Override
-            public void onSuccess(String res1, Call call, Response response) {
+            public void onSuccess(String json, Call call, Response response) {
                 hideProgressDialog();
-                XHCRKListBean xhcrkListBean = mGson.fromJson(res1, XHCRKListBean.class);
+                XHCRKListBean xhcrkListBean = mGson.fromJson(json, XHCRKListBean.class);
                 depotKCListBeans = xhcrkListBean.getData();
                 if (depotKCListBeans.size() != 0) {
                     for (int i = 0; i < depotKCListBeans.size(); i++) {
@@ -171,7 +171,7 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
                 } else {
                     // Only a reload with no data shows the empty view. An empty later page leaves
                     // the rows as they are.
-                    if (which == 99999) {
+                    if (which == WHICE_REFRESH) {
                         setEmptyView();
                     }
                 }
@@ -179,9 +179,9 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
             }
 
             @Override
-            public void MyOnError(Call call, Response response, Exception e, String type) {
+            public void MyOnError(Call call, Response response, Exception e, String result) {
                 hideProgressDialog();
-                ToastUtils.showShort(MyBaseRequst.getReturnMessage(type) + "");
+                ToastUtils.showShort(MyBaseRequst.getReturnMessage(result) + "");
             }
         });
         // The swipe spinner stops as soon as the request is sent, and the dialog from showDialog
@@ -198,6 +198,6 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
 
     @Override
     public void onRefresh() {
-        initData(99999);
+        initData(WHICE_REFRESH);
     }
 }

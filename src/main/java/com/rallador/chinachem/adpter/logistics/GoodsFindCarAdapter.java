@@ -70,8 +70,7 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
                 setCommentUi(helper, item);
                 // Confirm deadline in seconds = create time in seconds + effective_time. For
                 // example, 1,000,000 + 3,600 = 1,003,600, so effective_time is added as seconds.
-                long ss = getEffectiveTimeLong(item);
-                String time1 = getTimeFormatAfter(ss, "之内");
+                String time1 = getTimeFormatAfter(getEffectiveTimeLong(item), "之内");
                 helper.setText(R.id.tvGoodsPrice, item.getFormatPrice())
                         .setText(R.id.tvValid, "对方已接盘待确认成交\n请在" + time1 + "完成确认")
                         .addOnClickListener(R.id.tvReject)
@@ -409,15 +408,15 @@ public class GoodsFindCarAdapter extends BaseMultiItemQuickAdapter<MyLogisticsLi
      * the publish time and the confirm deadline.
      */
     private long getCrateTimeLong(MyLogisticsListBean.DataBean.ItemsBean item) {
-        String endTerm = item.getCreate_time();
-        long endTermLong = DateFormatUtils.formatStringToMillisecond(endTerm, "yyyy-MM-dd HH:mm:ss");
-        return endTermLong / 1000;
+        String createTime = item.getCreate_time();
+        long createTimeMillis = DateFormatUtils.formatStringToMillisecond(createTime, "yyyy-MM-dd HH:mm:ss");
+        return createTimeMillis / 1000;
     }
 
     private long getUpdateTimeLong(MyLogisticsListBean.DataBean.ItemsBean item) {
-        String endTerm = item.getUpdate_time();
-        long endTermLong = DateFormatUtils.formatStringToMillisecond(endTerm, "yyyy-MM-dd HH:mm:ss");
-        return endTermLong / 1000;
+        String updateTime = item.getUpdate_time();
+        long updateTimeMillis = DateFormatUtils.formatStringToMillisecond(updateTime, "yyyy-MM-dd HH:mm:ss");
+        return updateTimeMillis / 1000;
     }
 
     /**

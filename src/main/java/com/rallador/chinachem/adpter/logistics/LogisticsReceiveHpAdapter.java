@@ -196,10 +196,9 @@ public class LogisticsReceiveHpAdapter extends BaseMultiItemQuickAdapter<Logisti
                 //车费
                 .setText(R.id.tvPrice, fpPrice);
 
-        // Despite its name, tvPrice is the tvLoadNum view. Both the load amount and the price are
-        // capped at a third of the screen width.
-        TextView tvPrice = (TextView) helper.getView(R.id.tvLoadNum);
-        BaseUtil.setTextViewMaxWith(tvPrice, loadNum, ScreenUtils.getScreenWidth() / 3);
+        // Both the load amount and the price are capped at a third of the screen width.
+        TextView tvLoadNum = (TextView) helper.getView(R.id.tvLoadNum);
+        BaseUtil.setTextViewMaxWith(tvLoadNum, loadNum, ScreenUtils.getScreenWidth() / 3);
         TextView tvPriceFp = (TextView) helper.getView(R.id.tvPrice);
         BaseUtil.setTextViewMaxWith(tvPriceFp, fpPrice, ScreenUtils.getScreenWidth() / 3);
     }
@@ -229,13 +228,11 @@ public class LogisticsReceiveHpAdapter extends BaseMultiItemQuickAdapter<Logisti
      * e.g. 1,600,000,000,500 ms becomes 1,600,000,000 s.
      */
     private long getCrateTimeLong(LogisticsHpBean.DataBean.ItemsBean item) {
-        long l = DateFormatUtils.formatStringToMillisecond(item.getCreate_time(), "yyyy-MM-dd HH:mm:ss") / 1000;
-        return l;
+        return DateFormatUtils.formatStringToMillisecond(item.getCreate_time(), "yyyy-MM-dd HH:mm:ss") / 1000;
     }
 
     private long getUpdateTimeLong(LogisticsHpBean.DataBean.ItemsBean item) {
-        long l = DateFormatUtils.formatStringToMillisecond(item.getUpdate_time(), "yyyy-MM-dd HH:mm:ss") / 1000;
-        return l;
+        return DateFormatUtils.formatStringToMillisecond(item.getUpdate_time(), "yyyy-MM-dd HH:mm:ss") / 1000;
     }
 
     /**

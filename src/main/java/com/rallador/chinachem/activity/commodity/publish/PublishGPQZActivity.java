@@ -603,7 +603,7 @@ public class PublishGPQZActivity extends BaseActivity {
         binding.llyPaymentTerm.setOnClickListener(v -> {
             // Only IS_CH offers the "交货后" term options. fillPayTermData passes the same argument,
             // so the two lists match.
-            viewModel.selectTerm(this, 0, false, publishType == 1 ? "交货后" : "");
+            viewModel.selectTerm(this, 0, false, publishType == IS_CH ? "交货后" : "");
         });
         binding.llyNotesOrTime.setOnClickListener(v -> {
             viewModel.showKpAndTime(this);
@@ -847,7 +847,7 @@ public class PublishGPQZActivity extends BaseActivity {
         viewModel.setKpAndTime("增值税专用发票+收货当月", "增值税专用发票", "1");
         viewModel.setDisputeProcessing("卖方所在地", "卖方所在地");
         // Requires a non-empty contract validity list; its first entry is the default.
-        String str = ((StringIdPickerBean) viewModel.getContractValidList().get(0)).getStr();
+        String str = viewModel.getContractValidList().get(0).getStr();
         viewModel.setContractValidDate(false, str, str);
         viewModel.setContractPeriod("合同发送后1天内", String.valueOf(86400));
         // The text change fires the amount watcher, which needs viewModel to exist.
@@ -1065,15 +1065,13 @@ public class PublishGPQZActivity extends BaseActivity {
     }
 
     private String getDefaultDeliveryTermDate() {
-        String str;
         Calendar calendar = Calendar.getInstance();
         // Next month; Calendar.MONTH is 0-based, hence +1. In December the year rolls over, giving
         // "<next year>年01月下旬".
         calendar.add(Calendar.MONTH, 1);
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH) + 1;
-        str = year + "年" + String.format(Locale.getDefault(), "%02d", month) + "月下旬";
-        return str;
+        return year + "年" + String.format(Locale.getDefault(), "%02d", month) + "月下旬";
     }
 
     private String getNextYearDate() {
