@@ -172,4 +172,14 @@ public class WarehouseTest {
         assertEquals("CRKInfoListActivity", host.current().getClass().getSimpleName());
         assertTrue(host.text(), host.text().contains("合同编号：HT202501100002") && host.text().contains("上海浦东仓"));
     }
+
+    /** 库存中心 (opened directly, as the company warehouse screen opens it): the connection drops before a deal's warehouse is confirmed; the loading dialog goes. */
+    @Test
+    public void failedWarehouseAssignmentHidesLoading() {
+        host.open(".activity.KCCenterActivity");
+        host.click("tv_toubiao");
+        com.rallador.chinachem.backend.Backend.stop();
+        host.click("mBtn_Cancel"); // the warehouse wheel's confirm
+        assertEquals(host.text(), 1, host.windows().size());
+    }
 }
