@@ -105,6 +105,7 @@ public class KCCenterActivity extends BaseActivity implements SwipeRefreshLayout
             }
             @Override
             public void MyOnError(Call call, Response response, Exception error, String result) {
+                hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
