@@ -64,14 +64,14 @@ public class ChooseWLActivity extends BaseActivity {
                 // The progress dialog is hidden on both paths so it never outlives the request.
                 hideProgressDialog();
 
-                MyBaseRequst.getReturnCode1(response);
+                int code = MyBaseRequst.getReturnCode1(response);
                 String msg = MyBaseRequst.getReturnMessage(response);
 
-                // Every onSuccess shows the server message and closes the screen, whatever the
-                // return code. The toast is the only way a rejection is shown.
+                // Every onSuccess shows the server message; only code 200 closes the screen, so a
+                // rejection keeps what was entered.
                 ToastUtils.showShort(msg);
 
-                finish();
+                if (code == 200) finish();
             }
 
             @Override
