@@ -331,6 +331,17 @@ public class ContractTest {
     }
 
 
+    /** The self-pickup order's eleven pick-up notes: the first page shows ten, scrolling down loads the eleventh. */
+    @Test
+    public void pickUpNotesLoadNextPage() {
+        orderStep("DD202501150001", "进入提单");
+        for (int i = 0; i < 2; i++) {
+            host.find("mRecyclerView").scrollBy(0, 5000);
+            host.advance(1000);
+        }
+        assertTrue(host.text(), host.text().contains("苏A12361"));
+    }
+
     /** The delivered business order's 进入交货: the order's receipts; 去签署 leads to the to-sign list. */
     @Test
     public void receiptsOfOrder() {

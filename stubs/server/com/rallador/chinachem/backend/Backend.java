@@ -2986,6 +2986,15 @@ public class Backend {
     private JsonElement ordersAndFreight(Route route, Map<String, String> params, JsonObject user) {
         String own = user == null ? "" : string(user, "company_id", "");
         switch (route.path) {
+            case "v1/bill/list": // an order's pick-up notes, ten a page, as the app pages them
+                JsonObject billCenter = get(route.collection, params, user);
+                JsonArray allBills = billCenter.has("list") ? billCenter.getAsJsonArray("list") : new JsonArray();
+                JsonArray billPage = new JsonArray();
+                for (int i = (intParam(params, "page", 1) - 1) * 10; i >= 0 && i < allBills.size() && billPage.size() < 10; i++) {
+                    billPage.add(allBills.get(i));
+                }
+                billCenter.add("list", billPage);
+                return wrap(route.shape, billCenter, false);
             case "v1/orderstatestep":
             case "v1/hzorder/step":
                 JsonObject order = get(route.collection, params, user);

@@ -158,8 +158,8 @@ public class TDCenterActivity extends BaseActivity implements SwipeRefreshLayout
                     unit = mySLListBean.getData().getUnit_name();
                     logBeans = mySLListBean.getData().getList();
                     // An empty page clears the list only on a reload. An empty load-more page
-                    // leaves the rows as they are.
-                    if (logBeans.size() != 0) {
+                    // leaves the rows as they are and ends loading more.
+                    if (logBeans.size() != 0 || which != WHICE_REFRESH) {
                         setDataList(which, logBeans);
                     } else {
                         if (which == WHICE_REFRESH) {
@@ -296,6 +296,12 @@ public class TDCenterActivity extends BaseActivity implements SwipeRefreshLayout
                 }
             }
         });
+        mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                initData(WHICE_LOADMORE);
+            }
+        }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
     }
 
