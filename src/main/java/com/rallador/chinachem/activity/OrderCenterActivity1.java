@@ -466,10 +466,10 @@ public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLa
                         setDataList(type, logBeans);
                     }
                 } else {
-                    // For logistics type 0 on step 2, the first entry returned is dropped before
-                    // display. The size check above runs before this removal.
+                    // For logistics type 0 on step 2, the step's first entry (on the first page)
+                    // is dropped before display. The size check above runs before this removal.
                     if (logistics_type == 0) {
-                        if (step == 2) {
+                        if (step == 2 && type == WHICE_REFRESH) {
                             logBeans.remove(0);
                         }
                     }
