@@ -140,7 +140,7 @@ final class Routes {
             "* v1/bannerstartup bannerstartup get obj",
             "* v1/bargain/list bargain list obj",
             "* v1/base/approve base_approve create obj",
-            "* v1/bid/info bid_info create obj",
+            "* v1/bid/info bid_info get obj",
             "* v1/bid/list bid_list create obj",
             "* v1/bidapplyinfo bidapply get obj",
             "* v1/bill/create bill create obj",

@@ -91,8 +91,6 @@ public class MyTBInfoActivity extends BaseActivity {
                 MyTBInfoBean myTBInfoBean = mGson.fromJson(returnJson, MyTBInfoBean.class);
                 String imgHost = PreferencesUtils.getString(mContext, MyConstant.IMGHOST);
                 Glide.with((Context) mContext).load(imgHost + myTBInfoBean.getStaff().getIcon()).into(mYcCicelView1);
-                // bidInfo's success also writes tvCompanyName, so whichever response arrives last
-                // decides this text.
                 tvCompanyName.setText(myTBInfoBean.getCompany().getCompany_title());
                 tvComPhone.setText(myTBInfoBean.getStaff().getNickname()+"·"+myTBInfoBean.getStaff().getVocation()+"·"+myTBInfoBean.getStaff().getPhone());
                 tvTitle1.setText(myTBInfoBean.getBid().getTitle());
@@ -204,7 +202,7 @@ public class MyTBInfoActivity extends BaseActivity {
                 }else {
                     tvBeizhu.setText(zbInfoBean.getRemark());
                 }
-                tvCompanyName.setText(zbInfoBean.getCompany().getCompany_title());
+                tvTitle.setText(zbInfoBean.getCompany().getCompany_title());
             }
             @Override
             public void MyOnError(Call call, Response response, Exception e, String result) {
