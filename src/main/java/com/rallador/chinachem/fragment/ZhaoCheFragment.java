@@ -174,16 +174,19 @@ public class ZhaoCheFragment extends BaseFragment implements OnFilterDoneListene
             @Override
             public void onSuccess(String result, Call call, Response response) {
                 setRefreshStat();
+                List<CashLogBean> goodList = new ArrayList<>();
                 for (int i = 0; i < 5; i++) {
                     CashLogBean bean = new CashLogBean();
-                    mXHGoodsList.add(bean);
+                    goodList.add(bean);
                 }
-                if (mXHGoodsList.size() == 0) {
+                if (goodList.size() == 0) {
                     if (which == WHICE_REFRESH) {
                         setEmptyView();
                     } else {
                         zbAdpter.loadMoreEnd();
                     }
+                } else {
+                    setDataList(which, goodList);
                 }
             }
 
