@@ -297,6 +297,7 @@ public class PinDanFragment extends BaseFragment implements OnFilterDoneListener
             public void onLoadMoreRequested() {
                 // 88888 leaves page unchanged, unlike 99999, which resets it to 1.
                 initData(WHICE_LOADMORE);
+                zbAdpter.loadMoreEnd();
             }
         }, mRecyclerView);
         zbAdpter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
