@@ -319,6 +319,31 @@ public class ContractTest {
     }
 
 
+    /** 敏捷签章 → 添加文件 → 送货单: the picture picked for the note is uploaded and goes with it. */
+    @Test
+    public void deliveryNoteKeepsItsPicture() throws Exception {
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "note.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(640, 480, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        openPlatformTemplate("送货单");
+        host.type("editOtherCompanyName", "江苏石化物流有限公司");
+        host.type("editCarNumber", "苏A12345");
+        host.type("editGoodsName", "甲醇");
+        host.type("editSpecification", "优等品");
+        host.type("editNum", "30");
+        host.click("llyChDate");
+        host.click("btnSubmit");
+        host.click("llyZdDate");
+        host.click("btnSubmit");
+        host.click("imgAddPic");
+        host.click("openCamera");
+        host.clickText("同意");
+        host.pick(photo);
+        host.click("tvCreate");
+        java.util.List<com.google.gson.JsonObject> notes = host.backend.records("quick_receipt");
+        com.google.gson.JsonObject note = notes.get(notes.size() - 1);
+        assertTrue(note.toString(), note.has("weight_img") && !note.get("weight_img").getAsString().isEmpty());
+    }
+
     /** The self-pickup business order's 进入提单: the order's pick-up notes; 查看 opens the signed note. */
     @Test
     public void pickUpNotesOfOrder() {

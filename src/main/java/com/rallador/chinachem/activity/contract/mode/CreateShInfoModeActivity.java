@@ -271,7 +271,12 @@ public class CreateShInfoModeActivity extends BaseActivity {
 
     //创建送货单
     private void createQuickReceipt(Map<String, String> map, Map<String, String> commitApproveParams) {
-        RxRepository.getInstance().createQuickReceipt(map)
+        // A picked picture is uploaded first, and its server path goes with the note.
+        (fileImg == null ? RxRepository.getInstance().createQuickReceipt(map) : RxRepository.getInstance()
+                .uploadImgs(BaseUtil.getList(fileImg)).flatMap(bean -> {
+                    map.put("weight_img", bean.getData().getPath());//图片
+                    return RxRepository.getInstance().createQuickReceipt(map);
+                }))
                 .compose(bindUntilDestroy())
                 .subscribe(new RxResponseSubscriber<CreateMjModeBean>(this, true) {
                     @Override
