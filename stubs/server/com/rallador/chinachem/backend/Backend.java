@@ -492,6 +492,19 @@ public class Backend {
             params.put("company_id", string(user, "company_id", ""));
             return wrap("obj", ongoing(list(route.collection, params, user), user, "3"), true);
         }
+        if (route.path.equals("v1/goods/apply/list")) { // my company's bids, newest first, each with its listing's open leading price
+            params.put("company_id", string(user, "company_id", ""));
+            params.remove("type"); // the side asked, not a bid's own type
+            List<JsonElement> newest = new ArrayList<>();
+            for (JsonElement bid : list(route.collection, params, user)) {
+                JsonObject goods = byId("goods", string(bid.getAsJsonObject(), "goods_id", ""));
+                bid.getAsJsonObject().addProperty("lead_prices", goods == null ? "" : string(goods, "auction_current_price", ""));
+                newest.add(0, bid);
+            }
+            JsonArray bids = new JsonArray();
+            newest.forEach(bids::add);
+            return wrap("obj", bids, true);
+        }
         if (route.path.equals("v5/goods/record")) {
             return wrap("obj", archived(params, user), true);
         }
