@@ -95,4 +95,40 @@ public class TradeAuctionTest {
         assertTrue(text, text.contains("华东化工贸易有限公司") && text.contains("待开奖"));
         assertEquals("待开奖", ((android.widget.TextView) host.find("tvPickLeakPriceBtn")).getText().toString());
     }
+
+    /** My bids (买货还盘-阳光竞价): a raise in the open auction leads, and its row says 领先 where my sealed bid's row said 出局. */
+    @Test
+    public void myLeadingBidShowsLead() {
+        com.rallador.chinachem.util.ShangLiuUtil.lookGoodsDetail(host.current(), "9304", false); // a sealed bid: no open leading price
+        host.advance(1000);
+        host.click("mTvStart");
+        host.type("et_qwprice", "4300");
+        host.click("mTvLogin");
+        host.click("mTvStart");
+        host.click("mTvLogin");
+        host.click("tv_yes");
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        host.start(new android.content.Intent(host.current(), com.rallador.chinachem.activity.MyJpHpActivity.class).putExtra("type", "0"));
+        host.advance(1000);
+        assertEquals(" 出局 ", lead());
+        com.rallador.chinachem.util.ShangLiuUtil.lookGoodsDetail(host.current(), "9301", false);
+        host.advance(1000);
+        host.click("mTvStart"); // 我要加价
+        host.click("btnConfirm");
+        host.click("mTvLogin");
+        host.click("tvRightText");
+        host.type("editText", "123456");
+        host.click("tvRightText");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        host.back(); // back on my bids, reloaded: the raise heads them
+        host.advance(1000);
+        assertEquals(" 领先 ", lead());
+    }
+
+    private String lead() {
+        androidx.recyclerview.widget.RecyclerView bids = (androidx.recyclerview.widget.RecyclerView) host.find("mRecyclerView");
+        android.view.View row = bids.getLayoutManager().findViewByPosition(0);
+        return ((android.widget.TextView) row.findViewById(R.id.tv_lingixan)).getText().toString();
+    }
 }

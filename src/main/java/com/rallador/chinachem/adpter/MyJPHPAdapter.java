@@ -100,9 +100,13 @@ public class MyJPHPAdapter extends BaseMultiItemQuickAdapter<NewGoodsApplyBean.I
 
                 TextView lingixan_view = helper.getView(R.id.tv_lingixan);
                 // The bid price and lead price are compared with equals, so they must match
-                // exactly as returned. Any difference marks the bid as " 出局 " in grey.
+                // exactly as returned. A match marks the bid as " 领先 " in red, any difference as
+                // " 出局 " in grey.
                 if (item.getPrice().equals(item.getLead_prices())) {
                     helper.setVisible(R.id.tv_lingixan, true);
+                    helper.setText(R.id.tv_lingixan, " 领先 ");
+                    lingixan_view.setTextColor(mContext.getResources().getColor(R.color.white));
+                    lingixan_view.setBackgroundColor(mContext.getResources().getColor(R.color.text_red));
                 } else {
                     helper.setText(R.id.tv_lingixan, " 出局 ");
                     lingixan_view.setTextColor(mContext.getResources().getColor(R.color.text_333));
