@@ -353,9 +353,9 @@ public class MySLGPJPInnerFragment extends BaseFragment implements SwipeRefreshL
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        // This view is only used as the anchor for showAtLocation in showSureDialog. The bound
-        // views come from the view returned by super.
-        parentView = inflater.inflate(R.layout.fragment_list_now, container, false);
+        // parentView is the fragment's own view and is used only as the anchor for showAtLocation
+        // in showSureDialog.
+        parentView = view;
         bindView(view);
         return view;
     }
