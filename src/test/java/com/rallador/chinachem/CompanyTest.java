@@ -292,6 +292,33 @@ public class CompanyTest {
         assertTrue(host.text(), host.text().contains("已同意"));
     }
 
+    /** 企业消息 with eleven join requests: scrolled to the end, the next page adds the eleventh, each request once. */
+    @Test
+    public void joinRequestsLoadNextPage() {
+        AppHost host = new AppHost();
+        ChatTest.main(host);
+        for (int i = 0; i < 10; i++) { // ten more requests to join company 1, besides the seeded one
+            com.rallador.chinachem.api.MyBaseRequst apply = new com.rallador.chinachem.api.MyBaseRequst();
+            apply.setCid("1");
+            com.rallador.chinachem.api.UserServer.getInstance().companyapply(apply, new com.rallador.chinachem.api.MyCallback() {
+                @Override
+                public void onSuccess(String s, okhttp3.Call call, okhttp3.Response response) {
+                }
+            });
+            host.idle();
+        }
+        ChatTest.clickText(host, "我的");
+        ChatTest.clickText(host, "权限设置");
+        ChatTest.clickText(host, "企业消息");
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView)
+                MainTest.inPage(host, com.rallador.chinachem.fragment.ComMassageFragment.class, "mRecyclerView");
+        list.scrollToPosition(10); // to the end of the first page, as a finger scrolls it
+        host.idle(100);
+        list.scrollToPosition(11);
+        host.idle(100);
+        assertEquals(11, ((com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter()).getData().size());
+    }
+
     /** 权限设置 → the BOSS opens an executive's permissions and assigns a job, which the screen shows when opened again. */
     @Test
     public void staffPermissions() {

@@ -333,6 +333,7 @@ public class Backend {
         }
         if (route.path.equals("v1/companystaff") && params.containsKey("id")) {
             params.put("company_id", params.remove("id")); // the join requests of the company named by id
+            params.putIfAbsent("limit", "10"); // ten a page, as the app reads them
         }
         if (route.path.equals("v1/getgoods/apply") || route.collection.equals("goods_lifting")) {
             params.put("goods_id", params.remove("id")); // the applications (entries, bids) on the listing named by id

@@ -98,6 +98,7 @@ public class ComMassageFragment extends BaseFragment implements SwipeRefreshLayo
         MyBaseRequst baseRequst = new MyBaseRequst();
         // The company id comes from saved preferences, not from the fragment arguments.
         baseRequst.setId(PreferencesUtils.getString(_mActivity, MyConstant.COM_ID));
+        baseRequst.setPage(page + "");
         UserServer.getInstance().companystaff(baseRequst, new MyCallback() {
             @Override
             public void onSuccess(String s, Call call, Response response) {
