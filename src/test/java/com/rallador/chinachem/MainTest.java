@@ -227,6 +227,20 @@ public class MainTest {
         assertEquals("LogisticsHpListActivity", host.current().getClass().getSimpleName());
     }
 
+    /** A message count posted to stay (sticky) before a home shell opens reaches the new shell's tabs without failing. */
+    @Test
+    public void stickyMessageCountReachesNewHomeShell() {
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new com.rallador.chinachem.event.MyMassageEvent(3));
+        try {
+            host.open(".activity.MainActivity");
+        } finally {
+            org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(com.rallador.chinachem.event.MyMassageEvent.class);
+        }
+        for (org.robolectric.shadows.ShadowLog.LogItem log : org.robolectric.shadows.ShadowLog.getLogsForTag("EventBus")) {
+            assertTrue(log.msg, !log.msg.contains("MyHomeFragment"));
+        }
+    }
+
     /** [商务] "+" → 购销发盘 lists my goods to offer; 买 goes on to choose who receives it. */
     @Test
     public void plusStartsTradeOffer() {

@@ -150,10 +150,6 @@ public class MyHomeFragment extends BaseFragment {
         mFragments.toArray(fragments);
         loadMultipleRootFragment(R.id.fl_tab_container, 0, fragments);
 
-        // Registered here and unregistered in onDestroyView, so the pair follows the view's
-        // lifetime. Because the subscribers are sticky, the last posted JumpEvent or
-        // MyMassageEvent is delivered during register().
-        EventBus.getDefault().register(this);
         bindView(view);
         return view;
     }
@@ -274,6 +270,10 @@ public class MyHomeFragment extends BaseFragment {
         initData();
         initMassage();
         setBottomNavigation();
+        // Registered here, once the tabs exist, and unregistered in onDestroyView, so the pair
+        // follows the view's lifetime. Because the subscribers are sticky, the last posted
+        // JumpEvent or MyMassageEvent is delivered during register().
+        EventBus.getDefault().register(this);
         initViewModel();
     }
 
