@@ -380,8 +380,8 @@ public class MyHpHistoryInnerFragment2 extends BaseFragment implements SwipeRefr
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        // Inflated separately from the returned view and used only as the popup anchor.
-        parentView = inflater.inflate(R.layout.fragment_list_now, container, false);
+        // The returned view, used only as the popup anchor.
+        parentView = view;
         bindView(view);
         return view;
     }
