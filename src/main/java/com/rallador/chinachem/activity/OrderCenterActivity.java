@@ -328,11 +328,11 @@ public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLay
                     }
                     return;
                 } else {
-                    // For logistics type 0 on step 2, the first entry from the server is never
-                    // shown. This runs after the empty check, so a one-entry list ends up empty
-                    // here and goes through setDataList, not setEmptyView.
+                    // For logistics type 0 on step 2, the step's first entry (on the first page)
+                    // is never shown. This runs after the empty check, so a one-entry list ends up
+                    // empty here and goes through setDataList, not setEmptyView.
                     if (logistics_type == 0) {
-                        if (step == 2) {
+                        if (step == 2 && isShowDialog == WHICE_REFRESH) {
                             logBeans.remove(0);
                         }
                     }
