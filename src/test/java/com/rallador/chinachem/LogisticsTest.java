@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rallador.chinachem.activity.logistics.FindCarDetailActivity;
 import com.rallador.chinachem.activity.logistics.order.LogisticsOrderTabActivity;
 import com.rallador.chinachem.model.SelectCardMatchIds;
@@ -508,5 +509,17 @@ public class LogisticsTest {
             }
         }
         return null;
+    }
+
+    /** 关注路线 (opened directly; reached from [拼单]): its five rows stay five when scrolled to the end. */
+    @Test
+    public void concernRouteKeepsItsFiveRows() {
+        host.open(".activity.ConcernRouteActivity");
+        for (int i = 0; i < 3; i++) {
+            host.find("mRecyclerView").scrollBy(0, 5000);
+            host.advance(1000);
+        }
+        RecyclerView list = (RecyclerView) host.find("mRecyclerView");
+        assertEquals(5, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
 }

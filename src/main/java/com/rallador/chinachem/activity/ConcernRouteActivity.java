@@ -128,7 +128,8 @@ public class ConcernRouteActivity extends BaseActivity implements SwipeRefreshLa
                     mXHGoodsList.add(bean);
                 }
                 zbAdpter.notifyDataSetChanged();
-                zbAdpter.loadMoreComplete();
+                // The five rows are the whole list, so loading more ends here.
+                zbAdpter.loadMoreEnd(false);
                 int taskSize = mXHGoodsList.size();
                 // Only a refresh may switch to the empty view, so a load more that adds nothing
                 // leaves earlier rows in place.
