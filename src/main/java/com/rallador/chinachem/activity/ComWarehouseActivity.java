@@ -173,6 +173,7 @@ public class ComWarehouseActivity extends BaseActivity{
 
             @Override
             public void MyOnError(Call call, Response response, Exception e, String result) {
+                hideProgressDialog();
                 ToastUtils.showShort(ApiInfoUtil.getErrorMsg(result));
             }
         });
