@@ -240,6 +240,12 @@ public class HpHisInfoActivity extends BaseActivity implements SwipeRefreshLayou
                 }
             }
         });
+        homeWLAdapter1.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                initData(WHICE_LOADMORE);
+            }
+        }, mRecyclerView);
         mRecyclerView.setAdapter(homeWLAdapter1);
     }
 
@@ -350,7 +356,7 @@ public class HpHisInfoActivity extends BaseActivity implements SwipeRefreshLayou
                 hideProgressDialog();
                 HpHisInfoListBean homeWLListBean1 = mGson.fromJson(result, HpHisInfoListBean.class);
                 itemsBeans = homeWLListBean1.getItems();
-                if (itemsBeans.size() != 0) {
+                if (itemsBeans.size() != 0 || from != WHICE_REFRESH) {
                     setDataList(from, itemsBeans);
                 } else {
                     if (from == WHICE_REFRESH) {
