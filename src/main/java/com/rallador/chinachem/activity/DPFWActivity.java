@@ -87,6 +87,12 @@ public class DPFWActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     private void initRecylerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         driverManageAdapter = new DPFWAdapter(R.layout.item_dpfw_list, mXHGoodsList);
+        driverManageAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                initData(WHICE_LOADMORE);
+            }
+        }, mRecyclerView);
         mRecyclerView.setAdapter(driverManageAdapter);
         driverManageAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -213,7 +219,7 @@ public class DPFWActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                 DPFWListBean bean = mGson.fromJson(data, DPFWListBean.class);
                 mXHGoodsList = bean.getItems();
                 setRefreshStat();
-                if (mXHGoodsList.size() > 0) {
+                if (mXHGoodsList.size() > 0 || which != WHICE_REFRESH) {
                     setDataList(which, mXHGoodsList);
                 } else if (which == WHICE_REFRESH) {
                     setEmptyView();
