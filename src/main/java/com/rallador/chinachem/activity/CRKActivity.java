@@ -16,6 +16,7 @@ import com.rallador.chinachem.model.XHCRKListBean;
 import com.rallador.chinachem.model.XSCRKItem;
 import com.rallador.chinachem.util.APPCommonUtils;
 import com.rallador.chinachem.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.Gson;
 
@@ -75,6 +76,12 @@ public class CRKActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mAdapter = new ExpandableItemAdapter4(list);
         mAdapter.setType(type);
+        mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                initData(WHICE_LOADMORE);
+            }
+        }, mRecyclerView);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.expandAll();
 
@@ -148,7 +155,7 @@ public class CRKActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
                 XHCRKListBean xhcrkListBean = mGson.fromJson(result, XHCRKListBean.class);
                 depotKCListBeans = xhcrkListBean.getData();
 
-                if (depotKCListBeans.size() != 0) {
+                if (depotKCListBeans.size() != 0 || i != WHICE_REFRESH) {
                     //按分类组装可折叠的分组及子项
                     for (int i = 0; i < depotKCListBeans.size(); i++) {
                         XSCRKItem item = new XSCRKItem(depotKCListBeans.get(i).getCategory());
