@@ -24,6 +24,7 @@ import com.rallador.chinachem.model.CRKSearchListBean;
 import com.rallador.chinachem.util.APPCommonUtils;
 import com.rallador.chinachem.util.ApiInfoUtil;
 import com.rallador.chinachem.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -176,6 +177,12 @@ public class CRKCXActivity extends BaseActivity implements SwipeRefreshLayout.On
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         homeWLAdapter1 = new CRKSearchAdapter(R.layout.item_crk_search, itemsBeans);
         homeWLAdapter1.setType(type);
+        homeWLAdapter1.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                initData(WHICE_LOADMORE);
+            }
+        }, mRecyclerView);
         mRecyclerView.setAdapter(homeWLAdapter1);
 
     }
@@ -252,9 +259,9 @@ public class CRKCXActivity extends BaseActivity implements SwipeRefreshLayout.On
                     CRKCXListBean crkcxListBean = mGson.fromJson(result, CRKCXListBean.class);
                     itemsBeans = crkcxListBean.getData();
 
-                    // An empty page on load-more changes nothing. Only an empty fresh load shows
-                    // the empty view.
-                    if (itemsBeans.size() != 0) {
+                    // An empty page on load-more keeps the rows and ends loading more. Only an
+                    // empty fresh load shows the empty view.
+                    if (itemsBeans.size() != 0 || i != WHICE_REFRESH) {
                         setDataList(i, itemsBeans);
 
                     } else if (i == WHICE_REFRESH) {
