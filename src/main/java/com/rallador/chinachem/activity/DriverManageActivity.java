@@ -76,6 +76,12 @@ public class DriverManageActivity extends BaseActivity implements SwipeRefreshLa
     private void initRecylerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         driverManageAdapter=new DriverManageAdapter(R.layout.item_driver_manage,mXHGoodsList);
+        driverManageAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                initData(WHICE_LOADMORE);
+            }
+        }, mRecyclerView);
         mRecyclerView.setAdapter(driverManageAdapter);
         driverManageAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -213,11 +219,11 @@ public class DriverManageActivity extends BaseActivity implements SwipeRefreshLa
                 // The spinner is cleared before the reply is processed, so it stops even when the
                 // list is empty.
                 setRefreshStat();
-                if(mXHGoodsList.size()>0){
+                if(mXHGoodsList.size()>0 || which != WHICE_REFRESH){
                     setDataList(which,mXHGoodsList);
                 }else {
-                    // An empty reply on a reload shows the empty view. On load-more it leaves the
-                    // rows already shown.
+                    // An empty reply on a reload shows the empty view. On load-more setDataList
+                    // leaves the rows already shown and ends loading more.
                     if (which == WHICE_REFRESH) {
                         setEmptyView();
                     }
