@@ -116,6 +116,12 @@ public class MyKFActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     private void initRecylerView() {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         driverManageAdapter = new KFListAdapter(R.layout.item_kf_list, mXHGoodsList);
+        driverManageAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                initData(WHICE_LOADMORE);
+            }
+        }, mRecyclerView);
         mRecyclerView.setAdapter(driverManageAdapter);
 
         driverManageAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -150,8 +156,7 @@ public class MyKFActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     }
 
     /**
-     * 99999 is the refresh flag. It resets page to 1, and it is the only value passed in this
-     * class.
+     * 99999 is the refresh flag. It resets page to 1; load-more passes 88888 for the next page.
      */
     private void initData(int REFERSH_STATE) {
         // Both callbacks call hideProgressDialog, so the dialog never stays up after a response.
@@ -171,8 +176,8 @@ public class MyKFActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                 mXHGoodsList = mKFListBean.getItems();
                 setRefreshStat();
                 // An empty reply on refresh clears the list and shows the empty view. An empty
-                // reply on a later page changes nothing.
-                if (mXHGoodsList.size() > 0) {
+                // reply on a later page keeps the rows and ends loading more.
+                if (mXHGoodsList.size() > 0 || REFERSH_STATE != WHICE_REFRESH) {
                     setDataList(REFERSH_STATE, mXHGoodsList);
                 } else {
                     if (REFERSH_STATE == WHICE_REFRESH) {
