@@ -21,6 +21,7 @@ import com.rallador.chinachem.model.XHCRKListBean;
 import com.rallador.chinachem.model.XSCRKItem;
 import com.rallador.chinachem.util.APPCommonUtils;
 import com.rallador.chinachem.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.Gson;
 
@@ -79,6 +80,12 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
         binding.mRecyclerViewTT.setLayoutManager(new LinearLayoutManager(mContext));
         mAdapter = new ExpandableItemAdapter4(list);
         mAdapter.setType(type);
+        mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                initData(WHICE_LOADMORE);
+            }
+        }, binding.mRecyclerViewTT);
         binding.mRecyclerViewTT.setAdapter(mAdapter);
         mAdapter.expandAll();
     }
@@ -149,7 +156,7 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
                 hideProgressDialog();
                 XHCRKListBean xhcrkListBean = mGson.fromJson(json, XHCRKListBean.class);
                 depotKCListBeans = xhcrkListBean.getData();
-                if (depotKCListBeans.size() != 0) {
+                if (depotKCListBeans.size() != 0 || which != WHICE_REFRESH) {
                     for (int i = 0; i < depotKCListBeans.size(); i++) {
                         // Each returned category becomes one group header, with its list entries
                         // as children. expandAll keeps every group open.
@@ -170,7 +177,7 @@ public class WarehouseInOutFragment2 extends BaseFragment implements SwipeRefres
                     }
                 } else {
                     // Only a reload with no data shows the empty view. An empty later page leaves
-                    // the rows as they are.
+                    // the rows as they are and ends loading more.
                     if (which == WHICE_REFRESH) {
                         setEmptyView();
                     }
