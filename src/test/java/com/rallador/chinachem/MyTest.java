@@ -315,4 +315,15 @@ public class MyTest {
                 app.getSystemService(android.hardware.biometrics.BiometricManager.class));
         bm.setCanAuthenticate(enrolled);
     }
+
+    /** The eleven customer-service contacts: the first page shows ten, scrolling down loads the eleventh. */
+    @Test
+    public void customerServiceLoadsNextPage() {
+        host.open(".activity.MyKFActivity");
+        for (int i = 0; i < 2; i++) {
+            host.find("mRecyclerView").scrollBy(0, 5000);
+            host.advance(1000);
+        }
+        assertTrue(host.text(), host.text().contains("客服11"));
+    }
 }

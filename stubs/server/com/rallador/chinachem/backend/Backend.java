@@ -591,6 +591,9 @@ public class Backend {
             params.put("company_id", string(user, "company_id", "")); // the staff of the user's company, not applicants (state 0)
             params.put("state", "1");
         }
+        if (route.path.equals("v1/customerserviceall")) {
+            params.put("limit", "10"); // the contacts, ten a page, as the app pages them
+        }
         if (route.path.equals("v1/goodsapplybroker")) {
             return wrap("obj", brokerFee(get(route.collection, new HashMap<>(), user), params), false);
         }
