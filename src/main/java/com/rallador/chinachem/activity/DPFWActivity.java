@@ -257,6 +257,8 @@ public class DPFWActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         } else {
             if (which == WHICE_REFRESH) {
                 driverManageAdapter.getData().clear();
+                // Page 1 may be answered twice (onCreate and onResume), so it always leads to 2.
+                page = 1;
             }
             driverManageAdapter.addData(mXHGoodsList);
             driverManageAdapter.loadMoreComplete();
