@@ -301,6 +301,8 @@ public class DriverManageActivity extends BaseActivity implements SwipeRefreshLa
             } else {
                 if (which == WHICE_REFRESH) {
                     driverManageAdapter.getData().clear();
+                    // Page 1 may be answered twice (onCreate and onResume), so it always leads to 2.
+                    page = 1;
                 }
                 driverManageAdapter.addData(data);
                 driverManageAdapter.loadMoreComplete();
