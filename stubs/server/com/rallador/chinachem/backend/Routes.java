@@ -328,7 +328,7 @@ final class Routes {
             "* v1/getcompanymini companymini list obj",
             "* v1/getcontracturi contracturi get obj",
             "* v1/getdealapprove dealapprove create obj",
-            "* v1/getdriver driver get obj",
+            "* v1/getdriver driver list obj",
             "* v1/getgoods getgood list obj",
             "* v1/getgoods/apply goods_apply list obj",
             "* v1/getpdf getpdf get obj",
