@@ -448,6 +448,8 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
         } else {
             if (which == WHICE_REFRESH) {
                 myFpqAdapter.getData().clear();
+                // Page 1 may be answered twice (onCreate and onResume), so it always leads to 2.
+                page = 1;
                 myFpqAdapter.setEnableLoadMore(true);
             }
             myFpqAdapter.addData(datas);

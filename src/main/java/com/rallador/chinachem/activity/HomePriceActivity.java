@@ -384,6 +384,8 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
         } else {
             if (tag == WHICE_REFRESH) {
                 homePriceAdapter.getData().clear();
+                // Page 1 may be answered twice (onCreate and onResume), so it always leads to 2.
+                page = 1;
                 homePriceAdapter.setEnableLoadMore(true);
             }
             homePriceAdapter.addData(list);

@@ -126,6 +126,8 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
         } else {
             if (REFRESH_OR_LOAD == WHICE_REFRESH) {
                 mAdapter.getData().clear();
+                // Page 1 may be answered twice (onCreate and onResume), so it always leads to 2.
+                page = 1;
                 mAdapter.setEnableLoadMore(true);
             }
             //如果请求数==最大数，则下次还要请求，否则就不用
