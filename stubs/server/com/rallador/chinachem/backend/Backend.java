@@ -333,6 +333,7 @@ public class Backend {
         }
         if (route.path.equals("v1/companystaff") && params.containsKey("id")) {
             params.put("company_id", params.remove("id")); // the join requests of the company named by id
+            params.putIfAbsent("limit", "10"); // ten a page, as the app reads them
         }
         if (route.path.equals("v1/getgoods/apply") || route.collection.equals("goods_lifting")) {
             params.put("goods_id", params.remove("id")); // the applications (entries, bids) on the listing named by id
@@ -492,6 +493,19 @@ public class Backend {
             params.put("company_id", string(user, "company_id", ""));
             return wrap("obj", ongoing(list(route.collection, params, user), user, "3"), true);
         }
+        if (route.path.equals("v1/goods/apply/list")) { // my company's bids, newest first, each with its listing's open leading price
+            params.put("company_id", string(user, "company_id", ""));
+            params.remove("type"); // the side asked, not a bid's own type
+            List<JsonElement> newest = new ArrayList<>();
+            for (JsonElement bid : list(route.collection, params, user)) {
+                JsonObject goods = byId("goods", string(bid.getAsJsonObject(), "goods_id", ""));
+                bid.getAsJsonObject().addProperty("lead_prices", goods == null ? "" : string(goods, "auction_current_price", ""));
+                newest.add(0, bid);
+            }
+            JsonArray bids = new JsonArray();
+            newest.forEach(bids::add);
+            return wrap("obj", bids, true);
+        }
         if (route.path.equals("v5/goods/record")) {
             return wrap("obj", archived(params, user), true);
         }
@@ -576,6 +590,9 @@ public class Backend {
         if (route.path.equals("v1/staff/trans/list")) {
             params.put("company_id", string(user, "company_id", "")); // the staff of the user's company, not applicants (state 0)
             params.put("state", "1");
+        }
+        if (route.path.equals("v1/customerserviceall")) {
+            params.put("limit", "10"); // the contacts, ten a page, as the app pages them
         }
         if (route.path.equals("v1/goodsapplybroker")) {
             return wrap("obj", brokerFee(get(route.collection, new HashMap<>(), user), params), false);
@@ -2986,6 +3003,15 @@ public class Backend {
     private JsonElement ordersAndFreight(Route route, Map<String, String> params, JsonObject user) {
         String own = user == null ? "" : string(user, "company_id", "");
         switch (route.path) {
+            case "v1/bill/list": // an order's pick-up notes, ten a page, as the app pages them
+                JsonObject billCenter = get(route.collection, params, user);
+                JsonArray allBills = billCenter.has("list") ? billCenter.getAsJsonArray("list") : new JsonArray();
+                JsonArray billPage = new JsonArray();
+                for (int i = (intParam(params, "page", 1) - 1) * 10; i >= 0 && i < allBills.size() && billPage.size() < 10; i++) {
+                    billPage.add(allBills.get(i));
+                }
+                billCenter.add("list", billPage);
+                return wrap(route.shape, billCenter, false);
             case "v1/orderstatestep":
             case "v1/hzorder/step":
                 JsonObject order = get(route.collection, params, user);
