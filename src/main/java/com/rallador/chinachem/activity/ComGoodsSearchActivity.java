@@ -37,11 +37,11 @@ import okhttp3.Response;
  */
 public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener{
 
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
-    private EditText etSearch;
-    private RelativeLayout mSearchLayout;
-    private LinearLayout ivBack;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
+    EditText etSearch;
+    RelativeLayout mSearchLayout;
+    LinearLayout ivBack;
 
     private GoodsSearchAdapter homeMassageAdapter;
     private List<GoodsSearchBean.ItemsBean> mZGDataList = new ArrayList<>();
@@ -217,7 +217,7 @@ public class ComGoodsSearchActivity extends BaseActivity implements SwipeRefresh
         initData(WHICE_REFRESH);
     }
 
-    private void onViewClicked() {
+    void onViewClicked() {
         finish();
     }
 
