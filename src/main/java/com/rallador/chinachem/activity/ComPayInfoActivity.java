@@ -24,12 +24,12 @@ import okhttp3.Response;
  * 企业付款信息
  */
 public class ComPayInfoActivity extends BaseActivity {
-    private ActionBarLayout mActionBar;
-    private SuperTextView svAddress;
-    private EditText etCarNum;
-    private RelativeLayout rlCarNum;
-    private EditText etPhone;
-    private TextView mTvLogin;
+    ActionBarLayout mActionBar;
+    SuperTextView svAddress;
+    EditText etCarNum;
+    RelativeLayout rlCarNum;
+    EditText etPhone;
+    TextView mTvLogin;
     ComPayBean.DataBean comPayBean;
     private View mMTvLogin;
 
@@ -85,7 +85,7 @@ public class ComPayInfoActivity extends BaseActivity {
         });
     }
 
-    private void onViewClicked() {
+    void onViewClicked() {
         updateAddress();
     }
 
