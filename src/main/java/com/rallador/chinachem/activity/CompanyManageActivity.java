@@ -57,11 +57,11 @@ import okhttp3.Response;
  */
 public class CompanyManageActivity extends BaseActivity {
 
-    private ActionBarLayout mActionBar;
-    private MagicIndicator mTabLayout;
-    private AppBarLayout appbarLayout;
-    private CollapsingToolbarLayout mCollapsingLayout;
-    private ViewPager mViewPager;
+    ActionBarLayout mActionBar;
+    MagicIndicator mTabLayout;
+    AppBarLayout appbarLayout;
+    CollapsingToolbarLayout mCollapsingLayout;
+    ViewPager mViewPager;
 
 
     private List<Fragment> mFragmentList;
