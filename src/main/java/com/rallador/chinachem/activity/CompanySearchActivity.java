@@ -52,13 +52,13 @@ public class CompanySearchActivity extends BaseActivity implements SwipeRefreshL
 
 
     private String search_key;
-    private EditText etSearch;
+    EditText etSearch;
     private View parentView;
-    private ImageView tvSearch;
-    private RelativeLayout mSearchLayout;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
-    private LinearLayout ivBack;
+    ImageView tvSearch;
+    RelativeLayout mSearchLayout;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
+    LinearLayout ivBack;
     private List<CompanyListBean.ItemsBean> companyList = new ArrayList<>();
     private Gson mGson = new Gson();
     private CompanyListAdapter mAdapter;
