@@ -24,10 +24,10 @@ import okhttp3.Response;
  */
 public class CreateWarehouseActivity extends BaseActivity {
 
-    private ActionBarLayout mActionBar;
-    private EditText etName;
-    private TextView mTvStart;
-    private LinearLayout llStart;
+    ActionBarLayout mActionBar;
+    EditText etName;
+    TextView mTvStart;
+    LinearLayout llStart;
     private View mMTvStart;
 
 
@@ -69,7 +69,7 @@ public class CreateWarehouseActivity extends BaseActivity {
         });
     }
 
-    private void onViewClicked() {
+    void onViewClicked() {
         create();
     }
 
