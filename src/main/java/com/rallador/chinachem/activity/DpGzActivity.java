@@ -44,12 +44,12 @@ import okhttp3.Response;
  */
 public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
     private GzDpListAdapter mAdapter;
-    private LinearLayout ivBack;
-    private SwipeRecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
-    private ImageView ivNoData;
-    private TextView tvNoData;
-    private LinearLayout llNoData;
+    LinearLayout ivBack;
+    SwipeRecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
+    ImageView ivNoData;
+    TextView tvNoData;
+    LinearLayout llNoData;
     private List<GzDpListBean.ItemsBean> dpList=new ArrayList<>();
     private Gson mGson=new Gson();
     private View mIvBack;
@@ -277,7 +277,7 @@ public class DpGzActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         initData(WHICE_REFRESH);
     }
 
-    private void onClick() {
+    void onClick() {
         finish();
     }
 
