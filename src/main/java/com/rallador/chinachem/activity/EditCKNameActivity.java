@@ -24,10 +24,10 @@ import okhttp3.Response;
  * caller.
  */
 public class EditCKNameActivity extends BaseActivity {
-    private ActionBarLayout mActionBar;
-    private EditText etName;
-    private TextView mTvStart;
-    private LinearLayout llStart;
+    ActionBarLayout mActionBar;
+    EditText etName;
+    TextView mTvStart;
+    LinearLayout llStart;
     private String name;
     private String id_2;
     private View mMTvStart;
@@ -75,7 +75,7 @@ public class EditCKNameActivity extends BaseActivity {
         });
     }
 
-    private void onViewClicked() {
+    void onViewClicked() {
         create();
     }
 
