@@ -29,15 +29,15 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class EditContractActivity extends BaseActivity {
 
-    private SuperTextView svBgName;
+    SuperTextView svBgName;
     private String fileUrl;
     private String pdfFileName;
 
-    private EditText etName;
-    private SuperTextView svSale;
-    private SuperTextView svBuy;
-    private ActionBarLayout mActionBar;
-    private TextView mTvStart;
+    EditText etName;
+    SuperTextView svSale;
+    SuperTextView svBuy;
+    ActionBarLayout mActionBar;
+    TextView mTvStart;
     private View mSvBgName;
     private View mSvSale;
     private View mSvBuy;
@@ -121,7 +121,7 @@ public class EditContractActivity extends BaseActivity {
      * Routes the four clickable views: open the file viewer, ask about the seller or buyer
      * signature area, or submit.
      */
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.sv_bg_name) {//查看文件
             Intent intent = new Intent(mContext, PDFVIewActivity.class);
