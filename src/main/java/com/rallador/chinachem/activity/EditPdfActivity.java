@@ -23,7 +23,7 @@ import okhttp3.Response;
  */
 public class EditPdfActivity extends BaseActivity {
 
-    private ActionBarLayout mActionBar;
+    ActionBarLayout mActionBar;
 
     /**
      * type and imgFile come from the launching intent's "type" and "imgFile" extras. type is sent
@@ -31,9 +31,9 @@ public class EditPdfActivity extends BaseActivity {
      */
     private String type;
     private String imgFile;
-    private TextView tvType;
-    private SuperTextView svBgName;
-    private EditText etName;
+    TextView tvType;
+    SuperTextView svBgName;
+    EditText etName;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,11 +85,11 @@ public class EditPdfActivity extends BaseActivity {
     }
 
 
-    private void onViewClicked() {
+    void onViewClicked() {
         toSave();
     }
 
-    private TextView mTvStart;
+    TextView mTvStart;
     private View mMTvStart;
     private void bindView(View decorView) {
         mActionBar = decorView.findViewById(R.id.mActionBar);
