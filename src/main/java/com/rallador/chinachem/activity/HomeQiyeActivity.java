@@ -33,9 +33,9 @@ import okhttp3.Response;
  */
 
 public class HomeQiyeActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener{
-    private ActionBarLayout mActionBar;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    ActionBarLayout mActionBar;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private Gson mGson = new Gson();
     private List<HomeQiYeBean.ItemsBean> homeqiyeList = new ArrayList<>();
     private HomeDTAdapter homeDTAdapter;
