@@ -17,8 +17,8 @@ public class IdentificationActivity extends BaseActivity {
      * ivBack and mIvBack are the same view, as are mSearchLayout and mMSearchLayout. Only the
      * m-prefixed references get listeners.
      */
-    private LinearLayout ivBack;
-    private RelativeLayout mSearchLayout;
+    LinearLayout ivBack;
+    RelativeLayout mSearchLayout;
     private View mIvBack;
     private View mMSearchLayout;
 
@@ -32,7 +32,7 @@ public class IdentificationActivity extends BaseActivity {
     /**
      * Back closes the screen; the search layout opens CompanySearchActivity.
      */
-    private void onViewClicked(View v) {
+    void onViewClicked(View v) {
         int id = v.getId();
         if (id == R.id.iv_back) {
             finish();
