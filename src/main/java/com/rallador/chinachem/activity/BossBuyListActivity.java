@@ -49,11 +49,11 @@ import okhttp3.Response;
 
 public class BossBuyListActivity extends BaseActivity implements OnFilterDoneListener, SwipeRefreshLayout.OnRefreshListener {
 
-    private ActionBarLayout mActionBar;
-    private DropDownMenu dropDownMenu;
-    private SwipeRefreshLayout mSwipeRefresh;
+    ActionBarLayout mActionBar;
+    DropDownMenu dropDownMenu;
+    SwipeRefreshLayout mSwipeRefresh;
     private View parentView;
-    private RecyclerView mRecyclerView;
+    RecyclerView mRecyclerView;
     private List<BidBean> mBidList = new ArrayList<>();
     private BossZGAdapter bossZGAdapter;
     private Gson mGson = new Gson();

@@ -33,30 +33,30 @@ import okhttp3.Response;
 public class BossZGInfoActivity extends BaseActivity {
     private Context mContext = this;
     private String id_2;
-    private ActionBarLayout mActionBar;
-    private YLCircleImageView circleIamge;
-    private TextView tvCompany;
-    private TextView tvCompanyInfo;
-    private RelativeLayout llInfoCom;
-    private TextView tvGoods;
-    private TextView tvNum;
-    private TextView tvPayWay;
-    private TextView tvYufu;
-    private TextView tvHanLiang;
-    private TextView tvPinpai;
-    private TextView tvPrice;
-    private TextView tvWlWay;
-    private TextView tvBeizhu;
-    private TextView tvHetongName;
-    private TextView tvCompanyNameHetong;
-    private TextView tvHetongNum;
-    private CardView cardHetong;
-    private TextView tvTime;
-    private TextView tvWeiyuejin;
-    private TextView tvFabu;
-    private TextView tvZhiwei;
-    private TextView tvPhone;
-    private TextView btSure;
+    ActionBarLayout mActionBar;
+    YLCircleImageView circleIamge;
+    TextView tvCompany;
+    TextView tvCompanyInfo;
+    RelativeLayout llInfoCom;
+    TextView tvGoods;
+    TextView tvNum;
+    TextView tvPayWay;
+    TextView tvYufu;
+    TextView tvHanLiang;
+    TextView tvPinpai;
+    TextView tvPrice;
+    TextView tvWlWay;
+    TextView tvBeizhu;
+    TextView tvHetongName;
+    TextView tvCompanyNameHetong;
+    TextView tvHetongNum;
+    CardView cardHetong;
+    TextView tvTime;
+    TextView tvWeiyuejin;
+    TextView tvFabu;
+    TextView tvZhiwei;
+    TextView tvPhone;
+    TextView btSure;
     private Gson mGson = new Gson();
 
     @Override
@@ -156,7 +156,7 @@ public class BossZGInfoActivity extends BaseActivity {
     /**
      * click event
      */
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         if (goodsInfoBean == null) {
             return;
         }

@@ -33,9 +33,9 @@ import okhttp3.Response;
  */
 @Deprecated
 public class BuyHPActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
-    private ActionBarLayout mActionBar;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    ActionBarLayout mActionBar;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private Gson mGson = new Gson();
 
     private AllHpAdapter mAdapter;

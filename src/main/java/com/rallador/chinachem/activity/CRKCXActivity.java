@@ -40,8 +40,8 @@ import okhttp3.Response;
 public class CRKCXActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
     private View mIvBack;
     private View mTvTopRight;
-    private TextView tvTopCenter;
-    private TextView tvTopRight;
+    TextView tvTopCenter;
+    TextView tvTopRight;
     private OptionsPickerView pvCustomOptions,pvGoodsOptions,pvNoLinkOptions;
     private List<CRKCXListBean.DataBean> itemsBeans = new ArrayList<>();
     private List<CRKSearchListBean.DataBean> itemsBeans1 = new ArrayList<>();
@@ -51,9 +51,9 @@ public class CRKCXActivity extends BaseActivity implements SwipeRefreshLayout.On
     private String type = "",title = "",unit = "";
     private Gson mGson = new Gson();
     private CRKSearchAdapter homeWLAdapter1;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
-    private LinearLayout ivBack;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
+    LinearLayout ivBack;
     private ArrayList<ArrayList<String>> options2Items1 = new ArrayList<>();//每个品名对应的单位list
     private ArrayList<ArrayList<ArrayList<String>>> options3Items1 = new ArrayList<>();
     private String id_2;
@@ -296,7 +296,7 @@ public class CRKCXActivity extends BaseActivity implements SwipeRefreshLayout.On
         initData(WHICE_REFRESH);
     }
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {
             finish();

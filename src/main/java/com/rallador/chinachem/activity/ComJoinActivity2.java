@@ -53,21 +53,21 @@ public class ComJoinActivity2 extends BaseActivity {
     private String zd2FPath;
     private String zd3Path;
     private String zd3FPath;
-    private LinearLayout ivBack;
-    private TextView tvTopRight;
-    private ImageView ivIdZheng;
-    private ImageView ivIdFan;
-    private ImageView ivZbZheng;
-    private ImageView ivZd1;
-    private ImageView ivZd2;
-    private ImageView ivZd3;
-    private TextView mTvLogin;
-    private RelativeLayout rlIdZheng;
-    private RelativeLayout rlIdFan;
-    private RelativeLayout rlZbZheng;
-    private RelativeLayout rlZd1;
-    private RelativeLayout rlZd2;
-    private RelativeLayout rlZd3;
+    LinearLayout ivBack;
+    TextView tvTopRight;
+    ImageView ivIdZheng;
+    ImageView ivIdFan;
+    ImageView ivZbZheng;
+    ImageView ivZd1;
+    ImageView ivZd2;
+    ImageView ivZd3;
+    TextView mTvLogin;
+    RelativeLayout rlIdZheng;
+    RelativeLayout rlIdFan;
+    RelativeLayout rlZbZheng;
+    RelativeLayout rlZd1;
+    RelativeLayout rlZd2;
+    RelativeLayout rlZd3;
     private List<LocalMedia> selectList = new ArrayList<>();
     private Gson gson = new Gson();
     private List<UpImgBean> upImgBeanList = new ArrayList<>();
@@ -79,12 +79,12 @@ public class ComJoinActivity2 extends BaseActivity {
      */
     private int type = 0;
     private String id_2;
-    private RelativeLayout rlZd1Fuye;
-    private RelativeLayout rlZd2Fuye;
-    private RelativeLayout rlZd3Fuye;
-    private ImageView ivZd1Fuye;
-    private ImageView ivZd2Fuye;
-    private ImageView ivZd3Fuye;
+    RelativeLayout rlZd1Fuye;
+    RelativeLayout rlZd2Fuye;
+    RelativeLayout rlZd3Fuye;
+    ImageView ivZd1Fuye;
+    ImageView ivZd2Fuye;
+    ImageView ivZd3Fuye;
     private CustomPopupWindow popWindow;
     private String BindingTxSN;
     String bankid;
@@ -319,7 +319,7 @@ public class ComJoinActivity2 extends BaseActivity {
         });
     }
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();

@@ -27,14 +27,14 @@ public class ComKPActivity extends BaseActivity {
      * tvSure and mTvSure are bound to the same view; only mTvSure gets the click listener.
      */
     private View mTvSure;
-    private TextView etComName;
-    private EditText etComSh;
-    private EditText etComAddress;
-    private EditText etComPhone;
-    private EditText etComBank;
-    private EditText etComBanknum;
-    private TextView tvSure;
-    private ActionBarLayout mActionBar;
+    TextView etComName;
+    EditText etComSh;
+    EditText etComAddress;
+    EditText etComPhone;
+    EditText etComBank;
+    EditText etComBanknum;
+    TextView tvSure;
+    ActionBarLayout mActionBar;
     private Gson mGson = new Gson();
 
     @Override
@@ -114,7 +114,7 @@ public class ComKPActivity extends BaseActivity {
     }
 
 
-    private void onViewClicked() {
+    void onViewClicked() {
         putData();
     }
 

@@ -26,15 +26,15 @@ import okhttp3.Response;
 public class ComQZActivity extends BaseActivity {
 
     private Gson mGson = new Gson();
-    private ActionBarLayout mActionBar;
-    private TextView etComName;
-    private EditText etComAddress;
-    private EditText etComPeople;
-    private EditText etComPhone;
-    private EditText etComBank;
-    private EditText etComBanknum;
-    private EditText etComCz;
-    private TextView tvSure;
+    ActionBarLayout mActionBar;
+    TextView etComName;
+    EditText etComAddress;
+    EditText etComPeople;
+    EditText etComPhone;
+    EditText etComBank;
+    EditText etComBanknum;
+    EditText etComCz;
+    TextView tvSure;
     private View mTvSure;
 
     @Override
@@ -113,7 +113,7 @@ public class ComQZActivity extends BaseActivity {
         });
     }
 
-    private void onViewClicked() {
+    void onViewClicked() {
         putData();
     }
 

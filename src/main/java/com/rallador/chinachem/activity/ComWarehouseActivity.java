@@ -43,14 +43,14 @@ import q.rorbin.badgeview.QBadgeView;
 @Deprecated
 public class ComWarehouseActivity extends BaseActivity{
 
-    private LinearLayout ivBack;
+    LinearLayout ivBack;
 
-    private TextView tvTopCenter;
+    TextView tvTopCenter;
 
-    private TextView tvTopRight;
+    TextView tvTopRight;
 
-    private RelativeLayout rlTitle;
-    private RecyclerView mRecyclerView;
+    RelativeLayout rlTitle;
+    RecyclerView mRecyclerView;
     private View mIvBack;
     private View mTvTopRight;
 
@@ -257,7 +257,7 @@ public class ComWarehouseActivity extends BaseActivity{
     }
 
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         // Handles the back view and the top-right action; both are wired in bindView.
         switch (view.getId()) {
             case R.id.iv_back:

@@ -54,10 +54,10 @@ public class CompanyInfoActivity extends BaseActivity implements SwipeRefreshLay
     LabelsRandView mLableType;
     IconImagview mIvLeavel;
 
-    private ActionBarLayout mActionBar;
-    private RecyclerView mRecyclerViewTT;
+    ActionBarLayout mActionBar;
+    RecyclerView mRecyclerViewTT;
     private BossZGAdapter bossZGAdapter;
-    private SwipeRefreshLayout mSwipeRefresh;
+    SwipeRefreshLayout mSwipeRefresh;
     private Context mContext = this;
     private View headerView;
     private List<HomeZGBean.ItemsBean> mZGDataList = new ArrayList<>();

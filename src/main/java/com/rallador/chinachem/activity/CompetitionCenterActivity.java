@@ -46,9 +46,9 @@ import okhttp3.Response;
  */
 public class CompetitionCenterActivity extends BaseActivity implements OnFilterDoneListener, SwipeRefreshLayout.OnRefreshListener {
 
-    private SwipeRefreshLayout mSwipeRefresh;
-    private ActionBarLayout mActionBar;
-    private RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
+    ActionBarLayout mActionBar;
+    RecyclerView mRecyclerView;
     private List<BidBean> mBidList = new ArrayList<>();
     private Gson mGson = new Gson();
     private CompetitionCenterAdapter zbAdpter;
@@ -56,7 +56,7 @@ public class CompetitionCenterActivity extends BaseActivity implements OnFilterD
     private View headerView;
     private String address = "不限"; // 发布者所在地
     private DropMenuAdapter dropMenuAdapter;
-    private DropDownMenu dropDownMenu;
+    DropDownMenu dropDownMenu;
     private String[] titleList;
     private FilterBean filterBean;
     private List<ProvinceBean> provinceBeans;

@@ -86,35 +86,35 @@ public class CreateSHDActivity extends BaseActivity {
 
     private View parentView;
 
-    private LinearLayout ivBack;
-    private TextView tvTopCenter;
-    private RelativeLayout rlTitle;
-    private SuperTextView svPm;
-    private EditText etDzNum;
-    private TextView tvChooseGg;
-    private RelativeLayout rlDz;
-    private TextView tvTime, tvTime1;
-    private TextView tvChosee;
+    LinearLayout ivBack;
+    TextView tvTopCenter;
+    RelativeLayout rlTitle;
+    SuperTextView svPm;
+    EditText etDzNum;
+    TextView tvChooseGg;
+    RelativeLayout rlDz;
+    TextView tvTime, tvTime1;
+    TextView tvChosee;
     CarListBean.DataBean dataBean;
-    private RelativeLayout svGoods;
-    private EditText etAllNum;
-    private TextView tvAllNumInfo;
-    private EditText etPiNum;
-    private TextView tvPlNumInfo;
-    private EditText etJzNum;
-    private TextView tvJzNumInfo;
-    private EditText etBz;
-    private TextView mTvStart;
-    private LinearLayout llStart;
-    private SuperTextView svFpfw;
+    RelativeLayout svGoods;
+    EditText etAllNum;
+    TextView tvAllNumInfo;
+    EditText etPiNum;
+    TextView tvPlNumInfo;
+    EditText etJzNum;
+    TextView tvJzNumInfo;
+    EditText etBz;
+    TextView mTvStart;
+    LinearLayout llStart;
+    SuperTextView svFpfw;
 
-    private TextView tvCar, tvDriverName, tvDriverCar, tvDriverPhone, tvLianxi, tvIdcard, tvnum;
+    TextView tvCar, tvDriverName, tvDriverCar, tvDriverPhone, tvLianxi, tvIdcard, tvnum;
     private String delivery_time;
     private TimePickerView pvTime;
     /**
      * 包装规格
      **/
-    private SuperTextView svGg;
+    SuperTextView svGg;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -512,7 +512,7 @@ public class CreateSHDActivity extends BaseActivity {
         });
     }
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         // Clicks from all six bound views arrive here and are told apart by view id.
         if (id == R.id.iv_back) {

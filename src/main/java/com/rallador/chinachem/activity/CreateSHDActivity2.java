@@ -33,17 +33,17 @@ public class CreateSHDActivity2 extends BaseActivity {
     private HZSHDBean.DataBean.ListBean reLaunchBean;
 
 
-    private LinearLayout ivBack;
-    private TextView tvTopCenter;
-    private RelativeLayout rlTitle;
+    LinearLayout ivBack;
+    TextView tvTopCenter;
+    RelativeLayout rlTitle;
 
-    private EditText etName, etAllNum, etBz;
-    private TextView tvAllNumInfo;
-    private TextView mTvStart;
-    private LinearLayout llStart;
+    EditText etName, etAllNum, etBz;
+    TextView tvAllNumInfo;
+    TextView mTvStart;
+    LinearLayout llStart;
 
 
-    private SuperTextView svPm, svGg, svMcts;
+    SuperTextView svPm, svGg, svMcts;
     private String logistics_free_warehouse;
     private String unit;
 
@@ -108,7 +108,7 @@ public class CreateSHDActivity2 extends BaseActivity {
     }
 
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {
             finish();

@@ -41,13 +41,13 @@ import okhttp3.Response;
 public class DPFWActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
     private Gson mGson = new Gson();
     private List<DPFWListBean.ItemsBean> mXHGoodsList = new ArrayList<>();
-    private SwipeRefreshLayout mSwipeRefresh;
+    SwipeRefreshLayout mSwipeRefresh;
     private DPFWAdapter driverManageAdapter;
-    private RecyclerView mRecyclerView;
+    RecyclerView mRecyclerView;
     private View parentView;
     private int type;
-    private LinearLayout ivBack;
-    private TextView tvSave;
+    LinearLayout ivBack;
+    TextView tvSave;
 
 
     private View mIvBack;
@@ -193,7 +193,7 @@ public class DPFWActivity extends BaseActivity implements SwipeRefreshLayout.OnR
     /**
      * Shared by the back and save buttons. tv_save opens the create-group dialog.
      */
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
 
         if (id == R.id.iv_back) {

@@ -47,11 +47,11 @@ import okhttp3.Response;
  * Shows trade details for the date passed in, as two tabs whose titles carry the current counts.
  */
 public class DealInfoActivity extends BaseActivity {
-    private ViewPager mViewPager;
-    private ActionBarLayout mActionBar;
-    private CollapsingToolbarLayout mCollapsingLayout;
-    private MagicIndicator mTabLayout;
-    private AppBarLayout appbarLayout;
+    ViewPager mViewPager;
+    ActionBarLayout mActionBar;
+    CollapsingToolbarLayout mCollapsingLayout;
+    MagicIndicator mTabLayout;
+    AppBarLayout appbarLayout;
     private List<Fragment> mFragmentList;
     CommonNavigator commonNavigator;
     String date = "";

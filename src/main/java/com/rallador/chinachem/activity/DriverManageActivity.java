@@ -42,10 +42,10 @@ import okhttp3.Response;
  */
 public class DriverManageActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
-    private LinearLayout ivBack;
-    private TextView tvSave;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    LinearLayout ivBack;
+    TextView tvSave;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private DriverManageAdapter driverManageAdapter;
     private List<DriverListBean.ItemsBean> mXHGoodsList=new ArrayList<>();
     private Gson mGson=new Gson();
@@ -190,7 +190,7 @@ public class DriverManageActivity extends BaseActivity implements SwipeRefreshLa
         });
     }
 
-    private void onViewClicked(View v) {
+    void onViewClicked(View v) {
         int id = v.getId();
         if (id == R.id.iv_back) {
             finish();

@@ -37,15 +37,15 @@ import org.greenrobot.eventbus.ThreadMode;
  * 修改主营产品
  */
 public class EditComGoodsActivity extends BaseActivity {
-    private SwipeRecyclerView mRecyclerView;
+    SwipeRecyclerView mRecyclerView;
     private MyZYAdapter mAdapter;
-    private RecyclerView mChooseRecyclerView;
-    private TextView mTvStart;
-    private ActionBarLayout mActionBar;
+    RecyclerView mChooseRecyclerView;
+    TextView mTvStart;
+    ActionBarLayout mActionBar;
     private OnItemDragListener onItemDragListener;
     private GoodsSelectAdapter selectAdapter;
     private View mMTvStart;
-    private TextView tvNum;
+    TextView tvNum;
 
     /**
      * Order matters here. initGoods fills selectList before initData reads its size and hands it
@@ -191,7 +191,7 @@ public class EditComGoodsActivity extends BaseActivity {
      * Returns the selection to the caller with result code 2, names under "goods" and ids under
      * "goodsid", then closes.
      */
-    private void onViewClicked() {
+    void onViewClicked() {
         Intent intent = new Intent();
         intent.putExtra("goods", StringUtils.listToString(selectList));
         intent.putExtra("goodsid", StringUtils.listToString(selectIdList));

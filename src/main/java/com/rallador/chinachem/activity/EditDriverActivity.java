@@ -51,18 +51,18 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class EditDriverActivity extends BaseActivity {
-    private ActionBarLayout mActionBar;
-    private CircleImageView ivHeader;
-    private TextView tvBack;
-    private RelativeLayout rlHeader;
-    private EditText etName;
-    private SuperTextView svAddress;
-    private EditText etPhone;
-    private ImageView ivIdZheng;
-    private ImageView ivIdFan;
-    private ImageView ivJiashi;
-    private TextView mTvLogin;
-    private LinearLayout llTishi;
+    ActionBarLayout mActionBar;
+    CircleImageView ivHeader;
+    TextView tvBack;
+    RelativeLayout rlHeader;
+    EditText etName;
+    SuperTextView svAddress;
+    EditText etPhone;
+    ImageView ivIdZheng;
+    ImageView ivIdFan;
+    ImageView ivJiashi;
+    TextView mTvLogin;
+    LinearLayout llTishi;
 
     private List<LocalMedia> selectList = new ArrayList<>();
     private View parentView;
@@ -373,7 +373,7 @@ public class EditDriverActivity extends BaseActivity {
         });
     }
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.sv_address) {
             PopWinUtil pop = new PopWinUtil();

@@ -43,10 +43,10 @@ import org.greenrobot.eventbus.ThreadMode;
 public class EditMyGZActivity extends BaseActivity {
 
 
-    private RecyclerView mRecyclerView;
+    RecyclerView mRecyclerView;
     private Gson mGson = new Gson();
-    private RecyclerView mChooseRecyclerView;
-    private TextView tvNum;
+    RecyclerView mChooseRecyclerView;
+    TextView tvNum;
     private ArrayList<CategoryBean> mCategoryList = new ArrayList<>();
     private ExpandableItemAdapter1 adapter;
     private GoodsSelectAdapter selectAdapter;
@@ -227,12 +227,12 @@ public class EditMyGZActivity extends BaseActivity {
     }
 
 
-    private void onViewClicked() {
+    void onViewClicked() {
         setUserPwd();
     }
 
-    private ActionBarLayout mActionBar;
-    private TextView mTvStart;
+    ActionBarLayout mActionBar;
+    TextView mTvStart;
     private View mMTvStart;
     private void bindView(View decorView) {
         mActionBar = decorView.findViewById(R.id.mActionBar);

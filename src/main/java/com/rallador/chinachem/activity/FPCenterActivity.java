@@ -41,12 +41,12 @@ import okhttp3.Response;
 public class FPCenterActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
 
-    private ActionBarLayout mActionBar;
-    private RecyclerView mRecyclerView;
-    private TextView mTvLogin;
-    private LinearLayout rlButton;
-    private SwipeRefreshLayout mSwipeRefresh;
-    private TextView mTvStart;
+    ActionBarLayout mActionBar;
+    RecyclerView mRecyclerView;
+    TextView mTvLogin;
+    LinearLayout rlButton;
+    SwipeRefreshLayout mSwipeRefresh;
+    TextView mTvStart;
     private View mMTvStart;
     private View mMTvLogin;
 
@@ -341,7 +341,7 @@ public class FPCenterActivity extends BaseActivity implements SwipeRefreshLayout
     /**
      * mTvStart runs finishOrder. mTvLogin opens CreateInvoiceActivity without any row data.
      */
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.mTvStart:
                 finishOrder();

@@ -47,17 +47,17 @@ public class FWComListActivity extends BaseActivity {
 
     private View parentView;
 
-    private LinearLayout ivBack;
-    private TextView tvTopCenter;
-    private TextView tvSave;
-    private RelativeLayout mActionBar;
-    private TextView mTvUpData;
-    private RelativeLayout rlUp;
-    private View view1;
-    private RelativeLayout rlNm;
-    private SwipeRecyclerView mRecyclerView;
-    private RelativeLayout layoutContent;
-    private TextView tvNum;
+    LinearLayout ivBack;
+    TextView tvTopCenter;
+    TextView tvSave;
+    RelativeLayout mActionBar;
+    TextView mTvUpData;
+    RelativeLayout rlUp;
+    View view1;
+    RelativeLayout rlNm;
+    SwipeRecyclerView mRecyclerView;
+    RelativeLayout layoutContent;
+    TextView tvNum;
     private View mMTvUpData;
     private View mTvSave;
     private View mIvBack;
@@ -269,7 +269,7 @@ public class FWComListActivity extends BaseActivity {
 
     }
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();

@@ -54,10 +54,10 @@ import q.rorbin.badgeview.QBadgeView;
 public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
     Badge badgeHPJL;
     TextView mTvStart;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
-    private TextView tvTopRight;
-    private LinearLayout ivBack;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
+    TextView tvTopRight;
+    LinearLayout ivBack;
     private MyFpqAdapter myFpqAdapter;
     private Gson mGson = new Gson();
     private List<MyFpqListBean.DataBean> itemsBeanList = new ArrayList<>();
@@ -471,7 +471,7 @@ public class FpqListActivity extends BaseActivity implements SwipeRefreshLayout.
 
     private View mIvBack, mTvTopRight;
 
-    private void onClick(View view) {
+    void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {
             finish();

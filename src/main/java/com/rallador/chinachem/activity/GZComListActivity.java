@@ -40,15 +40,15 @@ import okhttp3.Response;
  */
 
 public class GZComListActivity extends BaseActivity {
-    private ActionBarLayout mActionBar;
-    private TextView mTvUpData;
-    private RelativeLayout rlUp;
-    private View view1;
-    private RelativeLayout rlNm;
-    private SwipeRecyclerView mRecyclerView;
-    private RelativeLayout rlButton;
-    private TextView mTvLogin;
-    private RelativeLayout layoutContent;
+    ActionBarLayout mActionBar;
+    TextView mTvUpData;
+    RelativeLayout rlUp;
+    View view1;
+    RelativeLayout rlNm;
+    SwipeRecyclerView mRecyclerView;
+    RelativeLayout rlButton;
+    TextView mTvLogin;
+    RelativeLayout layoutContent;
     private ComDragAdapter homeMassageAdapter;
     private Gson mGson = new Gson();
     private List<GZComListBean> mZGDataList = new ArrayList<>();
@@ -176,7 +176,7 @@ public class GZComListActivity extends BaseActivity {
      * mTvUpData opens the company search. mTvLogin returns the selected company to the caller with
      * result code 3 and String extras "id" and "name".
      */
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.mTvUpData) {
             Intent intent = new Intent(mContext, SearchQYActivity.class);

@@ -44,11 +44,11 @@ import okhttp3.Response;
  * page.
  */
 public class GoodsCollectionActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
-    private SwipeRecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
-    private ImageView ivNoData;
-    private TextView tvNoData;
-    private LinearLayout llNoData;
+    SwipeRecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
+    ImageView ivNoData;
+    TextView tvNoData;
+    LinearLayout llNoData;
     private List<GoodsCollectionListBean.ItemsBean> list = new ArrayList<>();
     private CollettionAdapter mAdapter;
     private Gson mGson = new Gson();
@@ -290,9 +290,9 @@ public class GoodsCollectionActivity extends BaseActivity implements SwipeRefres
         mIvBack.setOnClickListener(v1 -> onClick());
     }
 
-    private LinearLayout ivBack;
+    LinearLayout ivBack;
 
-    private void onClick() {
+    void onClick() {
         finish();
     }
 

@@ -60,24 +60,24 @@ import org.greenrobot.eventbus.ThreadMode;
 @Deprecated
 public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
-    private ConvenientBanner mConvenBanner;
-    private ImageView ivBack;
-    private TextView tvGoodsName;
-    private TextView tvGoodsPrice;
-    private CircleImageView circleImage;
-    private TextView tvDianpu;
-    private TextView tvXunjia;
-    private TextView tvXiadan;
-    private RelativeLayout mRootLayout;
-    private TextView tvGoodsInfo;
-    private TextView tvHanliang;
-    private TextView tvNum;
-    private TextView tvAddress;
-    private SuperTextView svHetong;
-    private TextView tvName;
-    private TextView tvInfo;
-    private TextView tvShoucang;
-    private SwipeRefreshLayout mSwipeRefresh;
+    ConvenientBanner mConvenBanner;
+    ImageView ivBack;
+    TextView tvGoodsName;
+    TextView tvGoodsPrice;
+    CircleImageView circleImage;
+    TextView tvDianpu;
+    TextView tvXunjia;
+    TextView tvXiadan;
+    RelativeLayout mRootLayout;
+    TextView tvGoodsInfo;
+    TextView tvHanliang;
+    TextView tvNum;
+    TextView tvAddress;
+    SuperTextView svHetong;
+    TextView tvName;
+    TextView tvInfo;
+    TextView tvShoucang;
+    SwipeRefreshLayout mSwipeRefresh;
     private ZBAdpter zbAdpter;
     private List<XHGoodsBean.ItemsBean> mXHGoodsList = new ArrayList<>();
     private int mFetchedCount;
@@ -85,7 +85,7 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
     private Gson mGson = new Gson();
     private List<BannerBean> mBannerList = new ArrayList<>();
     private GoodsInfoBean goodsInfoBean;
-    private TextView tvRemark;
+    TextView tvRemark;
     private String id_2;
     private View parentView;
     private View mTvDianpu;
@@ -95,7 +95,7 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
     private View mTvXunjia;
     private View mTvXiadan;
     private View mMTwinkRefresh;
-    private RecyclerView mRecyclerViewTT;
+    RecyclerView mRecyclerViewTT;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -350,7 +350,7 @@ public class GoodsInfoActivity extends BaseActivity implements SwipeRefreshLayou
     /**
      * Taps on tv_shoucang and on the refresh layout reach this method but do nothing.
      */
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_dianpu:
                 Intent intent = new Intent(mContext, ComDPActivity.class);

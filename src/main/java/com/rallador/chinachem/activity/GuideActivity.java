@@ -51,9 +51,9 @@ public class GuideActivity extends BaseActivity {
     public static String[] HOME_TITLE = {"全部", "有图", "低分", "4"};
     private int currentPage = 0;
     private ArrayList<Fragment> mFragmentList;
-    private PageIndicatorView pageIndicatorView;
-    private ViewPager mViewPager;
-    private TextView mTvStart;
+    PageIndicatorView pageIndicatorView;
+    ViewPager mViewPager;
+    TextView mTvStart;
 
     private Animation mExpandAnimation;
     private Animation mCollapseAnimation;
@@ -326,7 +326,7 @@ public class GuideActivity extends BaseActivity {
     }
 
     //登录
-    private void onViewClicked() {
+    void onViewClicked() {
         // The guide closes only after login succeeds.
         LoginUtil.goLoginControl(mContext, false, 1, new LoginUtil.JumpCallBack() {
             @Override

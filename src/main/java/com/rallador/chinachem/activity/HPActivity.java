@@ -83,18 +83,18 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class HPActivity extends BaseActivity {
 
-    private LinearLayout llButton;
+    LinearLayout llButton;
     private String price;
     private String num;
     private GoodsInfoBeans goodsInfoBeans;
     private GoodsInfoBeans.RelevanceData relevanceData;
-    private TextView tvType, tvGoodsType2, tvComName1, tvComInfo, tvHetongName, tvHetongNum, tvGoodsType1, tvGoods,
+    TextView tvType, tvGoodsType2, tvComName1, tvComInfo, tvHetongName, tvHetongNum, tvGoodsType1, tvGoods,
             tvNumType, tvNum, tvFzr, tvIphone, tvGsname, tvGsname2, tvSh, tvDzname, tvDzphone,
             tvDzaddress, mTvStart, tvTimeInfo, tvDj, tvFwfsType, tvFwfs, tvZj, tvWlfs, tvJgqx, tvDzchoose, tvDjType,
             tvZjType, tvWyj, tvSeeHetong;
-    private TextView tv_bzgg, tvZldj;
-    private LinearLayout llView1, llView2, llView3, llView4, llAddress;
-    private ActionBarLayout mActionBar;
+    TextView tv_bzgg, tvZldj;
+    LinearLayout llView1, llView2, llView3, llView4, llAddress;
+    ActionBarLayout mActionBar;
     private String tips;
 
 
@@ -103,15 +103,15 @@ public class HPActivity extends BaseActivity {
 
 
     private View parentView;
-    private TextView tvBzj1;
-    private LinearLayout bzjLayout;
-    private TextView bzjType;
-    private TextView bzjAmountDetail;
-    private TextView bzjDescribe;
-    private YLCircleImageView circleIamge;
+    TextView tvBzj1;
+    LinearLayout bzjLayout;
+    TextView bzjType;
+    TextView bzjAmountDetail;
+    TextView bzjDescribe;
+    YLCircleImageView circleIamge;
     private ActivityHpBinding binding;
-    private RelativeLayout rlCompany;
-    private RelativeLayout rlWyj;
+    RelativeLayout rlCompany;
+    RelativeLayout rlWyj;
     private PopupWindow pop2;
     private View mMTvStart;
     private View mLlAddress;
@@ -1270,7 +1270,7 @@ public class HPActivity extends BaseActivity {
      * An empty address list shows the empty-address popup instead of the picker. The contract link
      * opens SignContractActivity with type "1" (view) and the listing's id and contract number.
      */
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.ll_address) {
             if (addressInfoList.size() == 0) {

@@ -44,22 +44,22 @@ import okhttp3.Response;
 @Deprecated
 public class HZXYCenterActivity extends BaseActivity {
 
-    private LinearLayout ivBack;
+    LinearLayout ivBack;
 
-    private TextView tvTopRight;
-    private TextView tvNumInfo;
-    private TextView tvNum;
-    private TextView tvNumInfo1;
-    private TextView tvNum1;
-    private RecyclerView mRecyclerView;
-    private LinearLayout mSwipeRefresh;
+    TextView tvTopRight;
+    TextView tvNumInfo;
+    TextView tvNum;
+    TextView tvNumInfo1;
+    TextView tvNum1;
+    RecyclerView mRecyclerView;
+    LinearLayout mSwipeRefresh;
     private Gson mGson = new Gson();
     private HeTongAdapter homeMassageAdapter;
     private List<HzContractListBean.DataBean.ListBean> list = new ArrayList<>();
     private String id_2;
     private int isBuyCompany;
     private int currency_type;
-    private SuperTextView  svImg;
+    SuperTextView  svImg;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -242,7 +242,7 @@ public class HZXYCenterActivity extends BaseActivity {
     private View mIvBack;
     private View mTvTopRight;
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {
             finish();

@@ -61,12 +61,12 @@ import okhttp3.Response;
  * 首页行情列表
  */
 public class HomePriceActivity extends BaseActivity implements OnFilterDoneListener, SwipeRefreshLayout.OnRefreshListener {
-    private RecyclerView mRecyclerView;
-    private DropDownMenu dropDownMenu;
-    private SwipeRefreshLayout mSwipeRefresh;
-    private LinearLayout ivBack;
-    private TextView tvTopRight;
-    private RelativeLayout rlTitle;
+    RecyclerView mRecyclerView;
+    DropDownMenu dropDownMenu;
+    SwipeRefreshLayout mSwipeRefresh;
+    LinearLayout ivBack;
+    TextView tvTopRight;
+    RelativeLayout rlTitle;
     private View mIvBack;
     private View mTvTopRight;
     private BossZGAdapter bossZGAdapter;
@@ -460,7 +460,7 @@ public class HomePriceActivity extends BaseActivity implements OnFilterDoneListe
      *
      * @param view
      */
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int viewId = view.getId();
         if (viewId == R.id.iv_back) {
             finish();

@@ -37,11 +37,11 @@ import okhttp3.Response;
  * 主流仓库---列表
  */
 public class HotAddressListActivity extends BaseActivity{
-    private LinearLayout mSwipeRefresh;
-    private RelativeLayout mSearchLayout;
-    private ActionBarLayout mActionBar;
-    private RecyclerView mRecyclerView;
-    private EditText etSearch;
+    LinearLayout mSwipeRefresh;
+    RelativeLayout mSearchLayout;
+    ActionBarLayout mActionBar;
+    RecyclerView mRecyclerView;
+    EditText etSearch;
     private Gson mGson = new Gson();
     private List<NewAddressListBean.ItemsBean> hotaddressInfoList = new ArrayList<>();
     private HotAddressAdapter mAdapter;

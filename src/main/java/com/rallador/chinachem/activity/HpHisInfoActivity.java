@@ -43,9 +43,9 @@ public class HpHisInfoActivity extends BaseActivity implements SwipeRefreshLayou
      * Lists the counter-offers of one record (the "id" extra) and lets each row be accepted or
      * rejected. Pull-to-refresh reloads from page 1.
      */
-    private ActionBarLayout mActionBar;
-    private SwipeRefreshLayout mSwipeRefresh;
-    private RecyclerView mRecyclerView;
+    ActionBarLayout mActionBar;
+    SwipeRefreshLayout mSwipeRefresh;
+    RecyclerView mRecyclerView;
     private HpInfoAdapter homeWLAdapter1;
     private Gson mGson = new Gson();
     /**
@@ -59,9 +59,9 @@ public class HpHisInfoActivity extends BaseActivity implements SwipeRefreshLayou
     private String type;
     private String text;
     private String mode;
-    private TextView tvXian;
-    private TextView tvTitle;
-    private TextView tvSeemore;
+    TextView tvXian;
+    TextView tvTitle;
+    TextView tvSeemore;
     private View mTvSeemore;
     /**
      * Root of the inflated layout, kept as the anchor both confirmation popups are shown over.
@@ -302,7 +302,7 @@ public class HpHisInfoActivity extends BaseActivity implements SwipeRefreshLayou
      * "0" and 1 otherwise; any other mode gives 6 or 7. The id passed is goodid, not the record
      * id.
      */
-    private void onClick() {
+    void onClick() {
         Intent intent = new Intent(mContext, GPQInfoActivity.class);
         if (mode.equals("0")) {
             if (type.equals("0")) {

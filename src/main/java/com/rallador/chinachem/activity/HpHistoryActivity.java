@@ -56,14 +56,14 @@ public class HpHistoryActivity extends BaseActivity {
      * Two-tab history of counter-offers. The second tab carries a badge with the count returned by
      * dp_stay_num.
      */
-    private ActionBarLayout mActionBar;
-    private CollapsingToolbarLayout mCollapsingLayout;
-    private MagicIndicator mTabLayout;
-    private ViewPager mViewPager;
+    ActionBarLayout mActionBar;
+    CollapsingToolbarLayout mCollapsingLayout;
+    MagicIndicator mTabLayout;
+    ViewPager mViewPager;
     FragmentContainerHelper fragmentContainerHelper;
     private Gson mGson = new Gson();
     private List<Fragment> mFragmentList;
-    private AppBarLayout appbarLayout;
+    AppBarLayout appbarLayout;
     /**
      * Index of the tab to show. It is reapplied after each rebuild of the tabs and kept across
      * saved state.

@@ -49,12 +49,12 @@ import okhttp3.Response;
  */
 public class InfoMationListActivity extends BaseActivity {
 
-    private LinearLayout ivBack;
-    private AppBarLayout appbarLayout;
-    private MagicIndicator mTabLayout;
-    private TextView tvToubiao;
-    private ViewPager mViewPager;
-    private CollapsingToolbarLayout mCollapsingLayout;
+    LinearLayout ivBack;
+    AppBarLayout appbarLayout;
+    MagicIndicator mTabLayout;
+    TextView tvToubiao;
+    ViewPager mViewPager;
+    CollapsingToolbarLayout mCollapsingLayout;
     private Gson mGson = new Gson();
     private List<TagsBean.ItemsBean> tagsBeanList = new ArrayList<>();
     private List<Fragment> mFragmentList;
@@ -180,7 +180,7 @@ public class InfoMationListActivity extends BaseActivity {
      * Back closes this screen. tv_toubiao opens MyInfomationListActivity and keeps this screen on
      * the stack.
      */
-    private void onClick(View view) {
+    void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {
             finish();

@@ -22,9 +22,9 @@ import com.pedaily.yc.ycdialoglib.popup.CustomPopupWindow;
  */
 public class InitInfoActivity extends BaseActivity {
 
-    private TextView tvJump;
-    private RelativeLayout rlQiye;
-    private RelativeLayout rlJoin;
+    TextView tvJump;
+    RelativeLayout rlQiye;
+    RelativeLayout rlJoin;
     private View parentView;
 
     @Override
@@ -74,7 +74,7 @@ public class InitInfoActivity extends BaseActivity {
      * Skip and join both finish this screen, so Back does not return here. The company option
      * keeps this screen open under its popup.
      */
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.tv_jump) {
             startActivity(new Intent(mContext, MainActivity.class));

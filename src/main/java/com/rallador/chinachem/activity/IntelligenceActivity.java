@@ -45,35 +45,35 @@ public class IntelligenceActivity extends BaseActivity {
      * container. Item type 1 feeds the zheng/fan pair, type 2 the zb slot, and types 3, 4 and 5
      * the zd1, zd2 and zd3 pairs, each with its fuye second page.
      */
-    private LinearLayout ivBack;
-    private ImageView ivIdZheng;
-    private TextView ivIdZhengLabel;
-    private RelativeLayout rlIdZheng;
-    private ImageView ivIdFan;
-    private TextView ivIdFanLabel;
-    private RelativeLayout rlIdFan;
-    private ImageView ivZbZheng;
-    private TextView ivZbZhengLabel;
-    private RelativeLayout rlZbZheng;
-    private ImageView ivZd1;
-    private TextView ivZd1Label;
-    private RelativeLayout rlZd1;
-    private ImageView ivZd1Fuye;
-    private TextView ivZd1FuyeLabel;
-    private RelativeLayout rlZd1Fuye;
-    private ImageView ivZd2;
-    private TextView ivZd2Label;
-    private RelativeLayout rlZd2;
-    private ImageView ivZd2Fuye;
-    private TextView ivZd2FuyeLabel;
-    private RelativeLayout rlZd2Fuye;
-    private ImageView ivZd3;
-    private TextView ivZd3Label;
-    private RelativeLayout rlZd3;
-    private ImageView ivZd3Fuye;
-    private TextView ivZd3FuyeLabel;
-    private RelativeLayout rlZd3Fuye;
-    private TextView btSure;
+    LinearLayout ivBack;
+    ImageView ivIdZheng;
+    TextView ivIdZhengLabel;
+    RelativeLayout rlIdZheng;
+    ImageView ivIdFan;
+    TextView ivIdFanLabel;
+    RelativeLayout rlIdFan;
+    ImageView ivZbZheng;
+    TextView ivZbZhengLabel;
+    RelativeLayout rlZbZheng;
+    ImageView ivZd1;
+    TextView ivZd1Label;
+    RelativeLayout rlZd1;
+    ImageView ivZd1Fuye;
+    TextView ivZd1FuyeLabel;
+    RelativeLayout rlZd1Fuye;
+    ImageView ivZd2;
+    TextView ivZd2Label;
+    RelativeLayout rlZd2;
+    ImageView ivZd2Fuye;
+    TextView ivZd2FuyeLabel;
+    RelativeLayout rlZd2Fuye;
+    ImageView ivZd3;
+    TextView ivZd3Label;
+    RelativeLayout rlZd3;
+    ImageView ivZd3Fuye;
+    TextView ivZd3FuyeLabel;
+    RelativeLayout rlZd3Fuye;
+    TextView btSure;
 
     /**
      * Second set of references to the same containers, looked up by the same ids in bindView.
@@ -642,7 +642,7 @@ public class IntelligenceActivity extends BaseActivity {
      * opens the rejection dialog with the note, and any other state, or no item, opens the
      * chooser.
      */
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {
             finish();

@@ -28,27 +28,27 @@ import okhttp3.Response;
 public class JGJSActivity extends BaseActivity {
 
 
-    private ScrollView scrollView;
+    ScrollView scrollView;
     private View mMTvStart;
-    private TextView tvTopType;
-    private TextView tvTitle;
-    private TextView tvHetongState;
-    private TextView tvSlgg;
-    private TextView tvJgqx;
-    private TextView tvDdbh;
-    private TextView tvDjType;
-    private TextView tvDj;
-    private TextView tvHtbh;
-    private TextView tvZjType;
-    private TextView tvZj;
-    private SuperTextView svCjl;
-    private SuperTextView svSjl;
-    private SuperTextView svCjPrice;
-    private SuperTextView svSjPrice;
-    private TextView mTvStart;
-    private LinearLayout llStart;
-    private LinearLayout llSfcCenter;
-    private ActionBarLayout mActionBar;
+    TextView tvTopType;
+    TextView tvTitle;
+    TextView tvHetongState;
+    TextView tvSlgg;
+    TextView tvJgqx;
+    TextView tvDdbh;
+    TextView tvDjType;
+    TextView tvDj;
+    TextView tvHtbh;
+    TextView tvZjType;
+    TextView tvZj;
+    SuperTextView svCjl;
+    SuperTextView svSjl;
+    SuperTextView svCjPrice;
+    SuperTextView svSjPrice;
+    TextView mTvStart;
+    LinearLayout llStart;
+    LinearLayout llSfcCenter;
+    ActionBarLayout mActionBar;
 
 
     private Gson mGson = new Gson();
@@ -188,7 +188,7 @@ public class JGJSActivity extends BaseActivity {
      * other text only shows the wait toast. That includes whatever the layout shows before the
      * load returns. These strings must match the ones set in initDataInfo exactly.
      */
-    private void onViewClicked() {
+    void onViewClicked() {
         if (mTvStart.getText().equals("发起结算")) {
             confirm();
         } else if (mTvStart.getText().equals("确认结算")) {

@@ -36,27 +36,27 @@ import java.math.BigDecimal;
 public class JSQSActivity extends BaseActivity {
     private View mMTvStart;
     private View parentView;
-    private TextView tvType;
-    private TextView tvGoodsType2;
-    private TextView tvGoodsType1;
-    private TextView tvGoods;
-    private TextView tvGuige;
-    private TextView tvNumType;
-    private TextView tvNum;
-    private TextView tvZldj;
-    private TextView tvCd;
-    private TextView tvFwfsType;
-    private TextView tvFwfs;
-    private TextView tvYfkType;
-    private TextView tvYfk;
-    private TextView tvPriceInfo;
-    private TextView tvPriceAll;
-    private TextView tvPriceServer;
-    private TextView mTvStart;
-    private LinearLayout llButton;
-    private TextView tvPriceSx;
+    TextView tvType;
+    TextView tvGoodsType2;
+    TextView tvGoodsType1;
+    TextView tvGoods;
+    TextView tvGuige;
+    TextView tvNumType;
+    TextView tvNum;
+    TextView tvZldj;
+    TextView tvCd;
+    TextView tvFwfsType;
+    TextView tvFwfs;
+    TextView tvYfkType;
+    TextView tvYfk;
+    TextView tvPriceInfo;
+    TextView tvPriceAll;
+    TextView tvPriceServer;
+    TextView mTvStart;
+    LinearLayout llButton;
+    TextView tvPriceSx;
     SPZXBean.ItemsBean goodsInfoBeans;
-    private ActionBarLayout mActionBar;
+    ActionBarLayout mActionBar;
     PayAuthBean payAuthBean;
 
     private Gson mGson = new Gson();
@@ -411,7 +411,7 @@ public class JSQSActivity extends BaseActivity {
      * 立即支付
      */
 
-    private void onViewClicked() {
+    void onViewClicked() {
         // payAuthBean stays null until payAuth returns code 200. Taps before that, or after a
         // failed response, do nothing.
         if (payAuthBean == null) {

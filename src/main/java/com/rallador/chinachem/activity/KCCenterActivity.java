@@ -38,10 +38,10 @@ import okhttp3.Response;
 
 public class KCCenterActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
     private View parentView;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private KCCenterAdapter homeWLAdapter1;
-    private ActionBarLayout mActionBar;
+    ActionBarLayout mActionBar;
     private List<KCCenterListBan.DataBean> itemsBeans = new ArrayList<>();
     private Gson mGson = new Gson();
     @Override

@@ -61,23 +61,23 @@ import org.json.JSONArray;
 public class LoginActivity extends BaseActivity {
     private Gson mGson = new GsonBuilder().serializeNulls().create();
 
-    private EditText mInputPhoneNUM, mInputYanZhenMa;
-    private TextView mTvYanZhenMa, mTvLogin, mTvPassLogin;
-    private ImageView mTvQQ, mTvWeChat;
-    private LinearLayout mLl;
-    private View  mStatuBar;
-    private TextView mTvNoPassLogin;
-    private TextView tvText;
-    private View line;
-    private LinearLayout llNoPass;
-    private EditText mInputPhoneNUM1;
-    private EditText mInputYanMiMa;
-    private TextView tvForgetPwd;
-    private LinearLayout llPass;
-    private CheckBox checkbox1;
-    private TextView tvAgreement1;
-    private CheckBox checkbox2;
-    private TextView tvAgreement2;
+    EditText mInputPhoneNUM, mInputYanZhenMa;
+    TextView mTvYanZhenMa, mTvLogin, mTvPassLogin;
+    ImageView mTvQQ, mTvWeChat;
+    LinearLayout mLl;
+    View  mStatuBar;
+    TextView mTvNoPassLogin;
+    TextView tvText;
+    View line;
+    LinearLayout llNoPass;
+    EditText mInputPhoneNUM1;
+    EditText mInputYanMiMa;
+    TextView tvForgetPwd;
+    LinearLayout llPass;
+    CheckBox checkbox1;
+    TextView tvAgreement1;
+    CheckBox checkbox2;
+    TextView tvAgreement2;
     private CountDownTimer timer;
     private View mMTvYanZhenMa;
     private View mTvForgetpwd;
@@ -409,7 +409,7 @@ public class LoginActivity extends BaseActivity {
 
     }
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.mTvYanZhenMa) {
             String phone = mInputPhoneNUM.getText().toString();

@@ -71,22 +71,22 @@ import okhttp3.Response;
  * pick the title and which bottom bar is shown: publish, approve, preview-to-approve, or none.
  */
 public class MakeHeTongActivity extends BaseActivity implements OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
-    private ActionBarLayout mActionBar;
-    private TextView mTvLogin;
-    private PDFView pdfView;
-    private RelativeLayout rlButton;
-    private LinearLayout rltPreviewToApprove;
-    private TextView tvToBackEdit;
-    private TextView tvNextApprove;
-    private TextView tvShardDownload;
-    private LinearLayout llyMjPreviewToApprove;
-    private TextView tvMjToBackEdit;
-    private TextView tvMjNextApprove;
-    private TextView tvMjShardDownload;
-    private LinearLayout rlApprove1;
-    private TextView tvApproveProgress;
-    private TextView tvApproveReject1;
-    private TextView tvApprovePass1;
+    ActionBarLayout mActionBar;
+    TextView mTvLogin;
+    PDFView pdfView;
+    RelativeLayout rlButton;
+    LinearLayout rltPreviewToApprove;
+    TextView tvToBackEdit;
+    TextView tvNextApprove;
+    TextView tvShardDownload;
+    LinearLayout llyMjPreviewToApprove;
+    TextView tvMjToBackEdit;
+    TextView tvMjNextApprove;
+    TextView tvMjShardDownload;
+    LinearLayout rlApprove1;
+    TextView tvApproveProgress;
+    TextView tvApproveReject1;
+    TextView tvApprovePass1;
 
     private static final String TAG = MakeHeTongActivity.class.getSimpleName();
 
@@ -435,7 +435,7 @@ public class MakeHeTongActivity extends BaseActivity implements OnPageChangeList
         });
     }
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         NewUserInfo.StaffInfoBean staff_info = SpUserStore.getUserInfo().getStaff_info();
         int id = view.getId();
         if (id == R.id.mTvLogin) {//发布

@@ -39,14 +39,14 @@ import me.jessyan.progressmanager.body.ProgressInfo;
 public class MakeHeTongActivity4 extends BaseActivity implements OnPageChangeListener,OnLoadCompleteListener, OnPageErrorListener {
     private View parentView ;
     private Gson mGson = new Gson();
-    private PDFView pdfView;
-    private RelativeLayout layoutContent;
+    PDFView pdfView;
+    RelativeLayout layoutContent;
     private static final String TAG = "MakeHeTongActivity4";
     private CustomPopupWindow popWindow;
     private int state ,SignStatus;
     private String type;
     Uri uri;
-    private ActionBarLayout mActionBar;
+    ActionBarLayout mActionBar;
     String imgurl ,id_2 ,pdfFileName;
     Integer pageNumber = 0;
 

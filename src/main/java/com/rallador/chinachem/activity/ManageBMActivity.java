@@ -46,12 +46,12 @@ import okhttp3.Response;
 public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
     private View parentView;
     private Gson mGson = new Gson();
-    private LinearLayout ivBack;
-    private TextView tvTopCenter;
-    private TextView tvTopRight;
-    private RelativeLayout rlTitle;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    LinearLayout ivBack;
+    TextView tvTopCenter;
+    TextView tvTopRight;
+    RelativeLayout rlTitle;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private View mIvBack;
     private View mTvTopRight;
     private List<BmListBean.DataBean> mArticleList = new ArrayList<>();
@@ -419,7 +419,7 @@ public class ManageBMActivity extends BaseActivity implements SwipeRefreshLayout
         initData(WHICE_REFRESH);
     }
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();

@@ -43,8 +43,8 @@ import okhttp3.Response;
  */
 public class ManageBMListActivity extends BaseActivity {
 
-    private ActionBarLayout mActionBar;
-    private RecyclerView mRecyclerView;
+    ActionBarLayout mActionBar;
+    RecyclerView mRecyclerView;
   
 
     private AddMemAdapter addMemAdapter;
@@ -52,9 +52,9 @@ public class ManageBMListActivity extends BaseActivity {
 
     private String id_2,idlist;
 
-    private TextView mTvLogin;
+    TextView mTvLogin;
     private View mMTvLogin;
-    private RelativeLayout rlButton;
+    RelativeLayout rlButton;
     private MoveMemAdapter moveMemAdapter;
 
     private Gson mGson = new Gson();
@@ -319,7 +319,7 @@ public class ManageBMListActivity extends BaseActivity {
      * give "12,15". Index i reads both dataBeanList and the adapter's list, so the two must hold
      * the same rows in the same order.
      */
-    private void onViewClicked() {
+    void onViewClicked() {
         String idlist = "";
 
         for (int i = 0; i < dataBeanList.size(); i++) {

@@ -33,13 +33,13 @@ import okhttp3.Response;
  */
 public class MarketCenterActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener{
 
-    private ActionBarLayout mActionBar;
-    private RecyclerView mRecyclerView;
+    ActionBarLayout mActionBar;
+    RecyclerView mRecyclerView;
 
     private FoucsNewsAdapter adapter;
     private List<HangQingListBean.ItemsBean> mArticleList = new ArrayList<>();
     private Gson mGson = new Gson();
-    private SwipeRefreshLayout mSwipeRefresh;
+    SwipeRefreshLayout mSwipeRefresh;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

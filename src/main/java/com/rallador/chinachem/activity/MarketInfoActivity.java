@@ -43,13 +43,13 @@ import okhttp3.Response;
  */
 public class MarketInfoActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener{
 
-    private ActionBarLayout mActionBar;
-    private RelativeLayout mRootTitle;
-    private View stateView;
-    private LinearLayout mLlTitle;
-    private Toolbar toolbar;
-    private SwipeRefreshLayout mSwipeRefresh;
-    private RecyclerView mRecyclerView;
+    ActionBarLayout mActionBar;
+    RelativeLayout mRootTitle;
+    View stateView;
+    LinearLayout mLlTitle;
+    Toolbar toolbar;
+    SwipeRefreshLayout mSwipeRefresh;
+    RecyclerView mRecyclerView;
     private FoucsNewsAdapter adapter;
 
     private List<HangQingListBean.ItemsBean> mArticleList=new ArrayList<>();

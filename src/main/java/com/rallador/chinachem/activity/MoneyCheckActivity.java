@@ -41,16 +41,16 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MoneyCheckActivity extends BaseActivity {
 
 
-    private LinearLayout ivBack;
-    private TextView tvTopRight;
-    private RelativeLayout rlTitle;
-    private SuperTextView svYhName;
-    private EditText etZhName;
-    private EditText etYlPhone;
-    private TextView mTvLogin;
-    private EditText etYhNum;
-    private EditText etIdcard;
-    private EditText etYhAccount;
+    LinearLayout ivBack;
+    TextView tvTopRight;
+    RelativeLayout rlTitle;
+    SuperTextView svYhName;
+    EditText etZhName;
+    EditText etYlPhone;
+    TextView mTvLogin;
+    EditText etYhNum;
+    EditText etIdcard;
+    EditText etYhAccount;
     private View parentView;
     private CustomPopupWindow popWindow;
     private int type = 0;
@@ -204,7 +204,7 @@ public class MoneyCheckActivity extends BaseActivity {
     /**
      * Handles only the four views wired in bindView. Any other id is ignored.
      */
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();

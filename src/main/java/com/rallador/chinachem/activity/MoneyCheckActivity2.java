@@ -30,13 +30,13 @@ import okhttp3.Response;
 public class MoneyCheckActivity2 extends BaseActivity {
 
 
-    private LinearLayout ivBack;
-    private RelativeLayout rlTitle;
-    private SuperTextView svComName;
-    private SuperTextView svComAcount;
-    private EditText etYhAccount;
-    private TextView mTvLogin;
-    private TextView mTvCancel;
+    LinearLayout ivBack;
+    RelativeLayout rlTitle;
+    SuperTextView svComName;
+    SuperTextView svComAcount;
+    EditText etYhAccount;
+    TextView mTvLogin;
+    TextView mTvCancel;
     private View parentView;
     private CustomPopupWindow popWindow;
     private int type = 0;
@@ -128,7 +128,7 @@ public class MoneyCheckActivity2 extends BaseActivity {
     /**
      * Back closes the screen at once, while mTvCancel asks for confirmation first.
      */
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();

@@ -301,7 +301,7 @@ public class MyCKListActivity extends BaseActivity implements SwipeRefreshLayout
         }
     }
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int viewId = view.getId();
         if (viewId == R.id.rl_rk) {// 入库查询
             Intent intent = new Intent(mContext, CRKCXActivity.class);
@@ -328,13 +328,13 @@ public class MyCKListActivity extends BaseActivity implements SwipeRefreshLayout
     private static final int top = 99999;
     private static final int REQUESTCODE = 1;
     private static final int EDITCKNAME = 2;
-    private LinearLayout ivBack;
-    private TextView tvTopCenter;
-    private RelativeLayout rlCk;
-    private RelativeLayout rlRk;
-    private RecyclerView mRecyclerView;
-    private TextView tvTopRight;
-    private SwipeRefreshLayout mSwipeRefresh;
+    LinearLayout ivBack;
+    TextView tvTopCenter;
+    RelativeLayout rlCk;
+    RelativeLayout rlRk;
+    RecyclerView mRecyclerView;
+    TextView tvTopRight;
+    SwipeRefreshLayout mSwipeRefresh;
     private View mRlCk;
     private View mRlRk;
     private View mIvBack;

@@ -38,11 +38,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  */
 public class MyGoodsActivity extends BaseActivity {
 
-    private ActionBarLayout mActionBar;
-    private CollapsingToolbarLayout mCollapsingLayout;
-    private MagicIndicator mTabLayout;
-    private AppBarLayout appbarLayout;
-    private ViewPager mViewPager;
+    ActionBarLayout mActionBar;
+    CollapsingToolbarLayout mCollapsingLayout;
+    MagicIndicator mTabLayout;
+    AppBarLayout appbarLayout;
+    ViewPager mViewPager;
     private List<Fragment> mFragmentList;
 
     @Override

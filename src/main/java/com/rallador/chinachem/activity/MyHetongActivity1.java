@@ -37,9 +37,9 @@ import okhttp3.Response;
 @Deprecated
 public class MyHetongActivity1 extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
-    private ActionBarLayout mActionBar;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    ActionBarLayout mActionBar;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private ApprovalAdapter mAdapter;
     /**
      * This is passed unchanged to ApprovalAdapter and never reassigned here.

@@ -23,9 +23,9 @@ import java.util.List;
  */
 public class MyHpActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
-    private ActionBarLayout mActionBar;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    ActionBarLayout mActionBar;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private MySLGPAdapter1 mAdapter;
     private View headerView;
     private List<ApplyUserListBean.ItemsBean> logBeans = new ArrayList<>();

@@ -42,12 +42,12 @@ import okhttp3.Response;
  */
 public class MyKFActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private KFListAdapter driverManageAdapter;
     private List<KFListBean.ItemsBean> mXHGoodsList =new ArrayList<>();
     private Gson mGson = new Gson();
-    private LinearLayout ivBack;
+    LinearLayout ivBack;
     private View mIvBack;
     private View  parentView;
 
@@ -248,7 +248,7 @@ public class MyKFActivity extends BaseActivity implements SwipeRefreshLayout.OnR
         initData(WHICE_REFRESH);
     }
 
-    private void onViewClicked() {
+    void onViewClicked() {
         finish();
     }
 

@@ -46,11 +46,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.
  */
 public class MyOrderActivity extends BaseActivity {
 
-    private ActionBarLayout mActionBar;
-    private CollapsingToolbarLayout mCollapsingLayout;
-    private MagicIndicator mTabLayout;
-    private AppBarLayout appbarLayout;
-    private ViewPager mViewPager;
+    ActionBarLayout mActionBar;
+    CollapsingToolbarLayout mCollapsingLayout;
+    MagicIndicator mTabLayout;
+    AppBarLayout appbarLayout;
+    ViewPager mViewPager;
 
     private int type;
 

@@ -43,11 +43,11 @@ import org.greenrobot.eventbus.ThreadMode;
 @Deprecated
 public class MySLGPActivity extends BaseActivity {
 
-    private ActionBarLayout mActionBar;
-    private CollapsingToolbarLayout mCollapsingLayout;
-    private MagicIndicator mTabLayout;
-    private AppBarLayout appbarLayout;
-    private ViewPager mViewPager;
+    ActionBarLayout mActionBar;
+    CollapsingToolbarLayout mCollapsingLayout;
+    MagicIndicator mTabLayout;
+    AppBarLayout appbarLayout;
+    ViewPager mViewPager;
 
     private int index;
     private String type;

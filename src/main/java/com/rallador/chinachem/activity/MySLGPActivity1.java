@@ -32,10 +32,10 @@ import okhttp3.Response;
  * A single list of sell-side requests, with pull-to-refresh and paged load-more.
  */
 public class MySLGPActivity1 extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
-    private ActionBarLayout mActionBar;
+    ActionBarLayout mActionBar;
 
-    private SwipeRefreshLayout mSwipeRefresh;
-    private RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
+    RecyclerView mRecyclerView;
     private MyGPHPSaleAdapter mAdapter;
     private Gson mGson = new Gson();
 

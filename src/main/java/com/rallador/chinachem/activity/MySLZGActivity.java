@@ -37,11 +37,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  */
 @Deprecated
 public class MySLZGActivity extends BaseActivity {
-    private ViewPager mViewPager;
-    private MagicIndicator mTabLayout;
-    private AppBarLayout appbarLayout;
-    private ActionBarLayout mActionBar;
-    private CollapsingToolbarLayout mCollapsingLayout;
+    ViewPager mViewPager;
+    MagicIndicator mTabLayout;
+    AppBarLayout appbarLayout;
+    ActionBarLayout mActionBar;
+    CollapsingToolbarLayout mCollapsingLayout;
     private List<Fragment> mFragmentList;
     private String type;
 

@@ -36,11 +36,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * Shows the user's sources in four tabs; the intent "type" chooses the tab that opens first.
  */
 public class MySourceActivity extends BaseActivity {
-    private ViewPager mViewPager;
-    private MagicIndicator mTabLayout;
-    private AppBarLayout appbarLayout;
-    private ActionBarLayout mActionBar;
-    private CollapsingToolbarLayout mCollapsingLayout;
+    ViewPager mViewPager;
+    MagicIndicator mTabLayout;
+    AppBarLayout appbarLayout;
+    ActionBarLayout mActionBar;
+    CollapsingToolbarLayout mCollapsingLayout;
     private List<Fragment> mFragmentList;
     private int type;
 

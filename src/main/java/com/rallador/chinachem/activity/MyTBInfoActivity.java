@@ -37,7 +37,7 @@ import okhttp3.Response;
  */
 public class MyTBInfoActivity extends BaseActivity {
 
-    private ActionBarLayout mActionBar;
+    ActionBarLayout mActionBar;
     private Gson mGson = new Gson();
     /**
      * tid comes from the "tid" extra and zid from the "bid" extra. Both are sent as ids to the two
@@ -45,17 +45,17 @@ public class MyTBInfoActivity extends BaseActivity {
      */
     private String tid,zid;//投标id、招标id
     //招标部分
-    private YLCircleImageView mYcCicelView;
-    private TextView tvTitle,tvComInfo,tvGoods,tvNum,tvHanliang,tvPayWay,tv1,tvBeizhu,tvTbNum;
-    private RelativeLayout llListTitle;
+    YLCircleImageView mYcCicelView;
+    TextView tvTitle,tvComInfo,tvGoods,tvNum,tvHanliang,tvPayWay,tv1,tvBeizhu,tvTbNum;
+    RelativeLayout llListTitle;
 
 
     //投标部分
-    private YLCircleImageView mYcCicelView1;
-    private TextView tvCompanyName ,tvComPhone,tvTitle1,tvToubiao,tvPress,tvAddress,tv2,tvPrice,tvPinpai,tvPhone,tvInfo;
-    private YLCircleImageView mCirView,mCirView1,mCirView2;
-    private TextView tvTime;
-    private LinearLayout llImg;
+    YLCircleImageView mYcCicelView1;
+    TextView tvCompanyName ,tvComPhone,tvTitle1,tvToubiao,tvPress,tvAddress,tv2,tvPrice,tvPinpai,tvPhone,tvInfo;
+    YLCircleImageView mCirView,mCirView1,mCirView2;
+    TextView tvTime;
+    LinearLayout llImg;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

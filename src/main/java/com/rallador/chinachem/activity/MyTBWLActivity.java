@@ -38,11 +38,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  */
 public class MyTBWLActivity extends BaseActivity {
 
-    private ActionBarLayout mActionBar;
-    private AppBarLayout appbarLayout;
-    private CollapsingToolbarLayout mCollapsingLayout;
-    private MagicIndicator mTabLayout;
-    private ViewPager mViewPager;
+    ActionBarLayout mActionBar;
+    AppBarLayout appbarLayout;
+    CollapsingToolbarLayout mCollapsingLayout;
+    MagicIndicator mTabLayout;
+    ViewPager mViewPager;
 
     private List<Fragment> mFragmentList;
 

@@ -39,12 +39,12 @@ import okhttp3.Response;
  * to 1, and 88888 for loading the next page.
  */
 public class MyZGActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
-    private RecyclerView mRecyclerView;
+    RecyclerView mRecyclerView;
     private MyZGAdapter myZGAdapter;
     private Gson mGson = new Gson();
     private List<MyZGBean.ItemsBean> itemsBeanList = new ArrayList<>();
-    private SwipeRefreshLayout mSwipeRefresh;
-    private ActionBarLayout mActionBar;
+    SwipeRefreshLayout mSwipeRefresh;
+    ActionBarLayout mActionBar;
     private String type;
 
     @Override

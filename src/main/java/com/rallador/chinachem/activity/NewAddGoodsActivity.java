@@ -13,8 +13,8 @@ import com.rallador.chinachem.custom.ActionBarLayout;
  * inflated.
  */
 public class NewAddGoodsActivity extends BaseActivity {
-    private ActionBarLayout mActionBar;
-    private LinearLayout llNo;
+    ActionBarLayout mActionBar;
+    LinearLayout llNo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

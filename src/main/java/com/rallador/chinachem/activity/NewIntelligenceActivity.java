@@ -33,9 +33,9 @@ import okhttp3.Response;
  * state as extras.
  */
 public class NewIntelligenceActivity extends BaseActivity {
-    private ActionBarLayout mActionBar;
+    ActionBarLayout mActionBar;
     private ZZRZAdapter mAdapter;
-    private RecyclerView mRecyclerView;
+    RecyclerView mRecyclerView;
 
     private Gson mGson = new Gson();
     private List<ZZRZBean.DataBean> beanList = new ArrayList<>();

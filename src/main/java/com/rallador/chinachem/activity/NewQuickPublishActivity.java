@@ -59,10 +59,10 @@ public class NewQuickPublishActivity extends BaseActivity implements SwipeRefres
     private boolean is_card;
     private SelectCardMatchIds selectCardMatchIds;
     private SlPublishConfigBean publishConfig;
-    private ActionBarLayout mActionBar;
-    private RecyclerView mRecyclerView;
-    private TextView mTvLogin;
-    private SwipeRefreshLayout mSwipeRefresh;
+    ActionBarLayout mActionBar;
+    RecyclerView mRecyclerView;
+    TextView mTvLogin;
+    SwipeRefreshLayout mSwipeRefresh;
     private QuickPublishListAdapter mAdapter;
     private List<QuickListBean.ItemsBean> list = new ArrayList<>();
     private Gson mGson = new Gson();
@@ -506,7 +506,7 @@ public class NewQuickPublishActivity extends BaseActivity implements SwipeRefres
         initData(WHICE_REFRESH);
     }
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int viewId = view.getId();
         if (viewId == R.id.mTvLogin) {
             // Type "4" starts a new template in the QZ publishers with no template bean. Other
@@ -559,8 +559,8 @@ public class NewQuickPublishActivity extends BaseActivity implements SwipeRefres
         }
     }
 
-    private LinearLayout rlButton;
-    private TextView tvPublishZh;
+    LinearLayout rlButton;
+    TextView tvPublishZh;
     private View mMTvLogin;
     private View mTvPublishZh;
 

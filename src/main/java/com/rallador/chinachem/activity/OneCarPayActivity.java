@@ -37,16 +37,16 @@ import okhttp3.Response;
  */
 public class OneCarPayActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
-    private LinearLayout ivBack;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    LinearLayout ivBack;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private List<OneCarPayBean.DataBean.ListBean> logBeans = new ArrayList<>();
     private Gson mGson = new Gson();
     private CarPayAdapter mAdapter;
-    private TextView tvNum, tvNum1;
+    TextView tvNum, tvNum1;
     private int currency_type;
     private int logistics_type;
-    private TextView tvGoodsPrice, tvDkPrice;
+    TextView tvGoodsPrice, tvDkPrice;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -241,7 +241,7 @@ public class OneCarPayActivity extends BaseActivity implements SwipeRefreshLayou
         mRecyclerView.setAdapter(mAdapter);
     }
 
-    private void onViewClicked(View v) {
+    void onViewClicked(View v) {
         if (v.getId() == R.id.iv_back) {
             finish();
         }

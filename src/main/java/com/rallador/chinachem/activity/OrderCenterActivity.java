@@ -50,14 +50,14 @@ import okhttp3.Response;
 public class OrderCenterActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
     private LinearLayout ll_sfc_center;
-    private ActionBarLayout mActionBar;
+    ActionBarLayout mActionBar;
     TextView tv_slgg,tv_jgqx,tv_ddbh,tv_dj,tv_htbh,tv_zj,tv_see_info;
     private TextView tv_massage, tv_point;
     private TextView tv_hetong_state;
     private int logistics_type;
-    private RecyclerView mRecyclerView;
+    RecyclerView mRecyclerView;
     private OrderItemAdapter mAdapter;
-    private SwipeRefreshLayout mSwipeRefresh;
+    SwipeRefreshLayout mSwipeRefresh;
     private View headerView;
     TextView tv_step1,tv_step2,tv_step3,tv_step4;
     TextView tv_top_type;

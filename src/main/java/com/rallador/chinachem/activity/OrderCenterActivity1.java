@@ -50,9 +50,9 @@ import okhttp3.Response;
 
 public class OrderCenterActivity1 extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
-    private ActionBarLayout mActionBar;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    ActionBarLayout mActionBar;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private OrderItemAdapter1 mAdapter;
     private Gson mGson = new Gson();
     private String id_2;

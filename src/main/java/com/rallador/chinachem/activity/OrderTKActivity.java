@@ -37,41 +37,41 @@ import okhttp3.Response;
  */
 public class OrderTKActivity extends BaseActivity {
 
-    private ActionBarLayout mActionBar;
-    private TextView tvType;
-    private TextView tvGoods;
-    private TextView tvNumType;
-    private TextView tvNum;
-    private TextView tvGuige;
-    private TextView tvZldj;
-    private TextView tvCd;
-    private TextView tvPriceServer;
-    private TextView tvJpNum;
-    private TextView tvSjNum;
-    private TextView tvPriceInfo;
-    private TextView tvPriceAll;
-    private TextView tvPriceSx;
-    private TextView tvTkType;
-    private TextView tvPriceTk;
+    ActionBarLayout mActionBar;
+    TextView tvType;
+    TextView tvGoods;
+    TextView tvNumType;
+    TextView tvNum;
+    TextView tvGuige;
+    TextView tvZldj;
+    TextView tvCd;
+    TextView tvPriceServer;
+    TextView tvJpNum;
+    TextView tvSjNum;
+    TextView tvPriceInfo;
+    TextView tvPriceAll;
+    TextView tvPriceSx;
+    TextView tvTkType;
+    TextView tvPriceTk;
     private View mMTvStart;
-    private TextView mTvStart;
+    TextView mTvStart;
     String id;
     String type;
     private Gson mGson = new Gson();
     RefundDataBean goodsInfoBeans;
-    private LinearLayout llButton;
+    LinearLayout llButton;
     private int paytype;
-    private TextView tvHetongState;
-    private LinearLayout llSfcCenter;
-    private RelativeLayout rlZflx;
-    private RelativeLayout rlJpl;
-    private RelativeLayout rlSjl;
-    private RelativeLayout rlCjdj;
-    private RelativeLayout rlCjzj;
-    private RelativeLayout rlZfje;
-    private TextView tvPriceJsze;
-    private RelativeLayout rlDcjs;
-    private RelativeLayout rlDtce;
+    TextView tvHetongState;
+    LinearLayout llSfcCenter;
+    RelativeLayout rlZflx;
+    RelativeLayout rlJpl;
+    RelativeLayout rlSjl;
+    RelativeLayout rlCjdj;
+    RelativeLayout rlCjzj;
+    RelativeLayout rlZfje;
+    TextView tvPriceJsze;
+    RelativeLayout rlDcjs;
+    RelativeLayout rlDtce;
     String msg;
     PayAuthBean payAuthBean;
     private View parentView;
@@ -287,7 +287,7 @@ public class OrderTKActivity extends BaseActivity {
      * The start button does not submit a payment. It only tells the user that the bill has been
      * placed in the payment centre for approval and payment.
      */
-    private void onViewClicked() {
+    void onViewClicked() {
         showPayHintDialog();
     }
 

@@ -48,7 +48,7 @@ public class PDFSearchActivity extends BaseActivity {
      */
     private ArrayList<PDFFileInfo> pdfData = new ArrayList<>();
     private PDFAdapter pdfAdapter;
-    private RecyclerView rvPdf;
+    RecyclerView rvPdf;
     private String TAG = "PDFSearchActivity";
 
     @Override
@@ -60,9 +60,9 @@ public class PDFSearchActivity extends BaseActivity {
         initListener();
     }
 
-    private LinearLayout ivBack;
-    private TextView tvTopRight;
-    private RelativeLayout rlActionbar;
+    LinearLayout ivBack;
+    TextView tvTopRight;
+    RelativeLayout rlActionbar;
 
     private View mIvBack;
     private View mTvTopRight;
@@ -248,7 +248,7 @@ public class PDFSearchActivity extends BaseActivity {
         }
     }
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
 
         switch (view.getId()) {
             case R.id.iv_back:

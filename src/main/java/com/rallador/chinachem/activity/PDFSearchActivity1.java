@@ -43,7 +43,7 @@ public class PDFSearchActivity1 extends BaseActivity {
      */
     private ArrayList<PDFFileInfo> pdfData = new ArrayList<>();
     private PDFAdapter pdfAdapter;
-    private RecyclerView rvPdf;
+    RecyclerView rvPdf;
     private String TAG = "PDFSearchActivity";
     private List<UpImgBean> upImgBeanList = new ArrayList<>();
     private Gson mGson = new Gson();
@@ -60,9 +60,9 @@ public class PDFSearchActivity1 extends BaseActivity {
         initListener();
     }
 
-    private LinearLayout ivBack;
-    private TextView tvTopRight;
-    private RelativeLayout rlActionbar;
+    LinearLayout ivBack;
+    TextView tvTopRight;
+    RelativeLayout rlActionbar;
 
     private View mIvBack;
     private View mTvTopRight;
@@ -193,7 +193,7 @@ public class PDFSearchActivity1 extends BaseActivity {
      */
     private String fileurl, fileName;
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();

@@ -32,28 +32,28 @@ import okhttp3.Response;
 public class PayGoodsActivity  extends BaseActivity {
 
 
-    private TextView tvType;
-    private TextView tvGoods;
-    private TextView tvNumType;
-    private TextView tvNum;
-    private TextView tvGuige;
-    private TextView tvZldj;
-    private TextView tvCd;
-    private TextView tvFwfsType;
-    private TextView tvFwfs;
-    private TextView tvYfkType;
-    private TextView tvYfk;
-    private TextView tvPriceInfo;
-    private TextView tvPriceAll;
-    private TextView tvPriceServer;
-    private TextView mTvStart;
-    private LinearLayout llButton;
+    TextView tvType;
+    TextView tvGoods;
+    TextView tvNumType;
+    TextView tvNum;
+    TextView tvGuige;
+    TextView tvZldj;
+    TextView tvCd;
+    TextView tvFwfsType;
+    TextView tvFwfs;
+    TextView tvYfkType;
+    TextView tvYfk;
+    TextView tvPriceInfo;
+    TextView tvPriceAll;
+    TextView tvPriceServer;
+    TextView mTvStart;
+    LinearLayout llButton;
 
     private PopupWindow pop, pop1;
-    private ActionBarLayout mActionBar;
+    ActionBarLayout mActionBar;
     private View parentView;
     private View mMTvStart;
-    private TextView tvPriceSx;
+    TextView tvPriceSx;
     String code;
 
     @Override
@@ -411,7 +411,7 @@ public class PayGoodsActivity  extends BaseActivity {
     /**
      * Opens the payment popup when permitted, otherwise shows the message from the auth response.
      */
-    private void onViewClicked() {
+    void onViewClicked() {
         // Taps are ignored until the auth response has arrived with code 200.
         if(payAuthBean== null){
             return;

@@ -50,22 +50,22 @@ public class PayQXActivity extends BaseActivity {
     private String type;
     private String id_2;
     private String phone;
-    private ActionBarLayout mActionBar;
-    private TextView tvType;
-    private CircleImageView ivHeaderGs;
-    private TextView tvComName;
-    private TextView tvInfo;
-    private TextView tvQsType;
-    private RelativeLayout rlQs;
-    private TextView tvYfkType;
-    private RelativeLayout rlZf;
-    private EditText etRealName;
-    private SuperTextView svPhone;
-    private EditText etIdNum;
-    private SuperTextView svSqs;
-    private TextView mTvStart;
-    private LinearLayout llButton;
-    private EditText etEmail;
+    ActionBarLayout mActionBar;
+    TextView tvType;
+    CircleImageView ivHeaderGs;
+    TextView tvComName;
+    TextView tvInfo;
+    TextView tvQsType;
+    RelativeLayout rlQs;
+    TextView tvYfkType;
+    RelativeLayout rlZf;
+    EditText etRealName;
+    SuperTextView svPhone;
+    EditText etIdNum;
+    SuperTextView svSqs;
+    TextView mTvStart;
+    LinearLayout llButton;
+    EditText etEmail;
 
     private Gson mGson = new Gson();
     private String authority;
@@ -361,7 +361,7 @@ public class PayQXActivity extends BaseActivity {
      * The two permission rows open pickers whose choice comes back through onGetPayQxEvent. The
      * certificate row opens the image source popup.
      */
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.rl_qs) {
             //签署权限

@@ -44,10 +44,10 @@ import okhttp3.Response;
 public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener  {
 
 
-    private ActionBarLayout mActionBar;
-    private TextView mTvUpData;
-    private RecyclerView pdfView;
-    private TextView mTvLogin;
+    ActionBarLayout mActionBar;
+    TextView mTvUpData;
+    RecyclerView pdfView;
+    TextView mTvLogin;
     private View mMTvUpData;
     private View mMTvLogin;
     private List<UpImgBean> upImgBeanList=new ArrayList<>();
@@ -55,12 +55,12 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
     private int iErrorConnect;
     private String type;
 
-    private RelativeLayout rlButton;
-    private RelativeLayout layoutContent;
+    RelativeLayout rlButton;
+    RelativeLayout layoutContent;
     private PdfListAdapter mAdapter;
     private Gson mGson = new Gson();
     private List<PdfListBean.ItemsBean> companyList = new ArrayList<>();
-    private SwipeRefreshLayout mSwipeRefresh;
+    SwipeRefreshLayout mSwipeRefresh;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -305,7 +305,7 @@ public class PdfListActivity extends BaseActivity implements SwipeRefreshLayout.
         }
     }
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.mTvUpData) {
             PermissionsUtil.requestCompatReadOrWritePermission(this).subscribe(new RxSubscriber<Boolean>() {

@@ -50,18 +50,18 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class PersonManageActivity extends BaseActivity {
 
-    private ActionBarLayout mActionBar;
-    private CircleImageView circleImage;
-    private TextView tvName;
-    private TextView tvInfo;
-    private TextView tvType;
-    private TextView tvTime;
-    private TextView btnYichu;
-    private TextView btnTiaozhen;
-    private RelativeLayout rlFp;
-    private RelativeLayout rlJp;
-    private RelativeLayout rlZf;
-    private RelativeLayout rlQs;
+    ActionBarLayout mActionBar;
+    CircleImageView circleImage;
+    TextView tvName;
+    TextView tvInfo;
+    TextView tvType;
+    TextView tvTime;
+    TextView btnYichu;
+    TextView btnTiaozhen;
+    RelativeLayout rlFp;
+    RelativeLayout rlJp;
+    RelativeLayout rlZf;
+    RelativeLayout rlQs;
     private int type;
     private ComManageListBean.DataBean.LeaderBean manageBean;
     private BmListBean.DataBean staffBean;
@@ -72,22 +72,22 @@ public class PersonManageActivity extends BaseActivity {
     private OptionsPickerView pvGoodsOptions;
     private String errorStrQS;
     private String errorStrZF;
-    private TextView tvQxFp;
-    private TextView tvQxJp;
-    private TextView tvQxZf;
-    private TextView tvQxQs;
+    TextView tvQxFp;
+    TextView tvQxJp;
+    TextView tvQxZf;
+    TextView tvQxQs;
     private String nickname;
     private String icon;
     StuffQXBean stuffQXBean;
     private int poptype;
     private int popid;
-    private LinearLayout llQx;
-    private TextView tvQxInfo;
-    private TextView tvWeight;
+    LinearLayout llQx;
+    TextView tvQxInfo;
+    TextView tvWeight;
     private int myweight;
-    private LinearLayout llBottom;
-    private TextView tvSjLogin;
-    private RelativeLayout rlSjLogin;
+    LinearLayout llBottom;
+    TextView tvSjLogin;
+    RelativeLayout rlSjLogin;
     private View parentView;
     private Gson mGson = new Gson();
 
@@ -527,7 +527,7 @@ public class PersonManageActivity extends BaseActivity {
      * Every row except the two buttons reads stuffQXBean, so they rely on initdata having
      * succeeded.
      */
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         Intent intent = new Intent(mContext, StuffQXActivity.class);
         if (stuffQXBean == null && view.getId() != R.id.btn_yichu && view.getId() != R.id.btn_tiaozhen) {
             return;

@@ -61,39 +61,39 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class PublishAuctionActivity extends BaseActivity {
-    private ActionBarLayout mActionBar;
-    private YLCircleImageView cvCompany;
-    private TextView tvCompanyName;
-    private TextView tvUserName;
-    private TextView tvInfo;
-    private RelativeLayout svGoods;
-    private TextView tvNumInfo;
-    private SuperTextView tvNeedPiao;
-    private SuperTextView tvAuctionAddress;
-    private EditText etPrice;
-    private SuperTextView tvMinePrice;
-    private SuperTextView tvWlWay;
-    private SuperTextView tvFhTime;
-    private TextView tvPhone;
-    private SuperTextView tvMineTime;
-    private SuperTextView tvOtherTime;
-    private SuperTextView tvEndTime;
-    private TextView btnSure;
-    private RecyclerView recyclerView;
-    private MyGridView mGridView;
+    ActionBarLayout mActionBar;
+    YLCircleImageView cvCompany;
+    TextView tvCompanyName;
+    TextView tvUserName;
+    TextView tvInfo;
+    RelativeLayout svGoods;
+    TextView tvNumInfo;
+    SuperTextView tvNeedPiao;
+    SuperTextView tvAuctionAddress;
+    EditText etPrice;
+    SuperTextView tvMinePrice;
+    SuperTextView tvWlWay;
+    SuperTextView tvFhTime;
+    TextView tvPhone;
+    SuperTextView tvMineTime;
+    SuperTextView tvOtherTime;
+    SuperTextView tvEndTime;
+    TextView btnSure;
+    RecyclerView recyclerView;
+    MyGridView mGridView;
 
-    private EditText etNum;
-    private EditText etHanliang;
-    private TextView tvBaifen;
-    private SuperTextView svAddress;
-    private SuperTextView svPayWay;
-    private SuperTextView svYufu;
-    private CircleImageView cvUser;
-    private SuperTextView svJieyu;
-    private TextView tvGoodsType2;
-    private TextView tvGoodsType1;
-    private TextView tvChosee;
-    private TextView tvDanjia;
+    EditText etNum;
+    EditText etHanliang;
+    TextView tvBaifen;
+    SuperTextView svAddress;
+    SuperTextView svPayWay;
+    SuperTextView svYufu;
+    CircleImageView cvUser;
+    SuperTextView svJieyu;
+    TextView tvGoodsType2;
+    TextView tvGoodsType1;
+    TextView tvChosee;
+    TextView tvDanjia;
 
     private String content;
     private List<String> imgs = new ArrayList<>();
@@ -377,7 +377,7 @@ public class PublishAuctionActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.sv_goods:
                 showGoodsPickerView();

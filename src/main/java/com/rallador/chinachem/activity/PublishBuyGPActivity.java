@@ -179,9 +179,9 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
 
     private View parentView;
 
-    private MyGridView mGridView;
+    MyGridView mGridView;
 
-    private TextView mTvStart;
+    TextView mTvStart;
 
     private PopupWindow pop;
 
@@ -189,14 +189,14 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
 
     private TimePickerView pvTime;
 
-    private EditText etMcts, etFcts, etDj, etFcts1, etZdjj, etCd, etCdyf, etZdjgl, etZxjgl, etZxjgl1, etJgzdy, etJpdj, etNum, etQpdj, etQtbc, editAccountWay, editCustomLoss
+    EditText etMcts, etFcts, etDj, etFcts1, etZdjj, etCd, etCdyf, etZdjgl, etZxjgl, etZxjgl1, etJgzdy, etJpdj, etNum, etQpdj, etQtbc, editAccountWay, editCustomLoss
             , editCustomContractValidDate, editCustomBreachDuty, etBzggNum, editAccountWay1;
-    private TextView tvNumInfo, tvUserInfo, tvCkName, tvBreachDuty, tvContractValidDate, tvChoseeMsds, tvChoseeCoa, tvChosee, tvDisputeProcessing, tvLoss, tvXsHt, tvXsHt1, tvXxHt, tvXxHt1, tvEtJpdjInfo, tvFcts,
+    TextView tvNumInfo, tvUserInfo, tvCkName, tvBreachDuty, tvContractValidDate, tvChoseeMsds, tvChoseeCoa, tvChosee, tvDisputeProcessing, tvLoss, tvXsHt, tvXsHt1, tvXxHt, tvXxHt1, tvEtJpdjInfo, tvFcts,
             tvFcts1, tvZdjjInfo, tvCdyfInfo, tvZdjglInfo, tvZxjglInfo, tvZxjglInfo1, tvJgzdyInfo, tvChoseeNm, tvMctsInfo, tvQpdjInfo, tvDjInfo, tvChoseeQstj, tvChoseeFpkj;
 
     private MhAdapter mhAdapter;
 
-    private ImageView imgHosting, imgYr;
+    ImageView imgHosting, imgYr;
 
     private GXMSAdapter gxmsAdapter;
     private int iErrorConnect;
@@ -209,8 +209,8 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
      */
     private CheckedTextView ctQdPt, ctQdGw;
 
-    private YLCircleImageView cvCompany;
-    private TextView tvCompanyName, tvJgdview, tvChooseJgd, tvEtgx, tvTopCenter, tvGoodsType0, tvGoodsType1, tvGoodsType2, tvFkfs,
+    YLCircleImageView cvCompany;
+    TextView tvCompanyName, tvJgdview, tvChooseJgd, tvEtgx, tvTopCenter, tvGoodsType0, tvGoodsType1, tvGoodsType2, tvFkfs,
             tvCpxx, tvTopType, tv_etMh, tvMinePriceType;
 
     private Gson mGson = new Gson();
@@ -296,36 +296,36 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
     private String goodid, goodsname, price, price_provisional_text, ratio, pay_condition, qstj, vip_astrict;
 
     private View mSvYrKpTime;
-    private SuperTextView svYrKpTime;
+    SuperTextView svYrKpTime;
 
     private String mode;
-    private RecyclerView recyclerView;
-    private RecyclerView recyclerViewGX;
-    private RecyclerView recyclerViewMh;
+    RecyclerView recyclerView;
+    RecyclerView recyclerViewGX;
+    RecyclerView recyclerViewMh;
 
-    private SuperTextView tvYqpfTime;
+    SuperTextView tvYqpfTime;
 
     private String origin;
     //返单商品
     private QuickListBean.ItemsBean quickListBean;
     private DpTransferPersonsBean dpTransferPersonsBean;
     private String advance_payment;
-    private LinearLayout llPic, llStart, llJgd;
+    LinearLayout llPic, llStart, llJgd;
 
     private ActivityForResultHelper resultHelper;
 
-    private LinearLayout llJpsz, llGxms, llQtbc, llJpdj;
+    LinearLayout llJpsz, llGxms, llQtbc, llJpdj;
 
-    private RelativeLayout rlZdjgl;
-    private RelativeLayout rlZxjgl;
-    private RelativeLayout rlZxjgl1;
-    private RelativeLayout rlZdjj;
-    private RelativeLayout rlMcts;
-    private RelativeLayout rlBzj, rlCd, rlDj, rlFcts, rlFcts1, rlFpkj, rlFwfs, rlFwfs1, rlJgck, rlJgzdy,
+    RelativeLayout rlZdjgl;
+    RelativeLayout rlZxjgl;
+    RelativeLayout rlZxjgl1;
+    RelativeLayout rlZdjj;
+    RelativeLayout rlMcts;
+    RelativeLayout rlBzj, rlCd, rlDj, rlFcts, rlFcts1, rlFpkj, rlFwfs, rlFwfs1, rlJgck, rlJgzdy,
             rlNm, rlNm1, rlNm2, rlQsj, rlQstj, rlTitle, rlXsHt, rlXxHt, rlYr;
     private View mTvNumInfo, mStBankList, mRlNm, mIvBack, mImgTd;
-    private LinearLayout llyEditAccountWay, llyEditAccountWay1;
-    private SuperTextView svFcms;
+    LinearLayout llyEditAccountWay, llyEditAccountWay1;
+    SuperTextView svFcms;
 
     /**
      * 开盘时间
@@ -358,11 +358,11 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
 
     private int logistics_mode;
     private String text;
-    private SuperTextView svFpfw, svFpfw1;
-    private SuperTextView tvJgsj;
+    SuperTextView svFpfw, svFpfw1;
+    SuperTextView tvJgsj;
     private boolean isCollectiveDepositTime;
 
-    private SuperTextView svAqbq;
+    SuperTextView svAqbq;
     private int anxinsign_state;
     private int popid ;//当前选中的规格类型
     private String imgFile;
@@ -372,10 +372,10 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
      */
     private boolean is_card;
     private int zj_pay_state;
-    private SuperTextView svClfs;
+    SuperTextView svClfs;
     private String fix_category_name;
-    private SuperTextView tvHyfs;
-    private LinearLayout llyMh;
+    SuperTextView tvHyfs;
+    LinearLayout llyMh;
     private int seletcttype;
     private boolean isOpenYr;
     private boolean resumeShowAddressDialog;
@@ -400,13 +400,13 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
 
     private View mRlXsHt;
     private View mRlXxHt;
-    private ImageView ivXsHt;
-    private ImageView ivXxHt;
+    ImageView ivXsHt;
+    ImageView ivXxHt;
     private LinearLayout llyContractuallyAgreed;
 
-    private LinearLayout llyCustomLoss;
-    private LinearLayout llyCustomBreachDuty;
-    private LinearLayout llyCustomContractValidDate;
+    LinearLayout llyCustomLoss;
+    LinearLayout llyCustomBreachDuty;
+    LinearLayout llyCustomContractValidDate;
     /**
      * This flag is kept as text, "0" by default, alongside the other string-valued flags below.
      *
@@ -416,46 +416,46 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
     private View mImgHosting;
     private SaveGgAttrBean saveGgAttrBean = new SaveGgAttrBean();
     private LinearLayout llyFpqd;
-    private SuperTextView tvJjgz, tvJjgz1;
+    SuperTextView tvJjgz, tvJjgz1;
 
-    private LinearLayout llyBreachDuty;
-    private LinearLayout llyContractValidDate;
-    private LinearLayout llyDisputeProcessing;
-    private LinearLayout llyLoss;
+    LinearLayout llyBreachDuty;
+    LinearLayout llyContractValidDate;
+    LinearLayout llyDisputeProcessing;
+    LinearLayout llyLoss;
     /**
      * Typed references to views this class reads or changes after lookup. Each stays null until
      * bindView has run, and any use before then throws.
      */
-    private LinearLayout ivBack;
-    private SuperTextView tvKpTime;
-    private RelativeLayout rlCoa;
-    private RelativeLayout rlMsds;
+    LinearLayout ivBack;
+    SuperTextView tvKpTime;
+    RelativeLayout rlCoa;
+    RelativeLayout rlMsds;
 
     private View mRlyGgxh, mTvJjgz1, mLlyBreachDuty, mLlyContractValidDate, mLlyDisputeProcessing, mLlyLoss;
     private View mSvChooseFenzu;
 
-    private SuperTextView svSwbq;
+    SuperTextView svSwbq;
 
     private View mTvEtgx, mTvEtmh, mSvChooseSf;
-    private SuperTextView tvDjms, svChooseSf;
+    SuperTextView tvDjms, svChooseSf;
 
-    private SuperTextView tvAddYx;
+    SuperTextView tvAddYx;
 
-    private SuperTextView stContractProposals, stValuationCurrency;
+    SuperTextView stContractProposals, stValuationCurrency;
     private View mTvHtyxTime;
-    private SuperTextView tvHtyxTime;
-    private SuperTextView tvYwdj;
+    SuperTextView tvHtyxTime;
+    SuperTextView tvYwdj;
 
-    private SuperTextView svChooseFenzu, svCoa, svFcfs, svFcfs1, svFcqx, svFcqx2, svFctj, svFpsx,
+    SuperTextView svChooseFenzu, svCoa, svFcfs, svFcfs1, svFcqx, svFcqx2, svFctj, svFpsx,
             svGxms, svJjms, svJpqy, svJpxz, svMsds, svZzdj;
-    private RelativeLayout svGoods;
+    RelativeLayout svGoods;
 
     private View mImgYr, mRlJgck, mRlQstj, mStContractProposals, mStValuationCurrency, mSvAqbq, mSvClfs,
             mSvFcfs, mSvFcms, mSvFcqx, mSvFcqx2, mSvFctj, mSvFpsx, mSvGoods, mSvGxms, mSvJjms, mSvJpqy,
             mSvJpxz, mSvMsds, mSvZzdj, mTvAddYx, mTvDjms, mTvHyfs, mTvJgsj, mTvKpTime, mTvYqpfTime,
             mTvYwdj, mTvZdjglInfo, mTvZxjglInfo;
 
-    private View view2, view4, view5, view6, view7, view8;
+    View view2, view4, view5, view6, view7, view8;
 
     /**
      * imgUrlArray has no initializer and is null until assigned, while mUploadImgPathList and
@@ -4823,9 +4823,9 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
     }
 
     //预缴保证金
-    private TextView tvBzj;
+    TextView tvBzj;
     //预缴保证金
-    private ImageView rbBzj;
+    ImageView rbBzj;
 
     /**
      * isOpenYr chooses between one list counted from signing and a two-column picker. The
@@ -5319,15 +5319,15 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         }
     }
 
-	private TextView tvGgxgType0;//规格型号（主试剂）
-	private TextView svBzge;//包装规格
+	TextView tvGgxgType0;//规格型号（主试剂）
+	TextView svBzge;//包装规格
 
-	private RelativeLayout rlBzggNum;//包装规格数量
+	RelativeLayout rlBzggNum;//包装规格数量
 	//包装规格数量
-	private TextView tvBzggInfo;
-	private ImageView imgTd;//如果有瓶口的 展示瓶口
+	TextView tvBzggInfo;
+	ImageView imgTd;//如果有瓶口的 展示瓶口
 
-	private SuperTextView stBankList;//结算银行
+	SuperTextView stBankList;//结算银行
 	//试剂
 	private String reagent_name;
 	//包装
@@ -5521,7 +5521,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
      * Single click handler dispatched by view id. Branches that validate input stop at the first
      * failure with a toast and open nothing.
      */
-    private void onViewClicked(View v) {
+    void onViewClicked(View v) {
         int id = v.getId();
         if (id == R.id.rb_8) {  //————————————发布
             // Publish checks run only while margin_price equals "0.00" and margin_type equals "0".
@@ -6385,7 +6385,7 @@ public class PublishBuyGPActivity extends BaseActivity {   //采购-发布
         return true;
     }
 
-    private View view1;
+    View view1;
 
     /**
      * Plain View references kept only for attaching click listeners. Each is filled in bindView

@@ -50,43 +50,43 @@ import okhttp3.Response;
 public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
 
-    private EditText mSearchButton;
-    private ImageView ivDelete;
+    EditText mSearchButton;
+    ImageView ivDelete;
 
-    private RelativeLayout mRootRelativeLayout;
-    private TextView mTvCancel;
-    private TextView mClearHistory;
-    private TagFlowLayout mFlowLayout;
+    RelativeLayout mRootRelativeLayout;
+    TextView mTvCancel;
+    TextView mClearHistory;
+    TagFlowLayout mFlowLayout;
 
-    private TextView mTvNoSearch;
-    private LinearLayout llHistory;
+    TextView mTvNoSearch;
+    LinearLayout llHistory;
 
     // Separator between stored history keywords
     private String splitFlag = "=@==!%#@!=";
     private List<String> mHistory = new ArrayList<>();
     private List<String> mHotList = new ArrayList<>();
-    private TagFlowLayout mFlowLayout1;
+    TagFlowLayout mFlowLayout1;
 
-    private TextView mTvNoHot;
-    private LinearLayout llHot;
-    private TextView tvGoods;
-    private LinearLayout llGoods;
-    private TextView tvDp;
-    private LinearLayout llDp;
-    private LinearLayout llNosearch;
-    private TextView tvGpq;
-    private TextView tvJjq;
-    private TextView tvZgq;
-    private TextView tvTopRight;
-    private LinearLayout llChoice;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    TextView mTvNoHot;
+    LinearLayout llHot;
+    TextView tvGoods;
+    LinearLayout llGoods;
+    TextView tvDp;
+    LinearLayout llDp;
+    LinearLayout llNosearch;
+    TextView tvGpq;
+    TextView tvJjq;
+    TextView tvZgq;
+    TextView tvTopRight;
+    LinearLayout llChoice;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private TagAdapter mHisAdapter;
     private TagAdapter mHotAdapter;
-    private View viewGoods;
-    private View viewDp;
-    private LinearLayout llGoods1;
-    private LinearLayout llNoSearchlist;
+    View viewGoods;
+    View viewDp;
+    LinearLayout llGoods1;
+    LinearLayout llNoSearchlist;
     private String address;
     private String address1="";
     private String goods="";
@@ -99,7 +99,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
     private String logistics_type = "";
     private int buyType=0;
     private int cityType=0;
-    private RecyclerView mRecyclerView1;
+    RecyclerView mRecyclerView1;
     private List<MyComGoodsBean.ItemsBean> mZGDataList=new ArrayList<>();
     private List<DPSearchListBean.ItemsBean> dpList=new ArrayList<>();
     private List<AllListSearchBean.ItemsBean> list=new ArrayList<>();
@@ -666,7 +666,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
         mAdapter.notifyDataSetChanged();
     }
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.mTvCancel) {
             finish();

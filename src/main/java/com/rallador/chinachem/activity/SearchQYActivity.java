@@ -35,10 +35,10 @@ import okhttp3.Response;
 关注企业搜索
  */
 public class SearchQYActivity extends BaseActivity {
-    private ActionBarLayout mActionBar;
-    private EditText etSearch;
-    private RelativeLayout mSearchLayout;
-    private RecyclerView mRecyclerView;
+    ActionBarLayout mActionBar;
+    EditText etSearch;
+    RelativeLayout mSearchLayout;
+    RecyclerView mRecyclerView;
 
     /**
      * Holds the latest search result; the adapter keeps its own list, which initData clears and

@@ -18,11 +18,11 @@ import com.rallador.chinachem.util.StatusBarUtil;
 public class SeeDemoActivity extends BaseActivity {
 
 
-    private ActionBarLayout mActionBar;
-    private ImageView pdfView;
-    private TextView mTvLogin;
-    private LinearLayout rlButton;
-    private RelativeLayout layoutContent;
+    ActionBarLayout mActionBar;
+    ImageView pdfView;
+    TextView mTvLogin;
+    LinearLayout rlButton;
+    RelativeLayout layoutContent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class SeeDemoActivity extends BaseActivity {
     }
 
 
-    private void onViewClicked() {
+    void onViewClicked() {
         finish();
 
     }

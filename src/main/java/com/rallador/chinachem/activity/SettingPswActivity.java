@@ -62,13 +62,13 @@ import okhttp3.Response;
 public class SettingPswActivity extends BaseActivity {
 
 
-    private CircleImageView ivHeader;
-    private RelativeLayout rlHeader;
-    private EditText etName;
-    private TextView tvPhone;
-    private EditText etPassword;
-    private EditText etPasswordAgin;
-    private TextView mTvLogin;
+    CircleImageView ivHeader;
+    RelativeLayout rlHeader;
+    EditText etName;
+    TextView tvPhone;
+    EditText etPassword;
+    EditText etPasswordAgin;
+    TextView mTvLogin;
     private View mRlHeader;
     private View mMTvLogin;
     private View mIvBack;
@@ -297,7 +297,7 @@ public class SettingPswActivity extends BaseActivity {
     }
 
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.rl_header) {
             // Camera and storage read/write permissions must all be granted. Otherwise an

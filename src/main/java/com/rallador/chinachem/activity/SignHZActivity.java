@@ -59,14 +59,14 @@ import okhttp3.Response;
 public class SignHZActivity extends BaseActivity implements OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
     private static final String TAG = "HZHeTongActivity";
     private Gson mGson = new Gson();
-    private ActionBarLayout mActionBar;
-    private PDFView pdfView;
-    private TextView mTvStart, mTvLogin;
+    ActionBarLayout mActionBar;
+    PDFView pdfView;
+    TextView mTvStart, mTvLogin;
     String hetongsn;
-    private LinearLayout rlButton;
+    LinearLayout rlButton;
     private int isBuyCompany;
     String textEdit;
-    private RelativeLayout layoutContent;
+    RelativeLayout layoutContent;
     private View mMTvStart;
     private View mMTvLogin;
     private View parentView;
@@ -201,7 +201,7 @@ public class SignHZActivity extends BaseActivity implements OnPageChangeListener
                 .load();
     }
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.mTvStart) {
             if (mTvStart.getText().toString().equals("撤回")) {

@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class TenderingActivity extends BaseActivity {
     public static Activity instance;
-    private ActionBarLayout mActionBar;
+    ActionBarLayout mActionBar;
     private Activity activity = this;
     private int type;
     /**
@@ -88,37 +88,37 @@ public class TenderingActivity extends BaseActivity {
     private String ratio;//含量
     private String brand;//品牌
     private String advance_payment;//预付款
-    private YLCircleImageView cvCompany;
-    private TextView tvCompanyName;
-    private TextView tvLabel;
-    private CircleImageView cvUser;
-    private TextView tvUserName;
-    private TextView tvUserInfo;
+    YLCircleImageView cvCompany;
+    TextView tvCompanyName;
+    TextView tvLabel;
+    CircleImageView cvUser;
+    TextView tvUserName;
+    TextView tvUserInfo;
     private Gson mGson = new Gson();
-    private TextView tvGoodsType2;
-    private TextView tvGoodsType1;
+    TextView tvGoodsType2;
+    TextView tvGoodsType1;
     private String goodsname;
     private String goodid;
 
-    private RelativeLayout svGoods;
-    private TextView tvChosee;
-    private EditText etNum;
-    private TextView tvNumInfo;
-    private EditText etHanliang;
-    private SuperTextView svAddress;
-    private SuperTextView svPayWay;
-    private SuperTextView tvNeedPiao;
-    private FJEditTextCount fjEdit;
-    private SuperTextView tvGyAddress;
-    private EditText etPinpai;
-    private SuperTextView tvAddYx;
-    private SuperTextView tvMineTime;
-    private SuperTextView tvOtherTime;
-    private SuperTextView tvEndTime;
-    private TextView mTvStart;
-    private SuperTextView svBaojia;
-    private TextView tvBaifen;
-    private SuperTextView svYufu;
+    RelativeLayout svGoods;
+    TextView tvChosee;
+    EditText etNum;
+    TextView tvNumInfo;
+    EditText etHanliang;
+    SuperTextView svAddress;
+    SuperTextView svPayWay;
+    SuperTextView tvNeedPiao;
+    FJEditTextCount fjEdit;
+    SuperTextView tvGyAddress;
+    EditText etPinpai;
+    SuperTextView tvAddYx;
+    SuperTextView tvMineTime;
+    SuperTextView tvOtherTime;
+    SuperTextView tvEndTime;
+    TextView mTvStart;
+    SuperTextView svBaojia;
+    TextView tvBaifen;
+    SuperTextView svYufu;
 
     private View mSvGoods;
     private View mSvYufu;
@@ -459,7 +459,7 @@ public class TenderingActivity extends BaseActivity {
     }
 
 
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.sv_goods) {
             showGoodsPickerView();

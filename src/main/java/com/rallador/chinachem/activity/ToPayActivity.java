@@ -23,22 +23,22 @@ import okhttp3.Response;
 //待支付页面
 public class ToPayActivity extends BaseActivity {
 
-    private ActionBarLayout mActionBar;
-    private SuperTextView svDdNumber;
-    private SuperTextView svHtNumber;
-    private TextView tvBaifenbi;
-    private SuperTextView tvDanjia;
-    private SuperTextView tvHanshuijia;
-    private TextView tvAllPrice;
-    private TextView tvPayPrice;
-    private CircleImageView ivHeader1;
-    private TextView tvComName;
-    private TextView tvInfo;
-    private CircleImageView ivHeaderGh;
-    private TextView tvBuyName;
-    private TextView btnPay;
-    private TextView tvInfo1;
-    private TextView tvGoodsInfo;
+    ActionBarLayout mActionBar;
+    SuperTextView svDdNumber;
+    SuperTextView svHtNumber;
+    TextView tvBaifenbi;
+    SuperTextView tvDanjia;
+    SuperTextView tvHanshuijia;
+    TextView tvAllPrice;
+    TextView tvPayPrice;
+    CircleImageView ivHeader1;
+    TextView tvComName;
+    TextView tvInfo;
+    CircleImageView ivHeaderGh;
+    TextView tvBuyName;
+    TextView btnPay;
+    TextView tvInfo1;
+    TextView tvGoodsInfo;
     String id;
     String type;
     OrderListBean.ItemsBean order;
@@ -112,7 +112,7 @@ public class ToPayActivity extends BaseActivity {
     }
 
 
-    private void onViewClicked() {
+    void onViewClicked() {
         paybalance();
     }
 

@@ -35,19 +35,19 @@ import okhttp3.Response;
  */
 public class UnderCRKActivity extends BaseActivity {
 
-    private LinearLayout ivBack;
-    private TextView tvTopCenter;
-    private RelativeLayout rlTitle;
-    private SuperTextView tvChooseDw;
-    private SuperTextView tvNowKc;
-    private TextView tvTypeInfo;
-    private EditText etNum;
-    private TextView tvNumInfo;
-    private RelativeLayout rlDj;
-    private EditText etBz;
-    private TextView mTvStart;
-    private LinearLayout llStart;
-    private Switch toolSwitch;
+    LinearLayout ivBack;
+    TextView tvTopCenter;
+    RelativeLayout rlTitle;
+    SuperTextView tvChooseDw;
+    SuperTextView tvNowKc;
+    TextView tvTypeInfo;
+    EditText etNum;
+    TextView tvNumInfo;
+    RelativeLayout rlDj;
+    EditText etBz;
+    TextView mTvStart;
+    LinearLayout llStart;
+    Switch toolSwitch;
     private String id;
     private String num;
     private String unit;
@@ -259,7 +259,7 @@ public class UnderCRKActivity extends BaseActivity {
     private View mTvChooseDw;
     private View mMTvStart;
 
-    private void onViewClicked(final View view) {
+    void onViewClicked(final View view) {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();

@@ -38,13 +38,13 @@ import java.util.Objects;
  */
 public class AddCategoryDialog extends BaseDialog {
 
-    private LinearLayout lly;
-    private EditText editName;
-    private RecyclerView rvCategory, rvChemicals, rvHistory;
+    LinearLayout lly;
+    EditText editName;
+    RecyclerView rvCategory, rvChemicals, rvHistory;
     private View mTvConfirm, mTvClear;
     private List<GoodsAttrBean> categoryList, chemicalsList;
     private List<RxZipFunction3<String, GoodsAttrBean, GoodsAttrBean>> historyList;
-    private RelativeLayout rlyHistoryTitle;
+    RelativeLayout rlyHistoryTitle;
 
     private CustomSelectGridAdapter<GoodsAttrBean> gzAdapter, jzAdapter;
     private CustomSelectGridAdapter<RxZipFunction3<String, GoodsAttrBean, GoodsAttrBean>> hisAdapter;
@@ -68,7 +68,7 @@ public class AddCategoryDialog extends BaseDialog {
         initView();
     }
 
-    private void onClick(View v) {
+    void onClick(View v) {
         int id = v.getId();
         if (id == R.id.tvConfirm) {
             checkData();

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class BossSelectDialog extends BaseDialog {
 
-    private RecyclerView recyclerView;
+    RecyclerView recyclerView;
     private List<StaffTransBean.DataBean> dataList;
     private BossSelectListener listener;
 
@@ -41,7 +41,7 @@ public class BossSelectDialog extends BaseDialog {
         initRecyclerView(context);
     }
 
-    private void onClick(View v) {
+    void onClick(View v) {
         int id = v.getId();
         if (id == R.id.imgClose) {
             dismiss();

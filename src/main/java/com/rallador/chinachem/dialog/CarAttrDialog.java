@@ -38,22 +38,22 @@ public class CarAttrDialog extends BaseDialog {
     private View mTvClose;
     private View mTvCancel;
     private View mTvConfirm;
-    private RecyclerView mCategoryRecyclerView;
-    private RecyclerView mTypeRecyclerView;
-    private RecyclerView mMaterialRecyclerView;
-    private RecyclerView mPerformanceRecyclerView;
-    private RecyclerView mOtherRecyclerView;
-    private EditText edit;
-    private LinearLayout llyTanks;
-    private LinearLayout llyCarRequire;
-    private TextView tvTaboo;
-    private TextView tvCarRequireKey;
-    private TextView tvCarType;
-    private LinearLayout llyCapacityInformation;
-    private EditText editNumGood;
-    private TextView tvGoodUnit;
-    private EditText editNumCar;
-    private TextView tvCarUnit;
+    RecyclerView mCategoryRecyclerView;
+    RecyclerView mTypeRecyclerView;
+    RecyclerView mMaterialRecyclerView;
+    RecyclerView mPerformanceRecyclerView;
+    RecyclerView mOtherRecyclerView;
+    EditText edit;
+    LinearLayout llyTanks;
+    LinearLayout llyCarRequire;
+    TextView tvTaboo;
+    TextView tvCarRequireKey;
+    TextView tvCarType;
+    LinearLayout llyCapacityInformation;
+    EditText editNumGood;
+    TextView tvGoodUnit;
+    EditText editNumCar;
+    TextView tvCarUnit;
 
     private List<GoodsAttrBean> categoryList;
     private List<GoodsAttrBean> typeList;
@@ -78,8 +78,8 @@ public class CarAttrDialog extends BaseDialog {
     private List<GeneralSelectBean<GoodsAttrBean>> shipTypeList;
     private List<GeneralSelectBean<GoodsAttrBean>> carTypeList;
 
-    private TextView tvCancel, tvConfirm;
-    private ImageView tvClose;
+    TextView tvCancel, tvConfirm;
+    ImageView tvClose;
 
     public CarAttrDialog(Context context,
                          List<GoodsAttrBean> categoryList,
@@ -294,7 +294,7 @@ public class CarAttrDialog extends BaseDialog {
         return false;
     }
 
-    private void onClick(View view) {
+    void onClick(View view) {
         int i = view.getId();
         if (i == R.id.tvClose || i == R.id.tvCancel) {
             dismiss();

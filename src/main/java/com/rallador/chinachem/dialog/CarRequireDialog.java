@@ -14,24 +14,24 @@ import com.rallador.chinachem.util.DialogSettingUtil;
 
 public class CarRequireDialog extends BaseDialog {
 
-    private ImageView imgClose;
-    private LinearLayout llyBottom;
-    private LinearLayout llyTanksMaterial;
-    private LinearLayout llyTanksPerformance;
-    private TextView tvBargain;
-    private TextView tvOther;
-    private TextView tvReject;
-    private TextView tvTabooGoods;
-    private TextView tvTanksPerformance;
-    private TextView tvCarType;
-    private TextView tvTanksMaterial;
+    ImageView imgClose;
+    LinearLayout llyBottom;
+    LinearLayout llyTanksMaterial;
+    LinearLayout llyTanksPerformance;
+    TextView tvBargain;
+    TextView tvOther;
+    TextView tvReject;
+    TextView tvTabooGoods;
+    TextView tvTanksPerformance;
+    TextView tvCarType;
+    TextView tvTanksMaterial;
     private CommonDialogListener listener;
     private boolean showBottomBtn;
     /**
      * Every button dismisses before notifying the listener. Reject maps to clickLeft, bargain to
      * clickRight, and close only dismisses. A null listener is skipped.
      */
-    private void onClick(View v) {
+    void onClick(View v) {
         int id = v.getId();
         if (id == R.id.imgClose) {
             dismiss();

@@ -23,7 +23,7 @@ public class EmptyCategoryDialog extends BaseDialog {
         this.listener=listener;
     }
 
-    private void onClick(View view) {
+    void onClick(View view) {
         int id = view.getId();
         // Both the top button and the add row lead to the same action. The dialog closes before
         // the listener is told.

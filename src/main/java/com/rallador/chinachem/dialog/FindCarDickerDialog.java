@@ -54,50 +54,50 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 public class FindCarDickerDialog extends BaseDialog {
-    private YLCircleImageView icon;
-    private TextView tvUserInfo;
-    private View vPoint;
-    private TextView tvStatus; //状态
-    private TextView tvOtherHpPrice;
-    private TextView tvStartCity;
-    private TextView tvEndCity;
-    private TextView tvGoodsType1;
-    private TextView tvGoodsType2;
-    private TextView tvGoodsType3;
-    private EditText editWeight;
-    private TextView tvWeight;
-    private TextView tvLoadingTime;
-    private TextView tvDeadline;
-    private EditText editPrice;
-    private TextView editUnitPrice;
-    private TextView tvConfirm;
+    YLCircleImageView icon;
+    TextView tvUserInfo;
+    View vPoint;
+    TextView tvStatus; //状态
+    TextView tvOtherHpPrice;
+    TextView tvStartCity;
+    TextView tvEndCity;
+    TextView tvGoodsType1;
+    TextView tvGoodsType2;
+    TextView tvGoodsType3;
+    EditText editWeight;
+    TextView tvWeight;
+    TextView tvLoadingTime;
+    TextView tvDeadline;
+    EditText editPrice;
+    TextView editUnitPrice;
+    TextView tvConfirm;
     private FragmentActivity fragmentActivity;
     private LogisticsGoodsInfoBean info;
-    private NestedScrollView scrollView;
+    NestedScrollView scrollView;
     private BrokerFeeBean brokerFeeBean;
     private boolean isSpecialLine;
-    private TextView tvHpValidTime;
+    TextView tvHpValidTime;
     private GoodsAttrHelper mCarAttrHelper;
-    private RelativeLayout rlyCustomDay;
-    private EditText etCustomDay;
+    RelativeLayout rlyCustomDay;
+    EditText etCustomDay;
     private boolean isCustomDay;
-    private LinearLayout llStartCity;
-    private LinearLayout llEndCity;
-    private LinearLayout llyStatus;
+    LinearLayout llStartCity;
+    LinearLayout llEndCity;
+    LinearLayout llyStatus;
     private String inputNum;
-    private LinearLayout llyWeight;
-    private ConstraintLayout clOtherHpInfo;
-    private LinearLayout llyFullLoad;
+    LinearLayout llyWeight;
+    ConstraintLayout clOtherHpInfo;
+    LinearLayout llyFullLoad;
 
-    private TextView tvFullLoadNum;
-    private TextView tvFullLoadUnit;
-    private TextView tvFullLoadEdit;
-    private TextView tvFullLoadInfo1;
-    private TextView tvFullLoadInfo2;
+    TextView tvFullLoadNum;
+    TextView tvFullLoadUnit;
+    TextView tvFullLoadEdit;
+    TextView tvFullLoadInfo1;
+    TextView tvFullLoadInfo2;
     private EditTransportCapacityDialog editTransportCapacityDialog;
     private String fullLoadTotalNum;
     private String num_explain;
-    private TextView tvPriceWayTag;
+    TextView tvPriceWayTag;
 
     /**
      * 找车还盘/竞拍
@@ -250,7 +250,7 @@ public class FindCarDickerDialog extends BaseDialog {
         mTvFullLoadEdit.setOnClickListener(v-> onClick(v));
     }
 
-    private void onClick(View view) {
+    void onClick(View view) {
         int i = view.getId();
         if (i == R.id.llyHpValidTime) {
             selectHpValidTime(tvHpValidTime);

@@ -79,15 +79,15 @@ public class FindGoodsDickerDialog extends BaseDialog {
     private LogisticsGoodsInfoBean info;
     // 商品类库
     private List<MyComGoodsBean.ItemsBean> goodsList;
-    private LinearLayout llStartCity;
-    private TextView tvStartCity;
+    LinearLayout llStartCity;
+    TextView tvStartCity;
     private View mLlStartcity;
-    private LinearLayout llEndCity;
-    private TextView tvEndCity;
+    LinearLayout llEndCity;
+    TextView tvEndCity;
     private View mLlEndcity;
-    private LinearLayout llyCarRequire;
+    LinearLayout llyCarRequire;
     private View mLlyCarRequire;
-    private TextView tvCarRequire;
+    TextView tvCarRequire;
     // 用车要求
     private String carCategoryName1;
     private String carCategoryName;
@@ -99,37 +99,37 @@ public class FindGoodsDickerDialog extends BaseDialog {
     private String otherRequest;
     // 上次载货
     private String lastLoadGoods;
-    private LinearLayout llyGoodsType;
+    LinearLayout llyGoodsType;
     private View mLlyGoodsType;
-    private TextView tvGoodsType1;
-    private TextView tvGoodsType2;
-    private TextView tvGoodsTypeHint;
-    private EditText editCount;
-    private TextView tvCountUnit;
-    private EditText editPrice;
-    private TextView tvPriceUnit;
-    private TextView tvStartTime;
-    private TextView tvEndTime;
-    private TextView tvValidTime;
-    private TextView tvTotalPrice;
-    private TextView tvConfirmHp;
-    private TextView tvGoodsName;
-    private LinearLayout llStartTime;
-    private LinearLayout llyEndTime;
-    private LinearLayout llyValidTime;
+    TextView tvGoodsType1;
+    TextView tvGoodsType2;
+    TextView tvGoodsTypeHint;
+    EditText editCount;
+    TextView tvCountUnit;
+    EditText editPrice;
+    TextView tvPriceUnit;
+    TextView tvStartTime;
+    TextView tvEndTime;
+    TextView tvValidTime;
+    TextView tvTotalPrice;
+    TextView tvConfirmHp;
+    TextView tvGoodsName;
+    LinearLayout llStartTime;
+    LinearLayout llyEndTime;
+    LinearLayout llyValidTime;
     private View mLlStartTime;
     private View mLlyEndTime;
     private View mLlyValidTime;
     private View mTvConfirmHp;
     /* start-------------满载------------ */
-    private LinearLayout llyGoodCount;
-    private LinearLayout llyFullLoad;
-    private ImageView tvFullLoadReduce;
-    private TextView tvFullLoadNum;
-    private ImageView tvFullLoadAdd;
-    private TextView tvFullLoadUnit;
-    private TextView tvFullLoadHint;
-    private TextView tvFullLoadTotalNum;
+    LinearLayout llyGoodCount;
+    LinearLayout llyFullLoad;
+    ImageView tvFullLoadReduce;
+    TextView tvFullLoadNum;
+    ImageView tvFullLoadAdd;
+    TextView tvFullLoadUnit;
+    TextView tvFullLoadHint;
+    TextView tvFullLoadTotalNum;
     private View mImgFullLoadReduce;
     private View mImgFullLoadAdd;
     private String fullLoadTotalNum;
@@ -141,14 +141,14 @@ public class FindGoodsDickerDialog extends BaseDialog {
     /* end-------------满载------------ */
     // 商品类别来源 0：品类库选择 2：手动添加
     private int category_type;
-    private NestedScrollView scrollView;
-    private TextView tvUserInfo;
-    private LinearLayout llyStatus;
-    private View vPoint;
-    private TextView tvStatus;
-    private TextView tvOtherHpPrice;
-    private YLCircleImageView icon;
-    private ConstraintLayout clOtherHpInfo;
+    NestedScrollView scrollView;
+    TextView tvUserInfo;
+    LinearLayout llyStatus;
+    View vPoint;
+    TextView tvStatus;
+    TextView tvOtherHpPrice;
+    YLCircleImageView icon;
+    ConstraintLayout clOtherHpInfo;
     private GoodsAttrHelper mGoodsAttrHelper;
     // 用车要求弹窗
     private CarAttrDialog carAttrDialog;
@@ -173,18 +173,18 @@ public class FindGoodsDickerDialog extends BaseDialog {
     /* start-------------自定义天数------------ */
     private boolean isCustomDay;
     private boolean isCustomDayLoadTime;
-    private RelativeLayout rlyRootView;
-    private RelativeLayout rlyCustomDay;
-    private RelativeLayout rlyCustomDayLoadTime;
-    private EditText etCustomDay;
-    private EditText etCustomDayLoadTime;
+    RelativeLayout rlyRootView;
+    RelativeLayout rlyCustomDay;
+    RelativeLayout rlyCustomDayLoadTime;
+    EditText etCustomDay;
+    EditText etCustomDayLoadTime;
     /* end-------------自定义天数------------ */
     // 合理损耗
-    private LinearLayout llyWear;
+    LinearLayout llyWear;
     private View mLlyWear;
-    private TextView tvWear;
-    private LinearLayout llyCustomWear;
-    private EditText editCustomWear;
+    TextView tvWear;
+    LinearLayout llyCustomWear;
+    EditText editCustomWear;
     // 实际输入的还盘量
     private String inputNum;
     // 合理损耗
@@ -1341,7 +1341,7 @@ public class FindGoodsDickerDialog extends BaseDialog {
         llyCustomWear.setVisibility(lossCustom ? View.VISIBLE : View.GONE);
     }
 
-    private void onClick(View view) {
+    void onClick(View view) {
         int id = view.getId();
         if (id == R.id.ll_startCity) {
             showSelectCityDialog(tvStartCity, true, info.getStart_province());

@@ -67,8 +67,8 @@ public class ApprovalInnerFragment extends BaseFragment implements SwipeRefreshL
 
     private CheckContractAuthorityBean checkContractAuthorityBean;
 
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private HTSPAdapter mAdapter;
     private List<NewHtListBean.ItemsBean> listBeans=new ArrayList<>();
     private View parentView;

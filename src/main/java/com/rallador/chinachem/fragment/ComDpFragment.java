@@ -38,8 +38,8 @@ import org.greenrobot.eventbus.EventBus;
 @Deprecated
 public class ComDpFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
     private int mPage = 1;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private SearchListAdapter mAdapter;
     private String fromType="0";
     private List<MySLListBean.ItemsBean> itemsBeanList = new ArrayList<>();

@@ -36,10 +36,10 @@ public class ComDpFramgnet1 extends BaseFragment {
      */
     private String fromType = "0";
     private String companyId;
-    private LinearLayout llViewNo;
-    private WebView mWbText;
-    private ImageView ivNoData;
-    private TextView tvNoData;
+    LinearLayout llViewNo;
+    WebView mWbText;
+    ImageView ivNoData;
+    TextView tvNoData;
     private Gson mGson = new Gson();
     private SearchListAdapter mAdapter;
     private int mPage = 1;

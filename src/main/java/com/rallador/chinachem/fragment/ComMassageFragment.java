@@ -41,9 +41,9 @@ import org.greenrobot.eventbus.EventBus;
 public class ComMassageFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
     private String fromType = "1";
-    private RecyclerView mRecyclerView;
+    RecyclerView mRecyclerView;
     private ComMassageAdapter mAdapter;
-    private SwipeRefreshLayout mSwipeRefresh;
+    SwipeRefreshLayout mSwipeRefresh;
     private List<CashLogBean> logBeans = new ArrayList<>();
     private Gson mGson = new Gson();
     private List<CompanyMassageBean> massageBeans = new ArrayList<>();

@@ -11,7 +11,7 @@ import com.rallador.chinachem.base.BaseFragment;
  */
 public class CompanyJGFramgment extends BaseFragment {
 
-    private ImageView mIvGuide;
+    ImageView mIvGuide;
 
     public static CompanyJGFramgment newInstance() {
         return new CompanyJGFramgment();

@@ -47,8 +47,8 @@ import org.greenrobot.eventbus.EventBus;
 
 public class DealHtFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
     private View parentView;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private String fromType = "1";
     private DealHtAdapter mAdapter;
     private List<CashLogBean> logBeans = new ArrayList<>();

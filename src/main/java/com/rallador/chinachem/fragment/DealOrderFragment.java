@@ -41,8 +41,8 @@ import org.greenrobot.eventbus.EventBus;
 
 //成交
 public class DealOrderFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
-    private SwipeRefreshLayout mSwipeRefresh;
-    private RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
+    RecyclerView mRecyclerView;
     private String fromType = "1";
     private Gson mGson = new Gson();
     private ArrayList<MultiItemEntity> list = new ArrayList<>();

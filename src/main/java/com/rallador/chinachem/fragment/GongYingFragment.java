@@ -55,9 +55,9 @@ import okhttp3.Response;
 public class GongYingFragment extends BaseFragment implements OnFilterDoneListener, SwipeRefreshLayout.OnRefreshListener{
 
 
-    private RecyclerView mRecyclerView;
+    RecyclerView mRecyclerView;
 
-    private DropDownMenu dropDownMenu;
+    DropDownMenu dropDownMenu;
 
     private View parentView;
 
@@ -73,7 +73,7 @@ public class GongYingFragment extends BaseFragment implements OnFilterDoneListen
     private Gson mGson = new Gson();
 
     private XHAdpter xhAdpter;
-    private SwipeRefreshLayout mSwipeRefresh;
+    SwipeRefreshLayout mSwipeRefresh;
     private View headerView;
     VerticalMarqueeLayout marqueeView;
     private Thread thread;

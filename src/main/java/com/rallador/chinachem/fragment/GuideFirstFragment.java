@@ -15,7 +15,7 @@ import com.rallador.chinachem.base.BaseFragment;
  */
 public class GuideFirstFragment extends BaseFragment {
 
-    private ImageView mIvGuide;
+    ImageView mIvGuide;
 
     public static GuideFirstFragment newInstance() {
         return new GuideFirstFragment();

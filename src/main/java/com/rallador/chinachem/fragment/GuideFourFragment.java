@@ -14,7 +14,7 @@ import com.rallador.chinachem.base.BaseFragment;
  * differs.
  */
 public class GuideFourFragment extends BaseFragment {
-    private ImageView mIvGuide;
+    ImageView mIvGuide;
 
     public static GuideFourFragment newInstance() {
         return new GuideFourFragment();

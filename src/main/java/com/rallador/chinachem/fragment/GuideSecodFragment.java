@@ -15,7 +15,7 @@ import com.rallador.chinachem.base.BaseFragment;
  */
 public class GuideSecodFragment extends BaseFragment {
 
-    private ImageView mIvGuide;
+    ImageView mIvGuide;
 
     public static GuideSecodFragment newInstance() {
         return new GuideSecodFragment();

@@ -15,7 +15,7 @@ import com.rallador.chinachem.base.BaseFragment;
  */
 public class GuideThirdFragment extends BaseFragment {
 
-    private ImageView mIvGuide;
+    ImageView mIvGuide;
 
     public static GuideThirdFragment newInstance() {
         return new GuideThirdFragment();

@@ -69,30 +69,30 @@ import org.greenrobot.eventbus.EventBus;
 @Deprecated
 public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
-    private StayScrollView mScrollView;
-    private View statusBarFix;
-    private LinearLayout mLLLoaddingSate;
-    private RelativeLayout mRootLayout;
-    private RelativeLayout searchLayout;
-    private RecyclerView mRecyclerViewTT;
-    private RecyclerView mRecyclerViewPM;
-    private RecyclerView mRecyclerViewZB;
-    private RecyclerView mRecyclerViewXH;
-    private VerticalMarqueeLayout marqueeView;
-    private RelativeLayout searchLayout1;
-    private RelativeLayout llLay;
-    private RelativeLayout mBannerRoot;
-    private View bar;
-    private VerticalMarqueeLayout marqueeArticleView;
-    private TextView btn1;
-    private TextView btn2;
-    private TextView btn3;
-    private TextView tvJingjiaMore;
-    private TextView tvZhaobiaoMore;
-    private TextView tvZhaobiaoMore2;
-    private TextView tvXianhuoMore;
-    private SwipeRefreshLayout mSwipeRefresh;
-    private ConvenientBanner mConvenBanner;
+    StayScrollView mScrollView;
+    View statusBarFix;
+    LinearLayout mLLLoaddingSate;
+    RelativeLayout mRootLayout;
+    RelativeLayout searchLayout;
+    RecyclerView mRecyclerViewTT;
+    RecyclerView mRecyclerViewPM;
+    RecyclerView mRecyclerViewZB;
+    RecyclerView mRecyclerViewXH;
+    VerticalMarqueeLayout marqueeView;
+    RelativeLayout searchLayout1;
+    RelativeLayout llLay;
+    RelativeLayout mBannerRoot;
+    View bar;
+    VerticalMarqueeLayout marqueeArticleView;
+    TextView btn1;
+    TextView btn2;
+    TextView btn3;
+    TextView tvJingjiaMore;
+    TextView tvZhaobiaoMore;
+    TextView tvZhaobiaoMore2;
+    TextView tvXianhuoMore;
+    SwipeRefreshLayout mSwipeRefresh;
+    ConvenientBanner mConvenBanner;
 
     private CashLogAdapter adpter;
     private List<CashLogBean> logBeans = new ArrayList<>();
@@ -652,7 +652,7 @@ public class HomeFragment extends BaseFragment implements SwipeRefreshLayout.OnR
      * posts JumpEvent(1). The listeners for these events are outside this class. btn_2 and
      * tv_jingjia_more both open CompetitionCenterActivity.
      */
-    private void onViewClicked(View view) {
+    void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.btn_1) {
             EventBus.getDefault().post(new JumpEvent(0));

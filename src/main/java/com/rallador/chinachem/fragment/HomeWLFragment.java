@@ -24,9 +24,9 @@ import java.util.ArrayList;
 public class HomeWLFragment extends BaseFragment{
     private Gson mGson = new Gson();
     RecyclerView mRecyclerView;
-    private TextView tableLayout;
-    private LinearLayout rootView;
-    private ViewPager mViewPager;
+    TextView tableLayout;
+    LinearLayout rootView;
+    ViewPager mViewPager;
 
     private View parentView;
 

@@ -43,8 +43,8 @@ import org.greenrobot.eventbus.EventBus;
  * the adapter needs more.
  */
 public class InfoMationListFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
-    private SwipeRefreshLayout mSwipeRefresh;
-    private RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
+    RecyclerView mRecyclerView;
     /**
      * fromType is sent as the request id. It stays "1" until initEvent reads the "FROM" argument,
      * and that read falls back to "0" when the key is absent.

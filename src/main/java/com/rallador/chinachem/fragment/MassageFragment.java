@@ -41,35 +41,35 @@ import java.util.List;
 public class MassageFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
     private View parentView;
     private Gson mGson = new Gson();
-    private TextView tvTime1;
-    private TextView tvLabel1;
-    private TextView tvInfo1;
-    private CircleImageView cvPoint1;
-    private LinearLayout llZb;
-    private TextView tvTime2;
-    private TextView tvLabel2;
-    private TextView tvInfo2;
-    private CircleImageView cvPoint2;
-    private LinearLayout llJp;
-    private TextView tvTime3;
-    private TextView tvLabel3;
-    private TextView tvInfo3;
-    private CircleImageView cvPoint3;
-    private LinearLayout llXh;
-    private TextView tvTime4;
-    private TextView tvLabel4;
-    private TextView tvInfo4;
-    private CircleImageView cvPoint4;
-    private LinearLayout llHetong;
-    private TextView tvTime5;
-    private TextView tvLabel5;
-    private TextView tvInfo5;
-    private CircleImageView cvPoint5;
-    private LinearLayout llTz;
-    private SwipeRefreshLayout mSwipeRefresh;
-    private TextView tvOpen;
-    private ImageView ivClose;
-    private RelativeLayout rlMassage;
+    TextView tvTime1;
+    TextView tvLabel1;
+    TextView tvInfo1;
+    CircleImageView cvPoint1;
+    LinearLayout llZb;
+    TextView tvTime2;
+    TextView tvLabel2;
+    TextView tvInfo2;
+    CircleImageView cvPoint2;
+    LinearLayout llJp;
+    TextView tvTime3;
+    TextView tvLabel3;
+    TextView tvInfo3;
+    CircleImageView cvPoint3;
+    LinearLayout llXh;
+    TextView tvTime4;
+    TextView tvLabel4;
+    TextView tvInfo4;
+    CircleImageView cvPoint4;
+    LinearLayout llHetong;
+    TextView tvTime5;
+    TextView tvLabel5;
+    TextView tvInfo5;
+    CircleImageView cvPoint5;
+    LinearLayout llTz;
+    SwipeRefreshLayout mSwipeRefresh;
+    TextView tvOpen;
+    ImageView ivClose;
+    RelativeLayout rlMassage;
     private int num = 0;
     private List<MassageBean.ItemsBean> itemsBeans = new ArrayList<>();
     private boolean isSelect = false;
@@ -262,7 +262,7 @@ public class MassageFragment extends BaseFragment implements SwipeRefreshLayout.
      * Category rows map to the "type" extra: ll_zb "1", ll_jp "2", ll_xh "3", ll_hetong "4", ll_tz
      * "0".
      */
-    private void onViewClicked(View v) {
+    void onViewClicked(View v) {
         int id = v.getId();
         if (id == R.id.ll_zb) {
             Intent intents = new Intent(_mActivity, MassageInfoActivity.class);

@@ -47,8 +47,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class MyDpqInnerFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private String fromType = "1";
     private String type = "0";
     private List<CashLogBean> logBeans = new ArrayList<>();

@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class MyGoodsFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
     private MyGoodsAdapter mAdapter;
-    private RecyclerView mRecyclerView;
+    RecyclerView mRecyclerView;
     /**
      * "1" stays only when no arguments are set. With arguments but no "FROM" key, "0" is used
      * instead.
@@ -51,7 +51,7 @@ public class MyGoodsFragment extends BaseFragment implements SwipeRefreshLayout.
     private int mPage = 1;
     private boolean isSelect = false;
     private int selectPos = -1;
-    private SwipeRefreshLayout mSwipeRefresh;
+    SwipeRefreshLayout mSwipeRefresh;
 
     public static MyGoodsFragment newInstance(String from) {
         MyGoodsFragment fragment = new MyGoodsFragment();

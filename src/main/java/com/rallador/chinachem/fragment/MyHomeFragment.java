@@ -66,8 +66,8 @@ import q.rorbin.badgeview.Badge;
  * The tab index, the constants below and the order of mFragments must all agree.
  */
 public class MyHomeFragment extends BaseFragment {
-    private FrameLayout flTabContainer;
-    private PageNavigationView bottomView;
+    FrameLayout flTabContainer;
+    PageNavigationView bottomView;
     NavigationController navigationController;
     /**
      * 微聊

@@ -41,8 +41,8 @@ import org.greenrobot.eventbus.EventBus;
 
 public class MyHpHistoryInnerFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private MyHpHisAdapter mAdapter;
     private View parentView;
     private Gson mGson = new Gson();

@@ -45,8 +45,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class MyHpHistoryInnerFragment2 extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
 
     private MyHpHisAdapter2 mAdapter;
     private Gson mGson = new Gson();

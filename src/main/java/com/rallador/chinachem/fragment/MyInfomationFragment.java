@@ -42,8 +42,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class MyInfomationFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     private String fromType = "1";
     private List<CashLogBean> logBeans = new ArrayList<>();
     private Gson mGson = new Gson();

@@ -44,9 +44,9 @@ public class MyInfomationFragment2 extends BaseFragment implements SwipeRefreshL
 
     private String type;
     private String fromType = "1";
-    private RecyclerView mRecyclerView;
+    RecyclerView mRecyclerView;
     private Gson mGson = new Gson();
-    private SwipeRefreshLayout mSwipeRefresh;
+    SwipeRefreshLayout mSwipeRefresh;
     private ArrayList<MultiItemEntity> list = new ArrayList<>();
     private List<OrderListBean.ItemsBean> listBeans = new ArrayList<>();
     private int mPage = 1;

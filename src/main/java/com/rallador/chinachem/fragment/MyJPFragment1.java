@@ -40,8 +40,8 @@ import org.greenrobot.eventbus.EventBus;
 public class MyJPFragment1 extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
     private static final String FROM = "FROM";
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout mSwipeRefresh;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout mSwipeRefresh;
     /**
      * Stays "1" when no arguments are set. It becomes "0" only when arguments exist but hold no
      * FROM key.

@@ -58,7 +58,7 @@ public class CarFindGoodsActivity extends BaseActivity {
     public static final int SHOW_COMPLETE = 2;
     public static final int SHOW_CLOSE = 3;
 
-    private TextView tvTopCenter;
+    TextView tvTopCenter;
 
 
     /**
@@ -66,8 +66,8 @@ public class CarFindGoodsActivity extends BaseActivity {
      */
     private int curPosition;
     private View mImgClose;
-    private MagicIndicator mMagicIndicator;
-    private ViewPager mViewPager;
+    MagicIndicator mMagicIndicator;
+    ViewPager mViewPager;
     /**
      * The size and order of this list drive everything else: the pager adapter, the navigator
      * adapter, the badge list, the title views and the offscreen limit. Every parallel list must
@@ -112,7 +112,7 @@ public class CarFindGoodsActivity extends BaseActivity {
         curPosition = getIntent().getIntExtra("current_position", 0);
     }
 
-    private void onClick(View v) {
+    void onClick(View v) {
         int viewId = v.getId();
         if (viewId == R.id.imgClose) {
             finish();

@@ -61,32 +61,32 @@ public class FindCarConfirmActivity extends BaseActivity {
      */
     private BrokerFeeBean brokerFeeBean;
 
-    private ImageView imgClose;
-    private TextView tvTitle;
-    private YLCircleImageView imgCompanyLogo;
-    private TextView tvCompanyName;
-    private TextView tvPublicInfo;
-    private IconImagview imgMembers;
-    private TextView tvPublishTime;
-    private TextView tvStartCity;
-    private TextView tvEndCity;
-    private TextView tvTruckTime;
-    private ImageView imgTruck;
-    private TextView tvGoodsType1;
-    private TextView tvGoodsType2;
-    private TextView tvGoodsType3;
-    private TextView tvWeight;
-    private TextView tvUnit;
-    private TextView tvQualityLevel;
-    private TextView tvProductForm;
-    private TextView tvPriceKey;
-    private TextView tvPriceValue;
-    private TextView tvCarRequire;
-    private TextView tvDeadline;
-    private TextView tvPaymentWay;
-    private TextView tvTicketTime;
-    private TextView tvTicketType;
-    private TextView tvJp;
+    ImageView imgClose;
+    TextView tvTitle;
+    YLCircleImageView imgCompanyLogo;
+    TextView tvCompanyName;
+    TextView tvPublicInfo;
+    IconImagview imgMembers;
+    TextView tvPublishTime;
+    TextView tvStartCity;
+    TextView tvEndCity;
+    TextView tvTruckTime;
+    ImageView imgTruck;
+    TextView tvGoodsType1;
+    TextView tvGoodsType2;
+    TextView tvGoodsType3;
+    TextView tvWeight;
+    TextView tvUnit;
+    TextView tvQualityLevel;
+    TextView tvProductForm;
+    TextView tvPriceKey;
+    TextView tvPriceValue;
+    TextView tvCarRequire;
+    TextView tvDeadline;
+    TextView tvPaymentWay;
+    TextView tvTicketTime;
+    TextView tvTicketType;
+    TextView tvJp;
     private View mImgClose;
     private View mTvJp;
 
@@ -202,7 +202,7 @@ public class FindCarConfirmActivity extends BaseActivity {
     }
 
 
-    private void onClick(View v) {
+    void onClick(View v) {
         int viewId = v.getId();
         if (viewId == R.id.imgClose) {
             finish();

@@ -79,30 +79,30 @@ public class FindGoodsDetailActivity extends BaseActivity implements View.OnClic
     private ActivityFindGoodsDetailBinding binding;
     private int type; // 用于判断类型
     private boolean isPublic;// 公司是否公开
-    private ImageView imgClose, imgShard, imgTruck;
-    private YLCircleImageView imgCompanyLogo;
-    private TextView tvCompanyName, tvPublicInfo, tvPublishTime, tvStartCity, tvEndCity, tvTruckTime, tvCarTypeName;
-    private TextView tvTankMaterial, tvTankPerformance, tvOther, tvLastLoadGoods, tvGoodsType1, tvGoodsType2, tvWeight, tvUnit;
-    private TextView tvProductForm, tvPriceKey, tvPriceValue, tvGoodRequest, tvStartEndTime, tvBillingWay, tvPriceWay, tvJoinCompany;
-    private TextView tvPaymentWay, tvTicketTime, tvTicketType, tvContractPeriod, tvRemark, tvCollect, tvConsultPrice, tvPublish;
-    private TextView tvTopMargin, tvBottomMargin, tvCarRequireName;
+    ImageView imgClose, imgShard, imgTruck;
+    YLCircleImageView imgCompanyLogo;
+    TextView tvCompanyName, tvPublicInfo, tvPublishTime, tvStartCity, tvEndCity, tvTruckTime, tvCarTypeName;
+    TextView tvTankMaterial, tvTankPerformance, tvOther, tvLastLoadGoods, tvGoodsType1, tvGoodsType2, tvWeight, tvUnit;
+    TextView tvProductForm, tvPriceKey, tvPriceValue, tvGoodRequest, tvStartEndTime, tvBillingWay, tvPriceWay, tvJoinCompany;
+    TextView tvPaymentWay, tvTicketTime, tvTicketType, tvContractPeriod, tvRemark, tvCollect, tvConsultPrice, tvPublish;
+    TextView tvTopMargin, tvBottomMargin, tvCarRequireName;
     //拌料运输
-    private TextView tvCapacityInfo;
-    private LinearLayout llyTankMaterial, llyTankPerformance, llyOther, llyMinNum, llyMaxNum;
-    private TextView tvTransportMode, tvWeightKey, tvMinNum, tvMaxNum, tvFlangeRule;
-    private TextView tvRemainNum, tvRemainUnit;
-    private LinearLayout llyRemain;
+    TextView tvCapacityInfo;
+    LinearLayout llyTankMaterial, llyTankPerformance, llyOther, llyMinNum, llyMaxNum;
+    TextView tvTransportMode, tvWeightKey, tvMinNum, tvMaxNum, tvFlangeRule;
+    TextView tvRemainNum, tvRemainUnit;
+    LinearLayout llyRemain;
     //合约绑定
-    private TextView tvContractCreateRole, tvDisputeProcessing, tvContractValid;
+    TextView tvContractCreateRole, tvDisputeProcessing, tvContractValid;
     private LogisticsGoodsInfoBean info;
-    private ConstraintLayout layoutDetail, layoutPreview;
+    ConstraintLayout layoutDetail, layoutPreview;
     private LogisticsPublishBean publishBean;
     private LogisticsPublishBean.DataBean publishDataBean;
     private String goodId;// 货源ID
     //模糊背景 容器
-    private RelativeLayout rlyInfoRoot;
+    RelativeLayout rlyInfoRoot;
     //模糊背景
-    private BlurView blurView;
+    BlurView blurView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -748,8 +748,8 @@ public class FindGoodsDetailActivity extends BaseActivity implements View.OnClic
         checkInfoDialog.show();
     }
 
-    private TextView tvTitle;
-    private IconImagview imgMembers;
+    TextView tvTitle;
+    IconImagview imgMembers;
 
     /**
      * Finds every view by id on the decor view. Each clickable id is found again into the

@@ -54,9 +54,9 @@ public class GoodsFindCarActivity extends BaseActivity {
      */
     public static final int SHOW_ING = 0, SHOW_WAIT = 1, SHOW_COMPLETE = 2, SHOW_CLOSE = 3;
 
-    private MagicIndicator mMagicIndicator;
-    private ViewPager mViewPager;
-    private TextView tvTopCenter;
+    MagicIndicator mMagicIndicator;
+    ViewPager mViewPager;
+    TextView tvTopCenter;
     private final List<String> tabTitles = new ArrayList<>();
     private final List<MyBadgeView> myBadgeViewList = new ArrayList<>();
     private final List<BadgePagerTitleView> badgePagerTitleViews = new ArrayList<>();

@@ -63,10 +63,10 @@ public class LogisticsHpListActivity extends BaseActivity {
     private LoadingHelper loadingHelper;
 
 
-    private SwipeRefreshLayout swipeRefresh;
-    private LoadView loadView;
-    private RecyclerView mRecyclerView;
-    private TextView tvRightText, tvTitle;
+    SwipeRefreshLayout swipeRefresh;
+    LoadView loadView;
+    RecyclerView mRecyclerView;
+    TextView tvRightText, tvTitle;
     private View mTvRightText, mImgClose;
 
     @Override
@@ -79,7 +79,7 @@ public class LogisticsHpListActivity extends BaseActivity {
         initData();
     }
 
-    private void onClick(View v) {
+    void onClick(View v) {
         int i = v.getId();
         if (i == R.id.imgClose) {
             finish();

@@ -51,9 +51,9 @@ public class LogisticsOrderActivity extends BaseActivity {
      */
     private boolean needRefresh;
 
-    private LoadView loadView;
-    private RecyclerView mRecyclerView;
-    private SwipeRefreshLayout swipeRefresh;
+    LoadView loadView;
+    RecyclerView mRecyclerView;
+    SwipeRefreshLayout swipeRefresh;
     private LogisticsOrderAdapter orderAdapter;
     private View mImgClose;
     private View mTbOfflineOrder;
@@ -68,7 +68,7 @@ public class LogisticsOrderActivity extends BaseActivity {
         requestData(LoadTypes.FIRST, 0);
     }
 
-    private void onClick(View view) {
+    void onClick(View view) {
         int id = view.getId();
         if (id == R.id.imgClose) {
             finish();

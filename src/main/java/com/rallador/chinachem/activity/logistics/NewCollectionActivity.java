@@ -33,13 +33,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * 新版收藏 tab
  */
 public class NewCollectionActivity extends BaseActivity {
-    private MagicIndicator mMagicIndicator;
-    private NoScrollViewPager mViewPager;
+    MagicIndicator mMagicIndicator;
+    NoScrollViewPager mViewPager;
 
     private BusinessCollectionFragment businessCollectionFragment;
     private LogisticsCollectionFragment logisticsCollectionFragment;
 
-    private LinearLayout ivBack;
+    LinearLayout ivBack;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +50,7 @@ public class NewCollectionActivity extends BaseActivity {
         init();
     }
 
-    private void onClick(View view) {
+    void onClick(View view) {
         int id = view.getId();
         if (id == R.id.ivBack) {
             finish();
