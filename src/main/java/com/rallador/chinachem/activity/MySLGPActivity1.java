@@ -130,6 +130,7 @@ public class MySLGPActivity1 extends BaseActivity implements SwipeRefreshLayout.
         } else if (list.size() < 10) {
             if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);
@@ -137,6 +138,7 @@ public class MySLGPActivity1 extends BaseActivity implements SwipeRefreshLayout.
         } else {
             if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);

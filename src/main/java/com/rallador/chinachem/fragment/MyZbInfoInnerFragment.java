@@ -168,12 +168,14 @@ public class MyZbInfoInnerFragment extends BaseFragment implements SwipeRefreshL
         } else if (list.size() < 10) {
             if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
             }
             mAdapter.addData(list);
             mAdapter.loadMoreEnd(false);
         } else {
             if (which == WHICE_REFRESH) {
                 mAdapter.getData().clear();
+                mAdapter.notifyDataSetChanged();
                 mAdapter.setEnableLoadMore(true);
             }
             mAdapter.addData(list);
