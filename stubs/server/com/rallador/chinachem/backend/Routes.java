@@ -332,7 +332,7 @@ final class Routes {
             "* v1/getgoods getgood list obj",
             "* v1/getgoods/apply goods_apply list obj",
             "* v1/getpdf getpdf get obj",
-            "* v1/getroute getroute get env",
+            "* v1/getroute route list obj",
             "* v1/goods/all/list goods list obj",
             "* v1/goods/apply goods_apply create env",
             "* v1/goods/apply/list goods_apply list obj",
