@@ -51,6 +51,20 @@ public class LogisticsTest {
         assertTrue(host.text().contains("危化品槽罐车"));
     }
 
+    /** The logistics home page (hosted directly; no screen opens it today): a swipe reaches its second page, 找车. */
+    @Test
+    public void logisticsHomeSwipesToSecondPage() {
+        ((androidx.fragment.app.FragmentActivity) host.current()).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, com.rallador.chinachem.fragment.HomeWLFragment.newInstance()).commitNow();
+        host.advance(500);
+        androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) MainTest.inPage(host,
+                com.rallador.chinachem.fragment.HomeWLFragment.class, "mViewPager");
+        pager.setCurrentItem(1);
+        host.advance(500);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("找车", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+    }
+
     /** My shipments and my carrier offers (opened directly; reached from [我的]). */
     @Test
     public void myShipmentsAndCarrierOffersList() {

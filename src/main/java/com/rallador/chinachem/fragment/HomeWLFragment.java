@@ -70,12 +70,13 @@ public class HomeWLFragment extends BaseFragment{
     }
 
     private void setViewPager() {
-        // Each call builds a new page list and a new PinDanFragment, so earlier instances are not
-        // reused.
+        // Each call builds a new page list and new PinDanFragments, one per title, so earlier
+        // instances are not reused.
         mFragmentList = new ArrayList<>();
 
         pinDanFragment = new PinDanFragment();
         mFragmentList.add(pinDanFragment);
+        mFragmentList.add(new PinDanFragment());
 
         // The adapter receives the fragment list and strTile together, using this fragment's
         // getChildFragmentManager().
