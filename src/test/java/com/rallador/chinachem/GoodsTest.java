@@ -162,6 +162,21 @@ public class GoodsTest {
         assertTrue(host.text(), host.text().contains("东风天龙牵引车") && host.text().contains(year + "｜40万公里"));
     }
 
+    /** 车辆长度 → 其他 takes a length typed key by key with one decimal place at most. */
+    @Test
+    public void usedVehicleOtherLengthTakesOneDecimal() {
+        host.open(".activity.commodity.publish.PublishCarTradingActivity");
+        host.click("llyLength");
+        ChatTest.clickText(host, "其他");
+        host.click("tvConfirm");
+        android.widget.EditText edit = (android.widget.EditText) host.find("edit");
+        for (char c : "12.75".toCharArray()) {
+            edit.append(String.valueOf(c));
+        }
+        host.click("tvRightText");
+        assertEquals("12.7", ((android.widget.TextView) host.find("txtLength")).getText().toString());
+    }
+
     /** The sell form turned with the phone is made again on its kept view model, and still checks its fields. */
     @Test
     public void usedVehicleFormSurvivesRotation() {

@@ -147,6 +147,18 @@ public class LoginTest {
         assertEquals(LoginActivity.class, host.current().getClass());
     }
 
+    /** After a WeChat authorization, a custom nickname keeps to its 10 characters. */
+    @Test
+    public void weChatCustomNicknameKeepsToTenCharacters() {
+        com.rallador.chinachem.activity.login.WxLoginActivity.go(host.current(), "wx-openid", "微信用户", "");
+        host.idle();
+        host.click("llyCustom");
+        host.click("tvCustomName");
+        host.type("edit", "华东化工贸易采购部张明经理");
+        host.click("tvRightText");
+        assertEquals("华东化工贸易采购部张", ((android.widget.TextView) host.find("tvCustomName")).getText().toString());
+    }
+
     /** A new number's first login asks for a name and first password, then what to do first. */
     @Test
     public void newAccountSetsFirstPassword() {

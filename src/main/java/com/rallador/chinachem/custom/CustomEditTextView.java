@@ -148,8 +148,8 @@ public class CustomEditTextView extends EditText {
      * @param decimalMaxLength 小数位数
      */
     public void setInputFilterIsDecimal(int numberMaxLength, int decimalMaxLength){
-        // The new lengths take effect only if the mode is already IS_DECIMAL; this setter does not
-        // change the mode.
+        // Switches the field to IS_DECIMAL with the new lengths.
+        this.customInputFilter = IS_DECIMAL;
         this.numberLength = numberMaxLength;
         this.decimalLength = decimalMaxLength;
         setCustomInputFilter();
@@ -160,7 +160,8 @@ public class CustomEditTextView extends EditText {
      * @param maxLength 最大输入长度
      */
     public void setInputFilterIsTextExcludeEmoji(int maxLength){
-        // Like the decimal setter, this applies only when the mode is already IS_ONLY_TEXT.
+        // Like the decimal setter, this switches the field to IS_ONLY_TEXT.
+        this.customInputFilter = IS_ONLY_TEXT;
         this.textMaxLength = maxLength;
         setCustomInputFilter();
     }
