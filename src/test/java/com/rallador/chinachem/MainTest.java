@@ -85,6 +85,25 @@ public class MainTest {
         tab(host, 0);
     }
 
+    /** The home shell's view made again (as on a back stack return) keeps its five tabs, one page shown at a time. */
+    @Test
+    public void homeShellViewMadeAgainKeepsFiveTabs() {
+        androidx.fragment.app.FragmentManager fm = ((FragmentActivity) host.current()).getSupportFragmentManager();
+        Fragment home = fm.findFragmentByTag(MyHomeFragment.class.getName());
+        fm.beginTransaction().detach(home).commitNow();
+        fm.beginTransaction().attach(home).commitNow();
+        host.idle();
+        tab(host, 4);
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (!f.isHidden()) {
+                shown.add(f.getClass().getSimpleName());
+            }
+        }
+        assertEquals(5, home.getChildFragmentManager().getFragments().size());
+        assertEquals(java.util.Collections.singletonList("MeFragment2"), shown);
+    }
+
     /** The camera rationale shows before the system prompt; refusing it toasts. */
     @Test
     public void cameraRationaleRefused() {

@@ -144,11 +144,14 @@ public class MyHomeFragment extends BaseFragment {
             }
         });
         // mFragments must be filled before loadMultipleRootFragment. Index 0 (chat list) is shown
-        // first, matching the initial value of CurrentPos.
+        // first, matching the initial value of CurrentPos. Children already added are not loaded
+        // again.
         createChildFragment(savedInstanceState);
-        SupportFragment[] fragments = new SupportFragment[mFragments.size()];
-        mFragments.toArray(fragments);
-        loadMultipleRootFragment(R.id.fl_tab_container, 0, fragments);
+        if (!mFragments.get(0).isAdded()) {
+            SupportFragment[] fragments = new SupportFragment[mFragments.size()];
+            mFragments.toArray(fragments);
+            loadMultipleRootFragment(R.id.fl_tab_container, 0, fragments);
+        }
 
         bindView(view);
         return view;
@@ -160,9 +163,20 @@ public class MyHomeFragment extends BaseFragment {
 
     /**
      * The add order fixes the tab mapping: 0 chat, 1 card, 2 yun store, 3 information, 4 me.
-     * informationFragment is kept in a field so onKeyDown can reach it.
+     * informationFragment is kept in a field so onKeyDown can reach it. A view made again (back
+     * stack return, saved state) takes the five children the child fragment manager still holds.
      */
     private void createChildFragment(Bundle savedInstanceState) {
+        mFragments.clear();
+        if (findChildFragment(ChatListFragment.class) != null) {
+            informationFragment = findChildFragment(InformationFragment.class);
+            mFragments.add(findChildFragment(ChatListFragment.class));
+            mFragments.add(findChildFragment(CardGroupFragment.class));
+            mFragments.add(findChildFragment(IndexYdFragment.class));
+            mFragments.add(informationFragment);
+            mFragments.add(findChildFragment(MeFragment2.class));
+            return;
+        }
         ChatListFragment chatListFragment = new ChatListFragment();
         CardGroupFragment cardGroupFragment = new CardGroupFragment();
         IndexYdFragment indexYdFragment = new IndexYdFragment();
