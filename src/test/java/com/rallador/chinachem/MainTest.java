@@ -104,6 +104,18 @@ public class MainTest {
         assertEquals(java.util.Collections.singletonList("MeFragment2"), shown);
     }
 
+    /** A mask shown twice under one name is closed by that name, none left on screen. */
+    @Test
+    public void maskShownTwiceClosesByName() {
+        int windows = host.windows().size();
+        com.rallador.chinachem.popup.MaskPopup.showMask("home", host.current());
+        com.rallador.chinachem.popup.MaskPopup.showMask("home", host.current());
+        host.idle();
+        com.rallador.chinachem.popup.MaskPopup.dismissMask("home", 0);
+        host.advance(500);
+        assertEquals(windows, host.windows().size());
+    }
+
     /** The camera rationale shows before the system prompt; refusing it toasts. */
     @Test
     public void cameraRationaleRefused() {

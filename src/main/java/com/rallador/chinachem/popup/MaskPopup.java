@@ -132,8 +132,9 @@ public class MaskPopup extends BasePopupWindow {
         }
         // Outside taps cannot close the mask; only dismissMask removes it.
         popupMask.setOutSideDismiss(false).showPopupWindow();
-        // Showing again under an existing name overwrites the entry, and the earlier mask can then
-        // no longer be dismissed by name.
+        // Showing again under an existing name closes the earlier mask, which could otherwise no
+        // longer be dismissed by name.
+        dismissMask(name, 0);
         map.put(name, popupMask);
     }
 
