@@ -85,6 +85,37 @@ public class MainTest {
         tab(host, 0);
     }
 
+    /** The home shell's view made again (as on a back stack return) keeps its five tabs, one page shown at a time. */
+    @Test
+    public void homeShellViewMadeAgainKeepsFiveTabs() {
+        androidx.fragment.app.FragmentManager fm = ((FragmentActivity) host.current()).getSupportFragmentManager();
+        Fragment home = fm.findFragmentByTag(MyHomeFragment.class.getName());
+        fm.beginTransaction().detach(home).commitNow();
+        fm.beginTransaction().attach(home).commitNow();
+        host.idle();
+        tab(host, 4);
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (!f.isHidden()) {
+                shown.add(f.getClass().getSimpleName());
+            }
+        }
+        assertEquals(5, home.getChildFragmentManager().getFragments().size());
+        assertEquals(java.util.Collections.singletonList("MeFragment2"), shown);
+    }
+
+    /** A mask shown twice under one name is closed by that name, none left on screen. */
+    @Test
+    public void maskShownTwiceClosesByName() {
+        int windows = host.windows().size();
+        com.rallador.chinachem.popup.MaskPopup.showMask("home", host.current());
+        com.rallador.chinachem.popup.MaskPopup.showMask("home", host.current());
+        host.idle();
+        com.rallador.chinachem.popup.MaskPopup.dismissMask("home", 0);
+        host.advance(500);
+        assertEquals(windows, host.windows().size());
+    }
+
     /** The camera rationale shows before the system prompt; refusing it toasts. */
     @Test
     public void cameraRationaleRefused() {
