@@ -29,15 +29,15 @@ import com.google.gson.Gson;
 
 public class NewUserInfoActivity extends BaseActivity {
 
-    private TextView tv_hehuzu, tv_dianpu, tv_shoucang, tvUserInfo, tvTc;
-    private LinearLayout ivBack, layoutContent;
-    private CircleImageView ivHeader;
-    private TextView tvName, tvBm;
-    private ImageView ivVip;
-    private TextView tvEdit;
+    TextView tvHehuzu, tvDianpu, tvShoucang, tvUserInfo, tvTc;
+    LinearLayout ivBack, layoutContent;
+    CircleImageView ivHeader;
+    TextView tvName, tvBm;
+    ImageView ivVip;
+    TextView tvEdit;
     private Gson mGson = new Gson();
-    private TextView tvBack;
-    private RelativeLayout rlHeader;
+    TextView tvBack;
+    RelativeLayout rlHeader;
 
     /**
      * Read from MainActivity's static field when this instance is created, so MainActivity must
@@ -89,7 +89,7 @@ public class NewUserInfoActivity extends BaseActivity {
     /**
      * Dispatches on view id. Only views given a listener in bindView reach this method.
      */
-    private void onClick(View v) {
+    void onClick(View v) {
         int id = v.getId();
         if (id == R.id.iv_back) {
             finish();
@@ -137,9 +137,9 @@ public class NewUserInfoActivity extends BaseActivity {
         tvBm = inflate.findViewById(R.id.tv_bm);
         tvEdit = inflate.findViewById(R.id.tv_edit);
         rlHeader = inflate.findViewById(R.id.rl_header);
-        tv_hehuzu = inflate.findViewById(R.id.tv_hehuzu);
-        tv_dianpu = inflate.findViewById(R.id.tv_dianpu);
-        tv_shoucang = inflate.findViewById(R.id.tv_shoucang);
+        tvHehuzu = inflate.findViewById(R.id.tv_hehuzu);
+        tvDianpu = inflate.findViewById(R.id.tv_dianpu);
+        tvShoucang = inflate.findViewById(R.id.tv_shoucang);
         layoutContent = inflate.findViewById(R.id.layoutContent);
         tvUserInfo = inflate.findViewById(R.id.tv_user_info);
         tvTc = inflate.findViewById(R.id.tv_tc);
